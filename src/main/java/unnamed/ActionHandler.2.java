@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no methods to ActionCallback.
+ */
+public interface ActionHandler extends ActionCallback {
+}

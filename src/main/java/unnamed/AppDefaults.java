@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AppDefaults {
+    /**
+     * Shared default instances so callers reuse them instead of allocating.
+     */
+    public static final ReferentialPolicy defaultSpacer = new ReferentialPolicy(0);
+    public static final EmptySlot defaultShape = new EmptySlot(17);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Kind 0 passes the target's primary value to the sink; any other kind passes the secondary value.
+ */
+public final class ConsumerDispatcher implements ValueCallback {
+    public final int kind;
+    public final ValueSource target;
+
+    public ConsumerDispatcher(ValueSource target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void invoke(Object value) {
+        // The value must be a ValueTarget, or the cast throws.
+        ValueTarget sink = (ValueTarget) value;
+        switch (this.kind) {
+            case 0:
+                sink.applyPrimary(this.target.primaryValue);
+
+                return;
+            default:
+                sink.applySecondary(this.target.secondaryValue);
+
+                return;
+        }
+    }
+}

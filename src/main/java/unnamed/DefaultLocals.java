@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultLocals {
+    /**
+     * Composition local that takes its default value from po.c.
+     */
+    public static final ma0 DefaultLocal = new ma0(po.c);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Runs the stored content provider with its data and start index; both kinds behave the same.
+ */
+public final class DispatchRunnable implements ContentSlot {
+    public final int kind;
+    public final SuspendFunction2 contentProvider;
+    public final Book pagingData;
+    public final int startIndex;
+
+    public DispatchRunnable(
+            SuspendFunction2 contentProvider,
+            Book pagingData,
+            int startIndex,
+            int kind) {
+        this.kind = kind;
+        this.contentProvider = contentProvider;
+        this.pagingData = pagingData;
+        this.startIndex = startIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // The start index is boxed because the provider takes only objects.
+                this.contentProvider.invoke(this.pagingData, Integer.valueOf(this.startIndex));
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.contentProvider.invoke(this.pagingData, Integer.valueOf(this.startIndex));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ExtendedFunction extends lc1 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Failure {
+
+    @Override
+    public String toString() {
+        return "Failed";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives the start and end values, either plainly or for a given direction.
+ */
+public interface FloatAnimator
+{
+    float getEndValue();
+    float getEndValueAt(Direction direction);
+    float getStartValue();
+    float getStartValueAt(Direction direction);
+}

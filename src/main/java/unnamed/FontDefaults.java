@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class FontDefaults implements KeyedItem {
+
+    /**
+     * One shared factory, built with the argument 7, is used by all subclasses.
+     */
+    public static final FontFactory factory = new FontFactory(7);
+}

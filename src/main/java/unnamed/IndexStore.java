@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface IndexStore {
+    void clear();
+
+    boolean insert(long offset, IndexEntry entry);
+
+    /**
+     * The expected sequence is passed with the entry, so a put is tied to a specific sequence.
+     */
+    boolean put(long id, IndexEntry entry, int expectedSequence);
+
+    boolean contains(long offset);
+
+    boolean remove(long id);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no members; it is applied only as a marker.
+ */
+public @interface MarkerAnnotation {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageForwarder extends ForwarderBase {
+    public MessageForwarder(AbstractMessage baseMessage) {
+        super(baseMessage);
+    }
+}

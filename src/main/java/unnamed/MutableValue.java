@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holder whose value can be read and replaced.
+ */
+public interface MutableValue {
+   void setValue(Object value);
+
+   Object getValue();
+}

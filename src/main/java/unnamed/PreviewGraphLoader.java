@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class PreviewGraphLoader {
+
+    public final FrameProcessorFactory factory;
+
+    public PreviewGraphLoader(FrameProcessorFactory factory) {
+        this.factory = factory;
+    }
+
+    /**
+     * The preview factory is loaded by reflection, so this works only when media3 effect is on the
+     * classpath.
+     */
+    public final void loadPreview() {
+        try {
+            ((PreviewGraphLoader) Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory")
+                    .getConstructor(FrameProcessorFactory.class)
+                    .newInstance(this.factory))
+                    .loadPreview();
+        } catch (Exception e) {
+            VideoGraphException exception;
+            // An existing VideoGraphException is rethrown unchanged; any other failure is wrapped
+            // in one.
+            if (e instanceof VideoGraphException) {
+                int errorCode = VideoGraphException.ERROR_CODE;
+                exception = (VideoGraphException) e;
+            } else {
+                exception = new VideoGraphException(e);
+            }
+            throw sneakyThrow(exception);
+        }
+    }
+
+    // Rethrows without declaring the checked exception type
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callers check accepts before asking select for choices.
+ */
+public abstract class Selector {
+   public abstract boolean accepts(FrameInfo frame);
+
+   public abstract Choice[] select(FrameInfo mode);
+}

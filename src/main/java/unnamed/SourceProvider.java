@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides source information.
+ */
+public interface SourceProvider {
+   SourceInfo getSource();
+}

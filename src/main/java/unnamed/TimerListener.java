@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Receives lifecycle and progress events from a timer.
+ */
+public interface TimerListener {
+    void onSeek(long target);
+
+    void onProgress(long currentTime, ValueInterpolator valueInterpolatorType);
+
+    void onCancel();
+
+    void onStop();
+
+    void onStart();
+
+    void onFinish();
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * One lambda class shared by many call sites; action selects which state change runs, and each
+ * branch writes to the same MutableState.
+ */
+public final class ToggleStateAction implements Function0 {
+    public final int action;
+    public final MutableState state;
+
+    public ToggleStateAction(MutableState state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int action = this.action;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        // Cases 6, 7, 8, 13-18, 25, 26 and 28 negate the current value, so their state must
+        // already hold a non-null Boolean or the cast and unboxing throw.
+        switch (action) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            // Cases 1 and 9 clear the state to null, which makes any later toggle on the same
+            // state fail until a Boolean is stored again.
+            case 1:
+                state.setValue(null);
+                return unit;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 6:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 7:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 8:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 9:
+                state.setValue(null);
+                return unit;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 13:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 14:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 15:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 16:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 17:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 18:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 19:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 20:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            // Cases 21 and 22 store strings, so the state these indices target holds a String key,
+            // not a Boolean.
+            case 21:
+                state.setValue("kvkk");
+                return unit;
+            case 22:
+                state.setValue("privacy");
+                return unit;
+            case 23:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 24:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 25:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 26:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 27:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 28:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            // Any action outside 0-28 falls through to setting TRUE rather than failing.
+            default:
+                state.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class l0 implements Runnable {
+    public final p14 a;
+    public final w52 b;
+
+    public l0(p14 owner, w52 future) {
+        this.a = owner;
+        this.b = future;
+    }
+
+    @Override
+    public final void run() {
+        if (a.a == this) {
+            Object futureValue = v0.g(b);
+            if (v0.f.x(a, this, futureValue)) {
+                v0.d(a, false);
+            }
+        }
+    }
+}
