@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.SystemClock;
+import android.widget.RemoteViews;
+
+import com.example.mkat_nur.R;
+import com.example.mkat_nur.model.PrayerData;
+import com.example.mkat_nur.receiver.MiniWidgetProvider;
+
+/**
+ * Draws the mini widget: the next prayer, its countdown and the city.
+ */
+public abstract class MiniWidgetUpdater {
+    public static void refreshAll(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        for (int appWidgetId : manager.getAppWidgetIds(new ComponentName(context, MiniWidgetProvider.class))) {
+            update(context, manager, appWidgetId);
+        }
+    }
+
+    public static void update(Context context, AppWidgetManager manager, int appWidgetId) {
+        PrayerRepository repo = new PrayerRepository(context);
+        PrayerData today = repo.loadToday();
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_mini);
+        String city = repo.prefs.getString("selected_city_name", "İstanbul");
+        views.setTextViewText(R.id.mini_city, city != null ? city : "İstanbul");
+        ValuePair next = today == null ? null : PrayerRepository.findNextVakit(today);
+        if (next != null) {
+            long now = System.currentTimeMillis();
+            long vakitTime = ((Number) next.second).longValue();
+            // A time already past is the same clock time tomorrow, as in the quote widget.
+            if (vakitTime <= now) vakitTime += 24 * 60 * 60 * 1000L;
+            views.setTextViewText(R.id.mini_next_vakit, (String) next.first);
+            views.setChronometer(R.id.mini_countdown, SystemClock.elapsedRealtime() + vakitTime - now, null, true);
+            views.setChronometerCountDown(R.id.mini_countdown, true);
+        }
+        manager.updateAppWidget(appWidgetId, views);
+    }
+}
