@@ -446,33 +446,6 @@ public abstract class UiHelpers {
         return d;
     }
 
-    public static float coerceInFloat(float f, float f2, float f3) {
-        if (f2 > f3) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + '.');
-        }
-        if (f < f2) {
-            return f2;
-        }
-        if (f > f3) {
-            return f3;
-        }
-        return f;
-    }
-
-    public static int coerceInInt(int i2, int i3, int i4) {
-        if (i3 <= i4) {
-            return i2 < i3 ? i3 : i2 > i4 ? i4 : i2;
-        }
-        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i4 + " is less than minimum " + i3 + '.');
-    }
-
-    public static long coerceInLong(long j2, long j3, long j4) {
-        if (j3 <= j4) {
-            return j2 < j3 ? j3 : j2 > j4 ? j4 : j2;
-        }
-        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j4 + " is less than minimum " + j3 + '.');
-    }
-
     /**
      * Clamps f into range using q30.a as the ordering. The two-sided checks return an endpoint
      * only when it is strictly beyond that bound, so equal values come back as f itself.

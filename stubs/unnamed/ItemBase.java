@@ -2,9 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for the Kotlin stdlib's array functions under their shrunk name: hands on to it.
+// Stand-in for the Kotlin stdlib's collection functions under their shrunk name: hands on to it.
 public abstract class ItemBase {
     public static List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    public static List asList(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

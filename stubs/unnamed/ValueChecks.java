@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for Kotlin's Intrinsics under its shrunk name: hands on to it.
-public abstract class ValueChecks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+// Stand-in for Kotlin's Intrinsics under another shrunk name: the same as Intrinsics.
+public abstract class ValueChecks extends Intrinsics {
 }

@@ -27,7 +27,7 @@ public abstract class MiniWidgetUpdater {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_mini);
         String city = repo.prefs.getString("selected_city_name", "İstanbul");
         views.setTextViewText(R.id.mini_city, city != null ? city : "İstanbul");
-        ValuePair next = today == null ? null : PrayerRepository.findNextVakit(today);
+        AnyPair next = today == null ? null : PrayerRepository.findNextVakit(today);
         if (next != null) {
             long now = System.currentTimeMillis();
             long vakitTime = ((Number) next.second).longValue();

@@ -8,11 +8,8 @@ import com.example.mkat_nur.model.Timings;
 import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-
-import kotlin.text.StringsKt;
 
 /**
  * The prayer store: the day list kept as Gson JSON (an array of PrayerData) under "prayer_days"
@@ -52,17 +49,8 @@ public class PrayerRepository {
         String[] texts = {t.getFajr(), t.getSunrise(), t.getDhuhr(), t.getAsr(), t.getMaghrib(), t.getIsha()};
         long[] times = new long[texts.length];
         for (int i = 0; i < texts.length; i++) {
-            try {
-                String[] parts = StringsKt.substringBefore(texts[i].trim(), " ", texts[i]).split(":");
-                Calendar calendar = Calendar.getInstance();
-                calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(parts[0]));
-                calendar.set(Calendar.MINUTE, Integer.parseInt(parts[1]));
-                calendar.set(Calendar.SECOND, 0);
-                calendar.set(Calendar.MILLISECOND, 0);
-                times[i] = calendar.getTimeInMillis();
-            } catch (RuntimeException e) {
-                times[i] = -1;
-            }
+            Long time = ResultUtils.parseTimeMillis(0, texts[i]);
+            times[i] = time == null ? -1 : time;
         }
         return times;
     }
@@ -71,18 +59,18 @@ public class PrayerRepository {
      * The first time still ahead today as (name, epoch ms). After Yatsı it is today's İmsak, which
      * the callers move to tomorrow; null when İmsak doesn't parse either.
      */
-    public static ValuePair findNextVakit(PrayerData data) {
+    public static AnyPair findNextVakit(PrayerData data) {
         return findNextVakit(data, System.currentTimeMillis());
     }
 
-    public static ValuePair findNextVakit(PrayerData data, long now) {
+    public static AnyPair findNextVakit(PrayerData data, long now) {
         long[] times = times(data);
         for (int i = 0; i < times.length; i++) {
             if (times[i] > now) {
-                return new ValuePair(NAMES[i], times[i]);
+                return new AnyPair(NAMES[i], times[i]);
             }
         }
-        return times[0] < 0 ? null : new ValuePair(NAMES[0], times[0]);
+        return times[0] < 0 ? null : new AnyPair(NAMES[0], times[0]);
     }
 
     /**

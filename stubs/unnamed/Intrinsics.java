@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under its shrunk name: hands on to it.
+public class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the Kotlin compiler's data-class hashCode and toString helpers under their shrunk name.
+public abstract class th2 {
+    public static int e(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
