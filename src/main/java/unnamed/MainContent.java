@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The app's root composable, set by MainActivity: variant 0 wraps the root screen in the theme;
+ * variant 1 is the theme's content, empty until the root screen (UiHelpers.KvkkConsentScreen)
+ * joins the build.
+ */
+public final class MainContent implements ic1 {
+    public static final ComposableContent content = new ComposableContent(new MainContent(0), false, -1204370524);
+    public final int variant;
+
+    public MainContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        g90 composer = (g90) composerArg;
+        int changedFlags = ((Integer) flagsArg).intValue();
+        if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+            if (this.variant == 0) {
+                gd2.b(null, null, null, r04.X(-1470812349, new MainContent(1), composer), composer, 3072, 7);
+            }
+        } else {
+            composer.V();
+        }
+        return as4.a;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.compose.ui.platform;
+
+import unnamed.j94;
+
+// Stands in for Compose UI's AndroidCompositionLocals: b is LocalContext, which ComposeHost
+// provides.
+public final class AndroidCompositionLocals_androidKt {
+    public static final j94 b = new j94(null);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stands in for the shrunk Compose Material3 lambda MaterialTheme (gd2.a) hands its providers:
+// kind 2 runs the theme's content. The text style it would provide waits for a TextStyle.
+public final class as implements ic1 {
+    public final k70 content;
+
+    public as(int kind, lr4 typography, k70 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        g90 composer = (g90) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            this.content.invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.V();
+        }
+        return as4.a;
+    }
+}

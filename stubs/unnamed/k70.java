@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stands in for Compose's ComposableLambdaImpl: a composable block run in a restart group of its
+// own, so a state read in it re-runs just the block (with the latest block r04.X gave it).
+// Tracking only matters to skipping, which the stand-in does not do.
+public class k70 implements ic1 {
+    public Object a;
+    public final int c;
+
+    public k70(Object block, boolean tracked, int key) {
+        this.a = block;
+        this.c = key;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        g90 composer = (g90) composerArg;
+        composer.d0(this.c);
+        Object result = ((ic1) this.a).invoke(composer, changed);
+        ml3 scope = composer.t();
+        if (scope != null) {
+            scope.d = this;
+        }
+        return result;
+    }
+}

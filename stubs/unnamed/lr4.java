@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose Material3's Typography.
+public final class lr4 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose UI's Color helpers; b is Color.copy(alpha) for an sRGB color, whose
+// alpha is the top byte.
+public final class m40 {
+    public static final long b(float alpha, long color) {
+        return (long) (alpha * 255.0F + 0.5F) << 56 | color & 0x00FFFFFFFFFFFFFFL;
+    }
+}

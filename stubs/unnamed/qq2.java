@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+// Stands in for Compose's MutableState (mutableStateOf): a value whose write of a different value
+// re-runs the restart scopes that read it.
+public final class qq2 {
+    public Object value;
+    public final LinkedHashSet<ml3> readers = new LinkedHashSet<>();
+
+    public qq2(Object value) {
+        this.value = value;
+    }
+
+    public final Object getValue() {
+        g90 composer = g90.current;
+        if (composer != null && composer.scope != null) {
+            this.readers.add(composer.scope);
+        }
+        return this.value;
+    }
+
+    public final void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            for (ml3 scope : this.readers) {
+                scope.composer.invalidate(scope);
+            }
+            this.readers.clear();
+        }
+    }
+}
