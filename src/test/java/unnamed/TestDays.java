@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /** Test data: a day of the prayer store, dated today. */
 public final class TestDays {
@@ -22,6 +23,17 @@ public final class TestDays {
     public static void store(Context context, PrayerData day) {
         context.getSharedPreferences("mkat_nur_prefs", 0).edit()
                 .putString("prayer_days", new Gson().toJson(new PrayerData[]{day})).commit();
+    }
+
+    /** Sets the default time zone so that it is now between 12:00 and 13:00 there. */
+    public static void noon() {
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.US, "GMT%+d", 12 - utcHour)));
+    }
+
+    /** The clock time the given minutes from now, as "HH:mm". */
+    public static String in(int minutes) {
+        return new SimpleDateFormat("HH:mm", Locale.US).format(new Date(System.currentTimeMillis() + minutes * 60000L));
     }
 
     /** Today at the given clock time, in epoch milliseconds. */
