@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Shared no-op marker instance for callers that need a default.
- */
-public interface Defaults {
-    NoopMarker DEFAULT_INSTANCE = new NoopMarker();
-}

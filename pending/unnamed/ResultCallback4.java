@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Callback that receives a TextMeasurer through onResult.
- */
-public interface ResultCallback4 {
-
-    void onResult(TextMeasurer textMeasurer);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A one-argument callback type, used here for modifier and content callbacks.
- */
-public interface ValueCallback2 extends Function1 {
-    Object invoke(Object object);
-}

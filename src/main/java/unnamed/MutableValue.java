@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holder whose value can be read and replaced.
+ */
+public interface MutableValue {
+   void setValue(Object value);
+
+   Object getValue();
+
+   void update(Object expect, Object value);
+}

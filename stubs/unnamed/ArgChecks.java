@@ -1,0 +1,10 @@
+// Stand-in for Guava's CollectPreconditions: only the member the first-commit code calls.
+package unnamed;
+
+public final class ArgChecks {
+    public static void checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+    }
+}

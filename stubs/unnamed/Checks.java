@@ -1,0 +1,10 @@
+// Stand-in for media3's Assertions: only the member the first-commit code calls.
+package unnamed;
+
+public final class Checks {
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the shrunk helper class ColumnScope2 (Firestore's EncodedPath here): only the members the first-commit code calls.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ColumnScope2 {
+    private static final String SEPARATOR = "\u0001\u0001";
+
+    public static DocPath decodePath(String encoded) {
+        return new DocPath(Arrays.asList(encoded.split(SEPARATOR)));
+    }
+
+    public static String encodePath(DocPath path) {
+        return String.join(SEPARATOR, path.segments);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value type of Defaults.VALUE.
+package unnamed;
+
+public final class DefaultValue {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the shrunk helper class HashUtils: only the members the first-commit code calls.
+package unnamed;
+
+public final class HashUtils {
+    public static void setDebt(int value, MutableValue slot, Object unused) {
+        slot.setValue(Integer.valueOf(value));
+    }
+
+    // One step of a Kotlin data class hashCode for a boolean field.
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Guava's ImmutableList as media3 uses it: only passed along by the first-commit code.
+package unnamed;
+
+public interface ImmutableListBase {}

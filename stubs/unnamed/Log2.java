@@ -1,0 +1,14 @@
+// Stand-in for the shrunk helper class Log2 (media3's Log here): only the members the first-commit code calls.
+package unnamed;
+
+import android.util.Log;
+
+public final class Log2 {
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

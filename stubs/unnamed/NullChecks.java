@@ -1,0 +1,8 @@
+// Stand-in for the AutoValue null check: only the member the first-commit code calls.
+package unnamed;
+
+public final class NullChecks {
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+}

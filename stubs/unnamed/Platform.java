@@ -1,0 +1,8 @@
+// Stand-in for media3's Util.SDK_INT: only the field the first-commit code reads.
+package unnamed;
+
+import android.os.Build;
+
+public final class Platform {
+    public static final int sdkInt = Build.VERSION.SDK_INT;
+}

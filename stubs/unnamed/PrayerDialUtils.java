@@ -1,0 +1,10 @@
+// Stand-in for the shrunk helper class PrayerDialUtils (Firestore's assertion here): only the member the first-commit code calls.
+package unnamed;
+
+public final class PrayerDialUtils {
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a media3 result receiver: only the member the first-commit code calls.
+package unnamed;
+
+public interface ResultSink {
+    void deliver(ResultData data);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the session state holder the first-commit code reads: only its field.
+package unnamed;
+
+public class SessionState {
+    public ObservableState current;
+}
