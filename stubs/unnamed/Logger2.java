@@ -1,8 +1,17 @@
 package unnamed;
 
-// Stand-in for Kotlin's string template concatenation helper under its shrunk name.
+// Stand-in for the Kotlin compiler's data-class and string-template helpers under a shrunk name.
 public abstract class Logger2 {
     public static String formatDayMonth(String day, String separator, String month) {
         return day + separator + month;
+    }
+
+    // One step of a Kotlin data class hashCode for a float field.
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
     }
 }

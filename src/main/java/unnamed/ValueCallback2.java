@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A one-argument callback type, used here for modifier and content callbacks.
  */

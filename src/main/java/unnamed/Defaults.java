@@ -5,4 +5,5 @@ package unnamed;
  */
 public interface Defaults {
     NoopMarker DEFAULT_INSTANCE = new NoopMarker();
+    DefaultValue VALUE = new DefaultValue();
 }

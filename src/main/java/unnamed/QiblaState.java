@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the compass screen; every change builds a new instance so equality checks
  * can detect updates.

@@ -207,7 +207,7 @@ public final class MediaCallbacks implements Toggle, ScoreProvider, ListenerEven
     public void onValue(Object obj) {
         // Walks the entries and returns at the first false value; nothing else happens either way.
         Map map = (Map) obj;
-        int i = MainActivity.startMode;
+        int i = MainActivity.$stable;
         Iterable iterable = (Iterable) map.entrySet();
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();

@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.Display;
 import android.view.Surface;
 
-import androidx.work.impl.WorkDatabase;
 
 import com.example.mkat_nur.MainActivity;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -22,7 +21,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Shared callback whose behaviour is selected by kind; target holds the object it works on.
-public final class SwitchingCallback implements DatabaseHelperFactory, OnSuccessListener, ActivityResultHandler, CodecScorer, c62, ResultCallback4, SessionTask, ListenerEvent, ObjectConsumer, PlayerTask, OnFailureListener, ResultSupplier {
+public class SwitchingCallback implements DatabaseHelperFactory, OnSuccessListener, ActivityResultHandler, CodecScorer, c62, ResultCallback4, SessionTask, ListenerEvent, ObjectConsumer, PlayerTask, OnFailureListener, ResultSupplier {
     /**
      * Only accept, onResult, execute and onSuccess branch on kind; the other methods each cast
      * target to one fixed type, so a wrongly paired kind and target fails with a
@@ -136,7 +135,7 @@ public final class SwitchingCallback implements DatabaseHelperFactory, OnSuccess
     @Override
     public void onActivityResult(Object obj) {
         MainActivity mainActivity = (MainActivity) this.target;
-        int mode = MainActivity.startMode;
+        int mode = MainActivity.$stable;
         if (!((Boolean) obj).booleanValue()) {
             Log.w("MainActivity", "SCHEDULE_EXACT_ALARM izni reddedildi; tam zamanl\u0131 alarmlar \u00e7al\u0131\u015fmayabilir.");
             mainActivity.permissionsRequested = true;
@@ -173,7 +172,7 @@ public final class SwitchingCallback implements DatabaseHelperFactory, OnSuccess
     public Object get() {
         BackfillRun backfill = (BackfillRun) this.target;
         ComponentRef indexManagerRef = (ComponentRef) backfill.indexManagerRef;
-        IndexStore indexStore = (IndexStore) indexManagerRef.components.indexManager;
+        IndexManager indexStore = (IndexManager) indexManagerRef.components.indexManager;
         // Each collection group is handled at most once per call. When the queue head names a
         // group already handled, the loop ends even if budget is left.
         HashSet processedGroups = new HashSet<>();
@@ -188,7 +187,7 @@ public final class SwitchingCallback implements DatabaseHelperFactory, OnSuccess
                 String collectionGroup = nextIndex != null ? nextIndex.collectionGroup : null;
                 if (collectionGroup != null && !processedGroups.contains(collectionGroup)) {
                     LogUtil.log(1, "IndexBackfiller", "Processing collection: %s", collectionGroup);
-                    IndexStore collectionIndexStore = (IndexStore) indexManagerRef.components.indexManager;
+                    IndexManager collectionIndexStore = (IndexManager) indexManagerRef.components.indexManager;
                     bh localDocuments = (bh) ((ComponentRef) backfill.localDocumentsRef).components.localDocuments;
                     Collection indexes = collectionIndexStore.getIndexes(collectionGroup);
                     // minOffset needs at least one index, so a group without indexes fails this
@@ -196,9 +195,9 @@ public final class SwitchingCallback implements DatabaseHelperFactory, OnSuccess
                     PrayerDialUtils.checkArgument(!indexes.isEmpty(), "minOffset was called for collection without indexes");
                     // Reading starts from the lowest offset among the group's indexes, so every
                     // index of the group sees the documents read in this pass.
-                    BackfillOffset offset = IndexStore.minOffset(indexes);
+                    BackfillOffset offset = IndexManager.minOffset(indexes);
                     SqlStore remoteDocuments = (SqlStore) localDocuments.remoteDocuments;
-                    IndexStore parentIndexStore = (IndexStore) remoteDocuments.dependency;
+                    IndexManager parentIndexStore = (IndexManager) remoteDocuments.dependency;
                     PrayerDialUtils.checkArgument(parentIndexStore.started, "IndexManager not started");
                     ArrayList parents = new ArrayList<>();
                     // A collection group can sit under many parents; each parent path stored for
@@ -347,7 +346,7 @@ public final class SwitchingCallback implements DatabaseHelperFactory, OnSuccess
                         String group = index.collectionGroup;
                         ArrayList segments = index.segments;
                         long sequenceNumber = collectionIndexStore.sequenceNumber;
-                        IndexProgress progress = new IndexProgress(sequenceNumber, newOffset);
+                        IndexState progress = new IndexState(sequenceNumber, newOffset);
                         IndexSpec updatedIndex = new IndexSpec(indexId, group, segments, progress);
                         LocalDatabase db = collectionIndexStore.db;
                         stateArgs[0] = index.indexId;
@@ -410,7 +409,7 @@ public final class SwitchingCallback implements DatabaseHelperFactory, OnSuccess
     public void onFailure(Exception exception) {
         QiblaViewModel viewModel = (QiblaViewModel) this.target;
         MutableValue state = viewModel.state;
-        state.update(null, QiblaState.copy((QiblaState) state.getValue(), 0.0f, 0.0f, 0.0f, false, exception.getMessage(), 0, 0.0d, 0.0d, 0.0f, 0.0f, null, 2023));
+        state.update(null, QiblaState.copy$default((QiblaState) state.getValue(), 0.0f, 0.0f, 0.0f, false, exception.getMessage(), 0, 0.0d, 0.0d, 0.0f, 0.0f, null, 2023));
     }
 
     @Override

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResultCallback4 {
 
-    void onResult(TextMeasurer textMeasurer);
+    void onResult(ControllerImpl impl);
 }

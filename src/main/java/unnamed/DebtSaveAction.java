@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Callback with two modes. Mode 0 stores the prayer debts of a snapshot into the state slots
  * and the preferences and then publishes the user's display name; without usable data it

@@ -7,4 +7,6 @@ public interface MutableValue {
    void setValue(Object value);
 
    Object getValue();
+
+   void update(Object expect, Object value);
 }
