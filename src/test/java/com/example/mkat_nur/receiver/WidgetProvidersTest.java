@@ -20,8 +20,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
 
 import com.example.mkat_nur.R;
+import com.example.mkat_nur.worker.TimelineWidgetUpdateWorker;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
+import java.util.Collections;
+import java.util.UUID;
 import java.util.Scanner;
 
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ResultUtils;
 import unnamed.TestDays;
 
@@ -125,7 +133,7 @@ public class WidgetProvidersTest {
     }
 
     @Test
-    public void timelineDrawsABitmapOfTheWidgetsSize() {
+    public void timelineDrawsABitmapOfTheWidgetsSizeAndItsWorkerRedraws() throws Exception {
         // Starts WorkManager through the manifest's startup provider, as the system does.
         Robolectric.setupContentProvider(InitializationProvider.class);
         int id = shadowOf(manager).createWidget(TimelineWidgetProvider.class, R.layout.widget_timeline);
@@ -138,5 +146,16 @@ public class WidgetProvidersTest {
         BitmapDrawable image = (BitmapDrawable) ((ImageView) view.findViewById(R.id.widget_timeline_image)).getDrawable();
         assertEquals((int) (250 * density), image.getBitmap().getWidth());
         assertEquals((int) (110 * density), image.getBitmap().getHeight());
+
+        // The worker the widget enqueued redraws it at its new size.
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("timeline_widget_update").get().size());
+        options.putInt("appWidgetMinWidth", 300);
+        manager.updateAppWidgetOptions(id, options);
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(), null,
+                null, null, null);
+        assertEquals(ListenableWorker.Result.success(), new TimelineWidgetUpdateWorker(context, params).doWork(null));
+        image = (BitmapDrawable) ((ImageView) shadowOf(manager).getViewFor(id).findViewById(R.id.widget_timeline_image)).getDrawable();
+        assertEquals((int) (300 * density), image.getBitmap().getWidth());
     }
 }

@@ -1,0 +1,84 @@
+package com.example.mkat_nur;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.startup.InitializationProvider;
+
+import com.example.mkat_nur.receiver.DailyQuoteWidgetProvider;
+import com.example.mkat_nur.receiver.DialWidgetProvider;
+import com.example.mkat_nur.receiver.MiniWidgetProvider;
+import com.example.mkat_nur.receiver.QuoteWidgetProvider;
+import com.example.mkat_nur.receiver.StripWidgetProvider;
+import com.example.mkat_nur.receiver.TimelineWidgetProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import unnamed.ComposeHost;
+import unnamed.TestDays;
+
+/**
+ * Starts the program under Robolectric and prints what it did: MainActivity's start and screen,
+ * then each widget after a REFRESH_WIDGET broadcast. Run with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void start() {
+        Context context = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        // A stored day, as the prayer-times fetch would leave it.
+        TestDays.store(context, TestDays.today("05:48", "07:18", "12:25", "14:52", "17:21", "18:46"));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("MainActivity resumed; last permission request: "
+                + Arrays.toString(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        for (NotificationChannel channel : context.getSystemService(NotificationManager.class).getNotificationChannels()) {
+            System.out.println("notification channel: " + channel.getId() + " (" + channel.getName() + ")");
+        }
+        System.out.println("screen:\n" + ComposeHost.dump(activity));
+
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        Class[] providers = {MiniWidgetProvider.class, QuoteWidgetProvider.class, StripWidgetProvider.class,
+                TimelineWidgetProvider.class, DialWidgetProvider.class, DailyQuoteWidgetProvider.class};
+        int[] layouts = {R.layout.widget_mini, R.layout.widget_layout, R.layout.widget_strip,
+                R.layout.widget_timeline, R.layout.widget_dial, R.layout.widget_daily_quote};
+        for (int i = 0; i < providers.length; i++) {
+            Class<? extends AppWidgetProvider> provider = providers[i];
+            int id = shadowOf(manager).createWidget(provider, layouts[i]);
+            context.sendBroadcast(new Intent("REFRESH_WIDGET").setClass(context, provider));
+            shadowOf(Looper.getMainLooper()).idle();
+            StringBuilder texts = new StringBuilder();
+            collect(shadowOf(manager).getViewFor(id), texts);
+            System.out.println(provider.getSimpleName() + ":" + texts);
+        }
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.append(" [").append(((TextView) view).getText()).append(']');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
