@@ -3,9 +3,12 @@ package unnamed;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+
+import com.example.mkat_nur.service.PrayerNotificationService;
 
 /**
- * Start-up set-up: the prayer alert channel and the countdown channel.
+ * Start-up set-up: the prayer alert channel and the countdown channel, and the countdown service.
  */
 public abstract class AppInitializer {
     public static void initialize(Context context) {
@@ -21,5 +24,6 @@ public abstract class AppInitializer {
         NotificationChannel countdown = AndroidApiCompat.createPrayerChannel();
         AndroidApiCompat.setChannelDescription(countdown);
         manager.createNotificationChannel(countdown);
+        AndroidApiCompat.startForegroundService(context, new Intent(context, PrayerNotificationService.class));
     }
 }

@@ -452,7 +452,7 @@ public final class DispatchRunnable2 implements Runnable {
             synchronized (loader.d) {
                 r04 callback = loader.s;
                 if (callback != null) {
-                    com.example.mkat_nur.R(th);
+                    callback.R(th);
                 }
             }
             loader.a();

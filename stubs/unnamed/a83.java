@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a shrunk library type (a83) that is only passed or cast.
+public interface a83 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Firestore's shrunk Stream.State (ba4).
+public enum ba4 {
+    Open
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's shrunk content-capture event type (dc0).
+public enum dc0 {
+    VIEW_DISAPPEAR
+}

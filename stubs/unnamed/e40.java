@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+// Stand-in for the Kotlin stdlib's CollectionsKt under its shrunk name (e40): handed on.
+public abstract class e40 {
+    public static List H0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object q0(List list) {
+        return CollectionsKt.last(list);
+    }
+}

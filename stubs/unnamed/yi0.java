@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a shrunk callback (yi0).
+public interface yi0 {
+    void c(Object value);
+}

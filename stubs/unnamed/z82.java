@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Firestore's shrunk Logger (z82): h is doLog.
+public abstract class z82 {
+    public static void h(int level, String tag, String format, Object[] args) {
+    }
+}

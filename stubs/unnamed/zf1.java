@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a shrunk media3 helper (zf1) that o hands an error to.
+public abstract class zf1 {
+    public static void o(Throwable error) {
+    }
+}
