@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 // Stands in for shrunk Compose runtime helpers: staticCompositionLocalOf (M) and
-// CompositionLocalProvider (g).
+// CompositionLocalProvider (g); and for the Kotlin stdlib's listOf (O), handed on.
 public final class f9 {
     public static final j94 M(Function0 factory) {
         return new j94(factory);
@@ -20,5 +22,9 @@ public final class f9 {
         composer.locals = provided;
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
         composer.locals = outer;
+    }
+
+    public static List O(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

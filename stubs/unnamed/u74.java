@@ -1,8 +1,15 @@
 package unnamed;
 
-// Stand-in for the Kotlin compiler's string template helpers under their shrunk name.
+import android.util.Log;
+
+// Stand-in for the shrunk string-template and logging helpers (u74): n ends a template, w logs
+// prefix + value as an error under tag.
 public abstract class u74 {
     public static String n(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static void w(String prefix, String value, String tag) {
+        Log.e(tag, prefix + value);
     }
 }

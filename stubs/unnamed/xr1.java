@@ -1,8 +1,10 @@
 package unnamed;
 
-// Stand-in for Kotlin's Intrinsics.areEqual under another shrunk name: hands on to it.
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in for Kotlin's Intrinsics under its shrunk name (xr1): j is areEqual, handed on.
 public abstract class xr1 {
     public static boolean j(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

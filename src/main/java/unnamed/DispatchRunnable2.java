@@ -13,8 +13,6 @@ import android.view.ActionMode;
 import android.widget.RemoteViews;
 
 import androidx.media3.session.MediaSessionService;
-import androidx.work.CoroutineWorker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.example.mkat_nur.MainActivity;
 import com.example.mkat_nur.R;
@@ -452,7 +450,7 @@ public final class DispatchRunnable2 implements Runnable {
             synchronized (loader.d) {
                 r04 callback = loader.s;
                 if (callback != null) {
-                    com.example.mkat_nur.R(th);
+                    callback.R(th);
                 }
             }
             loader.a();
