@@ -8,9 +8,13 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
@@ -21,6 +25,7 @@ import com.example.mkat_nur.receiver.MiniWidgetProvider;
 import com.example.mkat_nur.receiver.QuoteWidgetProvider;
 import com.example.mkat_nur.receiver.StripWidgetProvider;
 import com.example.mkat_nur.receiver.TimelineWidgetProvider;
+import com.example.mkat_nur.service.PrayerNotificationService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +60,14 @@ public class Launcher {
         }
         System.out.println("screen:\n" + ComposeHost.dump(activity));
 
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(PrayerNotificationService.class, started).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder notification = new StringBuilder();
+        collect(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(1001)
+                .contentView.apply(context, new FrameLayout(context)), notification);
+        System.out.println("started " + started.getComponent().getShortClassName() + "; notification 1001:" + notification);
+
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         Class[] providers = {MiniWidgetProvider.class, QuoteWidgetProvider.class, StripWidgetProvider.class,
                 TimelineWidgetProvider.class, DialWidgetProvider.class, DailyQuoteWidgetProvider.class};
@@ -74,6 +87,10 @@ public class Launcher {
     private static void collect(View view, StringBuilder texts) {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             texts.append(" [").append(((TextView) view).getText()).append(']');
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            texts.append(" [bitmap ").append(bitmap.getWidth()).append('x').append(bitmap.getHeight()).append(']');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
