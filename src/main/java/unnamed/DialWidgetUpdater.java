@@ -2,7 +2,6 @@ package unnamed;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
-import android.os.SystemClock;
 import android.widget.RemoteViews;
 
 import com.example.mkat_nur.R;
@@ -24,15 +23,7 @@ public abstract class DialWidgetUpdater {
             views.setTextViewText(R.id.dial_ikindi, TextSplit.substringBefore(today.getTimings().getAsr(), " "));
             views.setTextViewText(R.id.dial_aksam, TextSplit.substringBefore(today.getTimings().getMaghrib(), " "));
             views.setTextViewText(R.id.dial_yatsi, TextSplit.substringBefore(today.getTimings().getIsha(), " "));
-            AnyPair next = PrayerRepository.findNextVakit(today);
-            if (next != null) {
-                long now = System.currentTimeMillis();
-                long vakitTime = ((Number) next.second).longValue();
-                if (vakitTime <= now) vakitTime += 24 * 60 * 60 * 1000L;
-                views.setTextViewText(R.id.dial_next, (String) next.first);
-                views.setChronometer(R.id.dial_countdown, SystemClock.elapsedRealtime() + vakitTime - now, null, true);
-                views.setChronometerCountDown(R.id.dial_countdown, true);
-            }
+            MiniWidgetUpdater.showNext(views, R.id.dial_next, R.id.dial_countdown, today);
         }
         appWidgetManager.updateAppWidget(appWidgetId, views);
         DialWidgetProvider.scheduleNextMinute(context);

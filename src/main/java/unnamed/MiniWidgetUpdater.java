@@ -27,16 +27,23 @@ public abstract class MiniWidgetUpdater {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_mini);
         String city = repo.prefs.getString("selected_city_name", "İstanbul");
         views.setTextViewText(R.id.mini_city, city != null ? city : "İstanbul");
+        showNext(views, R.id.mini_next_vakit, R.id.mini_countdown, today);
+        manager.updateAppWidget(appWidgetId, views);
+    }
+
+    /**
+     * The next prayer's name and its countdown; a time already past is the same clock time
+     * tomorrow, as in the quote widget.
+     */
+    public static void showNext(RemoteViews views, int nameId, int countdownId, PrayerData today) {
         AnyPair next = today == null ? null : PrayerRepository.findNextVakit(today);
         if (next != null) {
             long now = System.currentTimeMillis();
             long vakitTime = ((Number) next.second).longValue();
-            // A time already past is the same clock time tomorrow, as in the quote widget.
             if (vakitTime <= now) vakitTime += 24 * 60 * 60 * 1000L;
-            views.setTextViewText(R.id.mini_next_vakit, (String) next.first);
-            views.setChronometer(R.id.mini_countdown, SystemClock.elapsedRealtime() + vakitTime - now, null, true);
-            views.setChronometerCountDown(R.id.mini_countdown, true);
+            views.setTextViewText(nameId, (String) next.first);
+            views.setChronometer(countdownId, SystemClock.elapsedRealtime() + vakitTime - now, null, true);
+            views.setChronometerCountDown(countdownId, true);
         }
-        manager.updateAppWidget(appWidgetId, views);
     }
 }
