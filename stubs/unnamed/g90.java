@@ -136,6 +136,16 @@ public final class g90 {
         this.group.child = this.group.groups.size();
     }
 
+    // startReplaceableGroup
+    public final void b0(int key) {
+        start(key);
+    }
+
+    // startMovableGroup
+    public final void c0(int key) {
+        start(key);
+    }
+
     // startDefaults
     public final void X() {
         start(-127);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageState {
+public class PageState {
 
     public PageState() {}
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlin's Function0 under the name the app code gives it.
+public interface ContentSlot {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines' CoroutineScope under the name the app code gives it.
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for kotlin's Function4 under the name the app code gives it: composable content that
+// takes a scope, an item (a back stack entry for a route), the composer and the changed flags.
+public interface Function4 {
+    Object c(Object first, Object second, Object third, Object fourth);
+}
