@@ -12,7 +12,6 @@ import android.util.Log;
 import android.view.ActionMode;
 import android.widget.RemoteViews;
 
-import androidx.media3.session.MediaSessionService;
 
 import com.example.mkat_nur.MainActivity;
 import com.example.mkat_nur.R;
