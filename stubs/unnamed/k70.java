@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's ComposableLambdaImpl: a composable block run in a restart group of its
 // own, so a state read in it re-runs just the block (with the latest block r04.X gave it).
 // Tracking only matters to skipping, which the stand-in does not do.
-public class k70 implements ic1 {
+public class k70 implements ic1, kc1 {
     public Object a;
     public final int c;
 
@@ -20,6 +20,19 @@ public class k70 implements ic1 {
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = this;
+        }
+        return result;
+    }
+
+    // A block taking a scope (kc1), run the same way.
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
+        g90 composer = (g90) composerArg;
+        composer.d0(this.c);
+        Object result = ((kc1) this.a).invoke(scopeArg, composer, changed);
+        ml3 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, flags) -> invoke(scopeArg, c, flags);
         }
         return result;
     }

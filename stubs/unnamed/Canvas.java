@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for one of the Compose text-field, scroll and drawing internals that only MultiCaseLambda2's other kinds name: members only, no behaviour.
+public class Canvas {
+
+    public long getSize() {
+        return 0L;
+    }
+
+    public DrawParams params;
+
+    public StrokeStyle strokePaint;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands in for one of the Compose text-field, scroll and drawing internals that only MultiCaseLambda2's other kinds name: members only, no behaviour.
+public class DrawScopeInfo {
+
+    public <T> T drawContent() {
+        return null;
+    }
+
+    public <T> T toPx(float p0) {
+        return null;
+    }
+
+    public Canvas drawScope;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for one of the Compose text-field, scroll and drawing internals that only MultiCaseLambda2's other kinds name: members only, no behaviour.
+public class FlingInfo {
+
+    public Object offset;
+
+    public static <T> T plus(FlingInfo p0) {
+        return null;
+    }
+}

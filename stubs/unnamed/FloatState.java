@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for one of the Compose text-field, scroll and drawing internals that only MultiCaseLambda2's other kinds name: members only, no behaviour.
+public class FloatState {
+    public float getFloatValue() {
+        return 0.0F;
+    }
+}

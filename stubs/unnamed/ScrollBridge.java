@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for one of the Compose text-field, scroll and drawing internals that only MultiCaseLambda2's other kinds name: members only, no behaviour.
+public class ScrollBridge {
+
+    public <T> T reverseIfNeeded(float p0) {
+        return null;
+    }
+
+    public <T> T toAxisValue(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for one of the Compose text-field, scroll and drawing internals that only MultiCaseLambda2's other kinds name: members only, no behaviour.
+public class Util2 {
+
+    public static boolean isNegligible(float p0) {
+        return false;
+    }
+}

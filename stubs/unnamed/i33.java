@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for one of the Compose font, lazy-list and text-selection internals that only MultiCaseLambda's other kinds name: members only, no behaviour.
+public class i33 {
+
+    public Object c;
+
+    public i33(jr4 p0, Object p1) {
+    }
+}

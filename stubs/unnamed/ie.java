@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose animation's AnimatedContentScope under its shrunk name.
+public interface ie {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for one of the Compose font, lazy-list and text-selection internals that only MultiCaseLambda's other kinds name: members only, no behaviour.
+public class qb {
+
+    public Object u;
+
+    public x71 e;
+}
