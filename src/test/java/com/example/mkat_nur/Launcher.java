@@ -34,9 +34,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.List;
+
+import com.example.mkat_nur.model.Province;
 
 import unnamed.ComposeHost;
+import unnamed.LocalPlacesServer;
+import unnamed.PrayerSettingsActions;
+import unnamed.PrayerSuccess;
+import unnamed.ReminderState;
 import unnamed.TestDays;
+import unnamed.TestPlaces;
 
 /**
  * Starts the program under Robolectric and prints what it did: MainActivity's start and screen,
@@ -82,6 +90,40 @@ public class Launcher {
             collect(shadowOf(manager).getViewFor(id), texts);
             System.out.println(provider.getSimpleName() + ":" + texts);
         }
+    }
+
+    /**
+     * Issue 9: the local places server with two countries; a district picked, its days fetched and
+     * stored; the mini widget showing them; the error with the server stopped.
+     */
+    @Test
+    public void prayerTimes() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        LocalPlacesServer server = TestPlaces.start(context);
+        PrayerSettingsActions vm = new PrayerSettingsActions(RuntimeEnvironment.getApplication());
+        vm.loadRegions("2");
+        TestPlaces.await(() -> !((List) vm.regions.getValue()).isEmpty());
+        System.out.println("regions of 2: " + vm.regions.getValue());
+        vm.loadDistricts("539");
+        TestPlaces.await(() -> !((List) vm.districts.getValue()).isEmpty());
+        System.out.println("districts of 539: " + vm.districts.getValue());
+        vm.selectProvince(new Province("Kadıköy", "9541", 0.0, 0.0));
+        TestPlaces.await(() -> vm.uiState.getValue() instanceof PrayerSuccess);
+        System.out.println("state: " + vm.uiState.getValue());
+        System.out.println("days: " + vm.prayerState.getValue());
+
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int id = shadowOf(manager).createWidget(MiniWidgetProvider.class, R.layout.widget_mini);
+        context.sendBroadcast(new Intent("REFRESH_WIDGET").setClass(context, MiniWidgetProvider.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder texts = new StringBuilder();
+        collect(shadowOf(manager).getViewFor(id), texts);
+        System.out.println("MiniWidgetProvider:" + texts);
+
+        server.stop();
+        vm.selectProvince(new Province("Çankaya", "9206", 0.0, 0.0));
+        TestPlaces.await(() -> vm.uiState.getValue() instanceof ReminderState.Error);
+        System.out.println("server stopped, state: " + vm.uiState.getValue());
     }
 
     private static void collect(View view, StringBuilder texts) {

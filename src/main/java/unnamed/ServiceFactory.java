@@ -37,7 +37,7 @@ public final class ServiceFactory implements sb1 {
                 Float speed = 1.0f;
                 // The in-memory speed holder and the stored "playback_speed" entry are set
                 // separately; both must be reset or they disagree until the next load.
-                QuranPrefs.playbackSpeed.h(null, speed);
+                QuranPrefs.playbackSpeedFlow.h(null, speed);
                 SharedPreferences sharedPreferences = QuranPrefs.prefs;
                 // When prefs is null the stored speed is left untouched, and only the in-memory
                 // values are reset.
@@ -55,12 +55,12 @@ public final class ServiceFactory implements sb1 {
                 return as4.a;
             case 4:
                 gq3 retrofitBuilder = new gq3();
-                retrofitBuilder.b("https://api.aladhan.com/");
+                retrofitBuilder.b(HttpClientHolder.baseUrl("aladhan_base_url", "https://api.aladhan.com/"));
                 retrofitBuilder.a(ag1.c());
                 return (PrayerTimesApi) retrofitBuilder.c().b(PrayerTimesApi.class);
             case 5:
                 gq3 retrofitBuilder2 = new gq3();
-                retrofitBuilder2.b("https://ezanvakti.emushaf.net/");
+                retrofitBuilder2.b(HttpClientHolder.baseUrl("ezanvakti_base_url", "https://ezanvakti.emushaf.net/"));
                 OkHttpClient okHttpClient = HttpClientHolder.client;
                 // Throws NullPointerException with "client == null" if the shared client is unset,
                 // before any service is built.
@@ -71,7 +71,7 @@ public final class ServiceFactory implements sb1 {
                 return (EzanVaktiApi) retrofitBuilder2.c().b(EzanVaktiApi.class);
             case 6:
                 gq3 retrofitBuilder3 = new gq3();
-                retrofitBuilder3.b("https://www.mikatinur.com.tr/projects/namaz-vakti/api/v1/");
+                retrofitBuilder3.b(HttpClientHolder.baseUrl("places_base_url", "https://www.mikatinur.com.tr/projects/namaz-vakti/api/v1/"));
                 OkHttpClient okHttpClient2 = HttpClientHolder.client;
                 Objects.requireNonNull(okHttpClient2, "client == null");
                 retrofitBuilder3.b = okHttpClient2;

@@ -6,6 +6,10 @@ import com.example.mkat_nur.network.PlaceListResponse;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 /**
  * Suspend HTTP endpoints; each method takes a Continuation and returns the result through it.
  */

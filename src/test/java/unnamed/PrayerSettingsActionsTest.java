@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.example.mkat_nur.model.PrayerData;
+import com.example.mkat_nur.model.Province;
+import com.example.mkat_nur.network.PlaceOption;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrayerSettingsActionsTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private LocalPlacesServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = TestPlaces.start(context);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void pickedDistrictsDaysAreFetchedAndStored() {
+        PrayerSettingsActions vm = new PrayerSettingsActions(context);
+        vm.loadRegions("2");
+        TestPlaces.await(() -> !((List) vm.regions.getValue()).isEmpty());
+        assertEquals(List.of(new PlaceOption("539", "İstanbul"), new PlaceOption("506", "Ankara")), vm.regions.getValue());
+        vm.loadDistricts("539");
+        TestPlaces.await(() -> !((List) vm.districts.getValue()).isEmpty());
+        assertEquals(2, ((List) vm.districts.getValue()).size());
+
+        vm.selectProvince(new Province("Kadıköy", "9541", 0.0, 0.0));
+        TestPlaces.await(() -> vm.uiState.getValue() instanceof PrayerSuccess);
+        PrayerData today = new PrayerRepository(context).loadToday();
+        assertEquals("13:05", today.getTimings().getDhuhr());
+        assertEquals(today, ((PrayerSuccess) vm.uiState.getValue()).prayerData);
+        assertEquals("Kadıköy", context.getSharedPreferences("mkat_nur_prefs", 0).getString("selected_city_name", null));
+        SuccessResult result = (SuccessResult) vm.prayerState.getValue();
+        assertEquals(2, result.days.size());
+        assertEquals(0, result.nextDayIndex);
+        assertTrue(result.isFromApi);
+    }
+
+    @Test
+    public void failedFetchKeepsTheStoredDaysAndTellsTheError() {
+        PrayerSettingsActions vm = new PrayerSettingsActions(context);
+        vm.selectProvince(new Province("Çankaya", "9206", 0.0, 0.0));
+        TestPlaces.await(() -> vm.uiState.getValue() instanceof PrayerSuccess);
+        PrayerData stored = new PrayerRepository(context).loadToday();
+        server.stop();
+
+        vm.selectProvince(new Province("Kadıköy", "9541", 0.0, 0.0));
+        TestPlaces.await(() -> vm.uiState.getValue() instanceof ReminderState.Error);
+        assertTrue(vm.uiState.getValue() instanceof ReminderState.Error);
+        assertEquals(stored, new PrayerRepository(context).loadToday());
+        assertFalse(((SuccessResult) vm.prayerState.getValue()).isFromApi);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a shrunk Compose static CompositionLocal type that ServiceFactory reads.
+public class ma0 {
+}
