@@ -10,4 +10,9 @@ public final class HashUtils {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // A string template: prefix followed by the number.
+    public static String generateId(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -12,6 +12,10 @@ public abstract class ItemBase {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Stand-in for the Kotlin compiler's data-class and string-template helpers under a shrunk name.
+import android.util.Log;
+
+// Stand-in for the Kotlin compiler's data-class and string-template helpers under a shrunk name;
+// warn logs prefix + value as a warning under tag.
 public abstract class Logger2 {
     public static String formatDayMonth(String day, String separator, String month) {
         return day + separator + month;
@@ -13,5 +16,9 @@ public abstract class Logger2 {
 
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    public static void warn(String prefix, String value, String tag) {
+        Log.w(tag, prefix + value);
     }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class SessionState {
-    public ObservableState current;
+    public Current current;
+
+    public static class Current {
+        public Object value;
+    }
 }

@@ -9,6 +9,11 @@ public abstract class u74 {
         return builder.append(value).append(suffix).toString();
     }
 
+    // One step of a Kotlin data class hashCode for an int field.
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static void w(String prefix, String value, String tag) {
         Log.e(tag, prefix + value);
     }

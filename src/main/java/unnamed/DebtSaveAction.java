@@ -101,8 +101,8 @@ public final class DebtSaveAction implements ValueCallback2 {
                         name = title != null ? title : "Kullanıcı";
                     }
 
-                    ObservableState flow = state.titleFlow;
-                    flow.setValue(null, new TitleChanged(name));
+                    MutableStateFlow flow = state.titleFlow;
+                    flow.updateState(null, new TitleChanged(name));
                 }
                 break;
             }
@@ -121,8 +121,8 @@ public final class DebtSaveAction implements ValueCallback2 {
                     name = title != null ? title : "Kullanıcı";
                 }
 
-                ObservableState flow = state.titleFlow;
-                flow.setValue(null, new TitleChanged(name));
+                MutableStateFlow flow = state.titleFlow;
+                flow.updateState(null, new TitleChanged(name));
                 break;
             }
         }

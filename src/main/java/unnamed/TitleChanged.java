@@ -1,6 +1,8 @@
-// Stand-in for the display-name state the debt screen publishes: only the constructor the first-commit code calls.
 package unnamed;
 
+/**
+ * Sync state after a cloud fetch: the debts are in, and the account's display name is shown.
+ */
 public final class TitleChanged {
     public final String name;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose's MutableState under the name the app code gives it; qq2 holds the value.
+public interface MutableState extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlin.Unit under the name the app code gives it: its one instance.
+public final class UnitObject {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
