@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -30,9 +29,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's main view model: the place chosen (countries, their regions, the regions' districts),
- * the chosen place's days fetched from the places server and kept in the prayer store
- * (PrayerRepository, which the widgets and the countdown service read), and today's state.
+ * The app's main view model: the state the screens read and the actions they call. MainContent
+ * makes one for the composition and hands it to the root screen and the routes. It holds the place
+ * chosen (countries, their regions, the regions' districts), the chosen place's days fetched from
+ * the places server and kept in the prayer store (PrayerRepository, which the widgets and the
+ * countdown service read), and today's state.
  */
 public class PrayerSettingsActions {
     public final Context context;
@@ -46,10 +47,10 @@ public class PrayerSettingsActions {
     public final MutableFlowState prayerState = new MutableFlowState(null);
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public PrayerSettingsActions(Application application) {
-        this.context = application;
-        this.prefs = application.getSharedPreferences("mkat_nur_prefs", 0);
-        HttpClientHolder.init(application);
+    public PrayerSettingsActions(Context context) {
+        this.context = context;
+        this.prefs = context.getSharedPreferences("mkat_nur_prefs", 0);
+        HttpClientHolder.init(context);
         this.selectedProvince = new MutableFlowState(new Province(this.prefs.getString("selected_city_name", "İstanbul"),
                 this.prefs.getString("selected_city_id", ""), 0.0, 0.0));
     }
