@@ -10,7 +10,7 @@ import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
-import okhttp3.RequestBody$Companion$toRequestBody$1;
+import okhttp3.RequestBody;
 
 /**
  * Writes a value as JSON with the given Gson and adapter, and wraps the bytes as a request body.
@@ -23,9 +23,8 @@ public final class GsonRequestBodyConverter implements ResponseConverter
     public final Gson gson;
     
     static {
-        final Pattern pattern = MediaType.d;
         // The declared charset matches the UTF-8 writer used in convert.
-        jsonMediaType = MediaType.Companion.a("application/json; charset=UTF-8");
+        jsonMediaType = MediaType.Companion.get("application/json; charset=UTF-8");
         utf8 = Charset.forName("UTF-8");
     }
     
@@ -45,6 +44,6 @@ public final class GsonRequestBodyConverter implements ResponseConverter
         newJsonWriter.close();
         // Reads every byte written, which drains the buffer.
         final ImmutableBytes content = buffer.readBytes(buffer.size);
-        return new RequestBody$Companion$toRequestBody$1(GsonRequestBodyConverter.jsonMediaType, content);
+        return RequestBody.create(content, GsonRequestBodyConverter.jsonMediaType);
     }
 }

@@ -25,7 +25,7 @@ public final class GsonConverterFactory extends ConverterFactory {
     public ResponseConverter getDefaultConverter(Type type) {
         // Both converter kinds resolve the adapter from the full generic type, so parameterized
         // types keep their arguments.
-        return new GsonValueConverter(this.gson, this.gson.getAdapter(TypeToken.get(type)));
+        return new GsonRequestBodyConverter(this.gson, this.gson.getAdapter(TypeToken.get(type)));
     }
 
     @Override // unnamed.ConverterFactory

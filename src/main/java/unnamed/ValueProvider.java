@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface ValueProvider extends ValueSource {
+/**
+ * Read-only state holder that exposes its current value.
+ */
+public interface ValueProvider extends StateMarker {
 
     /**
      * The value comes from the provider each time it is read.

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no methods to ActionCallback.
- */
-public interface ActionHandler extends ActionCallback {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Read-only state holder that exposes its current value.
- */
-public interface ValueProvider extends StateMarker {
-   Object getValue();
-}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import okhttp3.Call;
+
+// Stand-in for Retrofit's HttpServiceMethod under another name than kj1, members only.
+public abstract class RemoteServiceMethod extends kj1 {
+    public RemoteServiceMethod(RequestTemplate requestTemplate, Call.Factory factory, ResponseConverter converter) {
+        super(requestTemplate, factory, converter);
+    }
+
+    public abstract Object invoke(RequestInvocation invocation, Object[] args);
+
+    @Override
+    public Object execute(ServiceCall call, Object[] args) {
+        return invoke((RequestInvocation) call, args);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Retrofit's ServiceMethod base under its shrunk name, members only.
+public abstract class ServiceMethodBase {
+}

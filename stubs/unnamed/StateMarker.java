@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's State marker type under another name, members only.
+public interface StateMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Retrofit's RequestFactory under its shrunk name, members only.
+public class io3 {
+}
