@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for one of the Compose text-field, scroll and drawing internals that only MultiCaseLambda2's other kinds name: members only, no behaviour.
-public class UnitObject {
-
-    public static UnitObject INSTANCE;
+// Stands in for kotlin.Unit under the name the app code gives it: its one instance.
+public final class UnitObject {
+    public static final UnitObject INSTANCE = new UnitObject();
 }
