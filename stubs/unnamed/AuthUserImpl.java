@@ -1,0 +1,52 @@
+// Stand-in for Firebase Auth's user: an account of the in-memory FirebaseAuth stand-in.
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+
+public final class AuthUserImpl implements AuthUser, SignedInUser, r41 {
+    public final FirebaseAuth auth;
+    public final Info info;
+
+    public AuthUserImpl(FirebaseAuth auth, String uid, String email) {
+        this.auth = auth;
+        this.info = new Info(uid, email);
+    }
+
+    @Override
+    public Task updateProfile(ProfileUpdateRequest request) {
+        return i(request);
+    }
+
+    @Override
+    public Task i(lt4 request) {
+        if (request.removeDisplayName) {
+            this.info.displayName = null;
+        } else if (request.displayName != null) {
+            this.info.displayName = request.displayName;
+        }
+        return Tasks.forResult(null);
+    }
+
+    // Deletes the account; the user is signed out.
+    public Task delete() {
+        this.auth.accounts.remove(this.info.email);
+        this.auth.passwords.remove(this.info.email);
+        if (this.auth.f == this) {
+            this.auth.f = null;
+        }
+        return Tasks.forResult(null);
+    }
+
+    public static final class Info {
+        public final String uid;
+        public final String email;
+        public String displayName;
+
+        public Info(String uid, String email) {
+            this.uid = uid;
+            this.email = email;
+        }
+    }
+}
