@@ -9,4 +9,8 @@ public interface Composer {
     Object P();
 
     void m0(Object value);
+
+    boolean shouldCompose(int forced, boolean changed);
+
+    void skipGroup();
 }

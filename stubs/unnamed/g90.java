@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 // composition engine. Each group keeps its remembered slots, its child groups and the node it
 // emitted across recompositions; a restart group's scope (ml3) re-runs its recorded lambda when a
 // state it read (qq2) is written. Nothing is skipped: a scope that runs re-runs all under it.
-public final class g90 implements Composer {
+public final class g90 extends ComposerState {
     // The composer now composing; state reads record its current scope.
     public static g90 current;
     // After f0(): the node group is new, so the node must be created with k().
@@ -206,6 +206,7 @@ public final class g90 implements Composer {
     public final void f0() {
         start(125);
         this.S = this.group.node == null;
+        this.inserting = this.S;
     }
 
     // createNode
@@ -225,5 +226,100 @@ public final class g90 implements Composer {
     // end; true ends a node group (endNode)
     public final void p(boolean isNode) {
         end();
+    }
+
+    // currentCompositeKeyHash (T) and currentCompositionLocalMap (l): nothing reads them here.
+    public long T;
+
+    public final u43 l() {
+        return new u43();
+    }
+
+    // changed for other value types
+    public final boolean c(Object value) {
+        return f(value);
+    }
+
+    public final boolean c(float value) {
+        return f(Float.valueOf(value));
+    }
+
+    public final boolean d(int value) {
+        return f(Integer.valueOf(value));
+    }
+
+    public final boolean g(boolean value) {
+        return f(Boolean.valueOf(value));
+    }
+
+    // The same members under the other names the app code gives them.
+    @Override
+    public final boolean shouldExecute(int forced, boolean changed) {
+        return S(forced, changed);
+    }
+
+    @Override
+    public final boolean shouldCompose(int forced, boolean changed) {
+        return S(forced, changed);
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        V();
+    }
+
+    @Override
+    public final void skipGroup() {
+        V();
+    }
+
+    @Override
+    public final void startNode() {
+        f0();
+    }
+
+    @Override
+    public final void createNode(Object factory) {
+        k(factory);
+    }
+
+    @Override
+    public final void useNode() {
+        p0();
+    }
+
+    @Override
+    public final void startGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public final Object readLocal(j94 local) {
+        return j(local);
+    }
+
+    @Override
+    public final boolean changed(long value) {
+        return e(value);
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        return P();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        m0(value);
+    }
+
+    @Override
+    public final u43 currentLocals() {
+        return l();
     }
 }

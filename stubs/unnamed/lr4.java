@@ -7,4 +7,8 @@ public final class lr4 {
 
     public lr4(Object defaultFontFamily, int mask) {
     }
+
+    // The text styles the drawer reads (titleLarge, bodySmall); no style is applied here.
+    public cl4 g;
+    public cl4 l;
 }

@@ -6,4 +6,9 @@ public final class m40 {
     public static final long b(float alpha, long color) {
         return (long) (alpha * 255.0F + 0.5F) << 56 | color & 0x00FFFFFFFFFFFFFFL;
     }
+
+    // Color.Black, Color.Transparent and Color.White, packed as b packs them.
+    public static final long b = 0xFF000000L << 32;
+    public static final long h = 0L;
+    public static final long e = 0xFFFFFFFFL << 32;
 }

@@ -13,6 +13,7 @@ public final class qq2 implements MutableState {
         this.value = value;
     }
 
+    @Override
     public final Object getValue() {
         g90 composer = g90.current;
         if (composer != null && composer.scope != null) {

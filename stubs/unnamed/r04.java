@@ -17,4 +17,25 @@ public abstract class r04 {
     public abstract void S(Object metadataRepo);
 
     public abstract void R(Throwable error);
+
+    // Material3: HorizontalDivider (g) draws only; IconButton (h) is a node with its click handler
+    // holding its content.
+    public static void g(Object modifier, float thickness, long color, g90 composer, int changed, int defaults) {
+    }
+
+    public static void h(sb1 onClick, Object modifier, boolean enabled, Object colors, Object interaction, k70 content,
+            g90 composer, int changed, int defaults) {
+        composer.f0();
+        if (composer.S) {
+            composer.k((kotlin.jvm.functions.Function0) LayoutNode::new);
+        } else {
+            composer.p0();
+        }
+        composer.b(enabled ? onClick : null, (node, value) -> {
+            ((LayoutNode) node).onClick = value;
+            return as4.a;
+        });
+        content.invoke(composer, Integer.valueOf(0));
+        composer.p(true);
+    }
 }

@@ -17,4 +17,12 @@ public abstract class u74 {
     public static void w(String prefix, String value, String tag) {
         Log.e(tag, prefix + value);
     }
+
+    // Compose: sets a node's key hash and initializes it (r); closes a node and adds a spacer (u).
+    public static void r(int keyHash, g90 composer, Object setter, g90 composer2, Object init) {
+    }
+
+    public static void u(g90 composer, boolean isNode, Object modifier, float size, g90 composer2) {
+        composer.p(true);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class v81 {
 
     public Object a;
+
+    public v81(int p0) {
+    }
 }

@@ -11,4 +11,16 @@ public abstract class xr1 {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Compose: Modifier.clickable (o) and the RectangleShape (U).
+    public static final Object U = new Object();
+
+    public static in2 o(in2 modifier, boolean enabled, Object role, sb1 onClick, int defaults) {
+        return new in2.Click(modifier, onClick);
+    }
+
+    // Compose: Image (e); draws only.
+    public static void e(Object painter, String description, Object modifier, Object alignment, Object contentScale,
+            float alpha, g90 composer, int changed, int defaults) {
+    }
 }

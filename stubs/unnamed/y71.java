@@ -2,4 +2,6 @@ package unnamed;
 
 // Stands in for one of the Compose font, lazy-list and text-selection internals that only MultiCaseLambda's other kinds name: members only, no behaviour.
 public class y71 {
+
+    public static Object a;
 }

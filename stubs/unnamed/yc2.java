@@ -14,4 +14,9 @@ public abstract class yc2 {
         }
         return MapsKt.mapOf(kotlinPairs);
     }
+
+    // Compose: stringResource (G).
+    public static String G(int id, g90 composer) {
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
 }

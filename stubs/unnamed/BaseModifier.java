@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose UI's Modifier companion under the name the app code gives it.
+public final class BaseModifier implements ModifierChain {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+}

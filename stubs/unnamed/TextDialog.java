@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Material3's Text under the name the app code gives it; gk4 does the work.
+public final class TextDialog {
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        gk4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, (g90) composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stands in for Compose's rememberSaveable (C): the value init makes, remembered; nothing is saved
+// across process death here. D (text style resolve) is members only.
+public abstract class b92 {
+    public static Object C(Object[] inputs, Object saver, Function0 init, g90 composer, int changed, int defaults) {
+        Object value = composer.P();
+        if (value == a90.a) {
+            value = init.invoke();
+            composer.m0(value);
+        }
+        return value;
+    }
+}
