@@ -18,6 +18,8 @@ public final class g90 {
     public static g90 current;
     // After f0(): the node group is new, so the node must be created with k().
     public boolean S;
+    // compoundKeyHash: no key hashes are kept.
+    public long T;
     public HashMap<j94, Object> locals = new HashMap<>();
     public ml3 scope;
     public final Group root = new Group(0, null);
@@ -134,6 +136,20 @@ public final class g90 {
     public final void V() {
         this.group.slot = this.group.slots.size();
         this.group.child = this.group.groups.size();
+    }
+
+    // startReplaceGroup; p(false) ends it
+    public final void b0(int key) {
+        start(key);
+    }
+
+    // currentCompositionLocalMap: locals are read through j.
+    public final u43 l() {
+        return null;
+    }
+
+    public final boolean d(int value) {
+        return f(Integer.valueOf(value));
     }
 
     // startDefaults
