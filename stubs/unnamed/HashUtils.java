@@ -6,6 +6,11 @@ public final class HashUtils {
         slot.setValue(Integer.valueOf(value));
     }
 
+    // The same setter under another shrunk name.
+    public static void q(int value, MutableValue slot, Object unused) {
+        setDebt(value, slot, unused);
+    }
+
     // One step of a Kotlin data class hashCode for a boolean field.
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -14,6 +14,10 @@ public class b94 extends qq2 implements MutableStateFlow, StateHolder {
         update(expect, value);
     }
 
+    public final void update(Object value) {
+        setValue(value);
+    }
+
     @Override
     public final void update(Object expect, Object value) {
         if (expect == null || Objects.equals(expect, this.value)) {

@@ -1,15 +1,214 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.example.mkat_nur.model.PrayerData;
+
+import java.util.HashSet;
+import java.util.Locale;
 
 /**
  * The app's main view model: the state the screens read and the actions they call. MainContent
  * makes one for the composition and hands it to the root screen and the routes.
  */
-public class PrayerSettingsActions {
+public class PrayerSettingsActions implements pa3 {
     public final Context context;
+    // The settings, in the preferences that the widgets, the countdown and the prayer store read;
+    // c, prefs and preferences are one store, b is the application.
+    public final Application b;
+    public final SharedPreferences c;
+    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
+    // Minute offsets: time_offset shifts every time, w/y/A/C/E/G add to İmsak, Güneş, Öğle,
+    // İkindi, Akşam and Yatsı (offset_imsak ... offset_isha).
+    public final b94 timeOffset;
+    public final b94 w;
+    public final b94 y;
+    public final b94 A;
+    public final b94 C;
+    public final b94 E;
+    public final b94 G;
+    public final b94 womenSpecialMode;
+    public final b94 notificationSound;
+    public final b94 imsakNotify;
+    public final b94 gunesNotify;
+    public final b94 ogleNotify;
+    public final b94 ikindiNotify;
+    public final b94 aksamNotify;
+    public final b94 yatsiNotify;
+    public final b94 kerahatNotify;
+    // The reminder minutes (o) and the prayer data state (d, uiState: a ReminderState).
+    public final b94 o;
+    public final b94 d;
+    public final b94 uiState;
+    // Hours between automatic location updates, and the running location subscription.
+    public final b94 l0;
+    public LocationCallbackHolder M0;
+    // Appearance: the theme palette's key, dark mode (null follows the system), font size and
+    // font, the countdown notification's accent colour.
+    public final b94 themeState;
+    public final b94 selectedPalette;
+    public final b94 darkTheme;
+    public final b94 fontSize;
+    public final b94 customFont;
+    public final b94 accentColor;
+    // The widget look.
+    public final b94 widgetOpacity;
+    public final b94 widgetAccentColor;
+    public final b94 widgetTextColor;
+    public final b94 widgetTextSize;
 
     public PrayerSettingsActions(Context context) {
         this.context = context;
+        this.b = (Application) context.getApplicationContext();
+        SharedPreferences prefs = context.getSharedPreferences("mkat_nur_prefs", 0);
+        this.c = prefs;
+        this.prefs = prefs;
+        this.preferences = prefs;
+        this.timeOffset = new b94(prefs.getInt("time_offset", 0));
+        this.w = new b94(prefs.getInt("offset_imsak", 0));
+        this.y = new b94(prefs.getInt("offset_sunrise", 0));
+        this.A = new b94(prefs.getInt("offset_dhuhr", 0));
+        this.C = new b94(prefs.getInt("offset_asr", 0));
+        this.E = new b94(prefs.getInt("offset_maghrib", 0));
+        this.G = new b94(prefs.getInt("offset_isha", 0));
+        this.womenSpecialMode = new b94(prefs.getBoolean("is_women_special", false));
+        this.notificationSound = new b94(prefs.getString("notif_sound_uri", null));
+        this.imsakNotify = notifyFlag("İmsak");
+        this.gunesNotify = notifyFlag("Güneş");
+        this.ogleNotify = notifyFlag("Öğle");
+        this.ikindiNotify = notifyFlag("İkindi");
+        this.aksamNotify = notifyFlag("Akşam");
+        this.yatsiNotify = notifyFlag("Yatsı");
+        this.kerahatNotify = notifyFlag("Kerahat");
+        HashSet<Integer> minutes = new HashSet<>();
+        for (String minute : prefs.getStringSet("reminder_minutes_set", java.util.Collections.singleton("0"))) {
+            minutes.add(Integer.valueOf(minute));
+        }
+        this.o = new b94(minutes);
+        this.d = new b94(null);
+        this.uiState = this.d;
+        this.l0 = new b94(prefs.getInt("auto_location_interval", 0));
+        String theme = prefs.getString("selected_app_theme", "klasik");
+        this.themeState = new b94(theme);
+        this.selectedPalette = this.themeState;
+        this.darkTheme = new b94(prefs.contains("is_dark_mode") ? Boolean.valueOf(prefs.getBoolean("is_dark_mode", false)) : null);
+        this.fontSize = new b94(prefs.getFloat("font_size", 16.0F));
+        this.customFont = new b94(prefs.getString("custom_font", null));
+        this.accentColor = new b94(prefs.getInt("highlight_color", -14575885));
+        this.widgetOpacity = new b94(prefs.getFloat("widget_transparency", 0.9F));
+        this.widgetAccentColor = new b94(prefs.getInt("widget_title_color", -10496));
+        this.widgetTextColor = new b94(prefs.getInt("widget_text_color", -1));
+        this.widgetTextSize = new b94(prefs.getFloat("widget_font_size", 14.0F));
+    }
+
+    private b94 notifyFlag(String vakit) {
+        return new b94(this.prefs.getBoolean("notify_" + vakit.toLowerCase(Locale.ROOT), true));
+    }
+
+    // Placeholders until the reminder and location jobs bring their bodies: the reminder alarms for
+    // a day (r), the automatic location updates (C) and their interval (q).
+    public final void scheduleNotifications(PrayerData data) {
+    }
+
+    public final void r(PrayerData data) {
+        scheduleNotifications(data);
+    }
+
+    public final void C() {
+    }
+
+    public final void q(int hours) {
+    }
+
+    public final void setTimeOffset(int minutes) {
+        this.timeOffset.setValue(minutes);
+        this.prefs.edit().putInt("time_offset", minutes).apply();
+    }
+
+    // name is the vakit as the settings screen shows it.
+    public final void setPrayerOffset(String name, int minutes) {
+        String[] names = {"İmsak", "Güneş", "Öğle", "İkindi", "Akşam", "Yatsı"};
+        String[] keys = {"offset_imsak", "offset_sunrise", "offset_dhuhr", "offset_asr", "offset_maghrib", "offset_isha"};
+        b94[] flows = {this.w, this.y, this.A, this.C, this.E, this.G};
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].equals(name)) {
+                flows[i].setValue(minutes);
+                this.prefs.edit().putInt(keys[i], minutes).apply();
+            }
+        }
+    }
+
+    public final void setDarkTheme(Boolean dark) {
+        this.darkTheme.setValue(dark);
+        if (dark == null) {
+            this.prefs.edit().remove("is_dark_mode").apply();
+        } else {
+            this.prefs.edit().putBoolean("is_dark_mode", dark).apply();
+        }
+    }
+
+    public final void setPalette(String key) {
+        this.themeState.setValue(key);
+        this.prefs.edit().putString("selected_app_theme", key).apply();
+    }
+
+    public final void setFontSize(float size) {
+        this.fontSize.setValue(size);
+        this.prefs.edit().putFloat("font_size", size).apply();
+    }
+
+    public final void updateSecondaryValue(Float size) {
+        setFontSize(size);
+    }
+
+    public final void setCustomFont(String font) {
+        this.customFont.setValue(font);
+        this.prefs.edit().putString("custom_font", font).apply();
+    }
+
+    // The countdown notification's accent (highlight_color).
+    public final void setAccentColor(int color) {
+        this.accentColor.setValue(color);
+        this.prefs.edit().putInt("highlight_color", color).apply();
+    }
+
+    public final void t(int color) {
+        setAccentColor(color);
+    }
+
+    public final void setWidgetOpacity(float opacity) {
+        this.widgetOpacity.setValue(opacity);
+        this.prefs.edit().putFloat("widget_transparency", opacity).apply();
+    }
+
+    public final void updatePrimaryValue(Float opacity) {
+        setWidgetOpacity(opacity);
+    }
+
+    // The widgets' title colour.
+    public final void setWidgetAccentColor(int color) {
+        this.widgetAccentColor.setValue(color);
+        this.prefs.edit().putInt("widget_title_color", color).apply();
+    }
+
+    public final void y(int color) {
+        setWidgetAccentColor(color);
+    }
+
+    public final void setWidgetTextColor(int color) {
+        this.widgetTextColor.setValue(color);
+        this.prefs.edit().putInt("widget_text_color", color).apply();
+    }
+
+    public final void z(int color) {
+        setWidgetTextColor(color);
+    }
+
+    public final void setWidgetTextSize(float size) {
+        this.widgetTextSize.setValue(size);
+        this.prefs.edit().putFloat("widget_font_size", size).apply();
     }
 }

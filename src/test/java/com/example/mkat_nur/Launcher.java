@@ -2,6 +2,7 @@ package com.example.mkat_nur;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import com.example.mkat_nur.model.Timings;
 import com.example.mkat_nur.receiver.DailyQuoteWidgetProvider;
 import com.example.mkat_nur.receiver.DialWidgetProvider;
 import com.example.mkat_nur.receiver.MiniWidgetProvider;
@@ -36,6 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 import unnamed.ComposeHost;
+import unnamed.PrayerDataResolver;
+import unnamed.PrayerRepository;
+import unnamed.PrayerSettingsActions;
+import unnamed.SettingsScreenTest;
 import unnamed.TestDays;
 
 /**
@@ -82,6 +88,24 @@ public class Launcher {
             collect(shadowOf(manager).getViewFor(id), texts);
             System.out.println(provider.getSimpleName() + ":" + texts);
         }
+    }
+
+    /**
+     * Issue 11: the settings screen (the settings route's zg0.l): sets a general offset of 5 and
+     * an İkindi offset of -3 through its buttons and prints the times the widgets draw.
+     */
+    @Test
+    public void settings() {
+        Context context = RuntimeEnvironment.getApplication();
+        TestDays.store(context, TestDays.today("05:48", "07:18", "12:25", "14:52", "17:21", "18:46"));
+        Activity activity = SettingsScreenTest.settings(new PrayerSettingsActions(context));
+        System.out.println("settings screen:\n" + ComposeHost.dump(activity));
+        SettingsScreenTest.click(activity, "Genel Kaydırma (dk):", 1, 5);
+        SettingsScreenTest.click(activity, "İkindi", 0, 3);
+        System.out.println("after +5 general, -3 İkindi:\n" + ComposeHost.dump(activity));
+        Timings times = PrayerDataResolver.resolve(context, new PrayerRepository(context).loadToday()).getTimings();
+        System.out.println("times the timeline widget draws: İmsak " + times.getFajr() + ", Güneş " + times.getSunrise()
+                + ", Öğle " + times.getDhuhr() + ", İkindi " + times.getAsr() + ", Akşam " + times.getMaghrib() + ", Yatsı " + times.getIsha());
     }
 
     private static void collect(View view, StringBuilder texts) {

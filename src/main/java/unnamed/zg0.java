@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The settings route's screen (l): one column of the settings panels in the theme palette that the
+ * settings hold: the minute offsets, the women's special mode, the reminder minutes.
+ */
+public final class zg0 {
+    public static void l(pa3 screenModel, g90 composer, int changed) {
+        PrayerSettingsActions actions = (PrayerSettingsActions) screenModel;
+        composer.d0(-1871204011);
+        AppPalette palette = ThemePalette.current(actions, actions.context);
+        node(composer, (c, f) -> {
+            new PrayerTimesSettingsContent(actions, palette, v82.f(actions.timeOffset, composer, 0), 0).invoke(new ue() {
+            }, composer, 0);
+            new PrayerTimesSettingsContent(actions, palette, v82.f(actions.womenSpecialMode, composer, 0), 1).invoke(new ue() {
+            }, composer, 0);
+            node(composer, (c2, f2) -> new PrayerTimesSettingsContent(palette, actions, v82.f(actions.o, composer, 0)).invoke(new w61() {
+            }, composer, 0));
+            return as4.a;
+        });
+        ml3 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                l(screenModel, (g90) c, changed | 1);
+                return as4.a;
+            };
+        }
+    }
+
+    // A column or row node holding content; the stand-in measures nothing, so both are one node.
+    private static void node(g90 composer, ic1 content) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(w80.b);
+        } else {
+            composer.p0();
+        }
+        ca2.D(composer, w80.d, fn2.a);
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = context.getSharedPreferences("mkat_nur_prefs", 0);
+
+    /** The settings route's screen composed for an activity, as the route does. */
+    public static Activity settings(PrayerSettingsActions actions) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost.setContent(activity, new ComposableContent((ic1) (c, f) -> {
+            zg0.l(actions, (g90) c, 0);
+            return as4.a;
+        }, false, 0));
+        return activity;
+    }
+
+    /** The screen's nodes in order. */
+    public static List<LayoutNode> nodes(Activity activity) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(((g90) activity.getWindow().getDecorView().getTag()).root, nodes);
+        return nodes;
+    }
+
+    private static void collect(g90.Group group, List<LayoutNode> nodes) {
+        for (g90.Group child : group.groups) {
+            if (child.node instanceof LayoutNode) {
+                nodes.add((LayoutNode) child.node);
+            }
+            collect(child, nodes);
+        }
+    }
+
+    /** The n-th clickable node after the one showing text. */
+    public static LayoutNode clickableAfter(Activity activity, String text, int n) {
+        List<LayoutNode> nodes = nodes(activity);
+        for (int i = 0; i < nodes.size(); i++) {
+            if (text.equals(nodes.get(i).text)) {
+                for (int j = i + 1; j < nodes.size(); j++) {
+                    if (nodes.get(j).onClick != null && n-- == 0) {
+                        return nodes.get(j);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no clickable after " + text + " in\n" + ComposeHost.dump(activity));
+    }
+
+    public static void click(Activity activity, String text, int n, int times) {
+        for (int i = 0; i < times; i++) {
+            clickableAfter(activity, text, n).click();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void offsetsShiftTheScreenAndTheTimesTheTimelineDraws() {
+        TestDays.store(context, TestDays.today("05:48", "07:18", "12:25", "14:52", "17:21", "18:46"));
+        Activity activity = settings(new PrayerSettingsActions(context));
+        click(activity, "Genel Kaydırma (dk):", 1, 5);
+        click(activity, "İkindi", 0, 3);
+        String screen = ComposeHost.dump(activity);
+        assertTrue(screen, screen.contains("LayoutNode \"5\"") && screen.contains("LayoutNode \"-3\""));
+        assertEquals(5, prefs.getInt("time_offset", 0));
+        assertEquals(-3, prefs.getInt("offset_asr", 0));
+        // The timeline widget draws the day through PrayerDataResolver.
+        assertEquals("14:54", PrayerDataResolver.resolve(context, new PrayerRepository(context).loadToday()).getTimings().getAsr());
+        assertEquals("07:23", PrayerDataResolver.resolve(context, new PrayerRepository(context).loadToday()).getTimings().getSunrise());
+    }
+
+    @Test
+    public void womensModeSwitchIsStoredAndAnnounced() {
+        Activity activity = settings(new PrayerSettingsActions(context));
+        LayoutNode modeSwitch = null;
+        for (LayoutNode node : nodes(activity)) {
+            if (node.onValueChange != null && modeSwitch == null) {
+                modeSwitch = node;
+            }
+        }
+        assertEquals(Boolean.FALSE, modeSwitch.value);
+        modeSwitch.change(Boolean.TRUE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs.getBoolean("is_women_special", false));
+        assertTrue(ComposeHost.dump(activity).contains("[true] onValueChange"));
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        assertEquals("Kadın Özel Modu Aktif", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.title"));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+// Stands in for the Kotlin stdlib's collection helpers under the name the app code gives them:
+// R0 toMutableSet, S0 toSet, handed on.
+public final class ListUtils {
+    public static Set R0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static Set S0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}
