@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
 // Stands in for the Kotlin stdlib's collection helpers under the name the app code gives them:
-// R0 toMutableSet, S0 toSet, handed on.
-public final class ListUtils {
+// firstOrNull, R0 toMutableSet, S0 toSet, handed on.
+public abstract class ListUtils {
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static Set R0(Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlinx.coroutines' MutableStateFlow under another name the app code gives it;
-// b94 is the flow.
+// Stands in for kotlinx.coroutines' MutableStateFlow under another name the app code gives it
+// (b94 is the flow), and for the scroll state that ScrollState hands on to.
 public interface StateHolder extends MutableValue {
 }
