@@ -29,4 +29,6 @@ public abstract class ComposerState implements Composer {
     public abstract void updateRememberedValue(Object value);
 
     public abstract u43 currentLocals();
+
+    public abstract boolean changedInstance(Object value);
 }

@@ -13,4 +13,9 @@ public abstract class b92 {
         }
         return value;
     }
+
+    // members only (named by UiHelpers' other helpers)
+    public static <T> T D(Object style, Object direction) {
+        return null;
+    }
 }

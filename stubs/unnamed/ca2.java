@@ -1,23 +1,25 @@
 package unnamed;
 
-import android.view.View;
-import android.view.ViewParent;
-
-// Stands in for Compose's Updater (set D, set by key hash x, init A) and, under the same shrunk
-// name, ViewCompat's parent lookup (v).
-public abstract class ca2 {
-    public static void D(g90 composer, fe setter, Object value) {
+// Stands in for Compose's Updater helpers under their shrunk names: D sets a node value, x the
+// key hash, A applies the hash; o is material3's SwitchDefaults.colors (nothing is drawn).
+public final class ca2 {
+    public static final void D(g90 composer, fe setter, Object value) {
         composer.b(value, setter);
     }
 
-    public static void x(g90 composer, Integer keyHash, fe setter) {
-        composer.b(keyHash, setter);
+    public static final void x(g90 composer, int hash, fe setter) {
+        composer.b(Integer.valueOf(hash), setter);
     }
 
-    public static void A(g90 composer, j4 init) {
+    public static final void A(g90 composer, j4 applier) {
     }
 
-    public static ViewParent v(View view) {
+    public static final Object o(long thumbColor, long trackColor, g90 composer) {
+        return null;
+    }
+
+    // ViewCompat's parent lookup under the same shrunk name (v).
+    public static final android.view.ViewParent v(android.view.View view) {
         return view.getParent();
     }
 }

@@ -27,4 +27,9 @@ public final class f9 {
     public static List O(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // Compose's background modifier under the same shrunk name: the modifier passes through.
+    public static <T> T q(Object modifier, long color, Object shape) {
+        return (T) modifier;
+    }
 }

@@ -1,6 +1,27 @@
 package unnamed;
 
-// Stands in for Compose UI's node setters (ComposeUiNode.SetModifier and the like): invoked with
-// the node and the value.
-public interface fe extends ic1 {
+// Stands in for a ComposeUiNode setter under its shrunk name; kind 0 sets the node's modifier
+// and the click handler it carries, the others hold nothing the stand-in uses.
+public final class fe implements ic1 {
+    public final int kind;
+
+    public fe(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object node, Object value) {
+        if (this.kind == 0 && node instanceof LayoutNode) {
+            LayoutNode layoutNode = (LayoutNode) node;
+            Object onClick = value instanceof in2 ? ((in2) value).click() : null;
+            layoutNode.modifier = onClick != null ? new ModifierChain(onClick) : null;
+            if (onClick != null) {
+                layoutNode.onClick = onClick;
+            }
+        }
+        return as4.a;
+    }
+
+    // members only (named by ScreenContentLambda3's other kinds)
+    public static fe x;
 }

@@ -18,6 +18,8 @@ public final class g90 extends ComposerState {
     public static g90 current;
     // After f0(): the node group is new, so the node must be created with k().
     public boolean S;
+    // compoundKeyHash: no key hashes are kept.
+    public long T;
     public HashMap<j94, Object> locals = new HashMap<>();
     public ml3 scope;
     public final Group root = new Group(0, null);
@@ -136,9 +138,14 @@ public final class g90 extends ComposerState {
         this.group.child = this.group.groups.size();
     }
 
-    // startReplaceableGroup
+    // startReplaceableGroup; p(false) ends it
     public final void b0(int key) {
         start(key);
+    }
+
+    // currentCompositionLocalMap: locals are read through j.
+    public final u43 l() {
+        return null;
     }
 
     // startMovableGroup
@@ -228,24 +235,13 @@ public final class g90 extends ComposerState {
         end();
     }
 
-    // currentCompositeKeyHash (T) and currentCompositionLocalMap (l): nothing reads them here.
-    public long T;
-
-    public final u43 l() {
-        return new u43();
-    }
-
-    // changed for other value types
+    // changed for other value types (currentCompositeKeyHash T, currentCompositionLocalMap l above)
     public final boolean c(Object value) {
         return f(value);
     }
 
     public final boolean c(float value) {
         return f(Float.valueOf(value));
-    }
-
-    public final boolean d(int value) {
-        return f(Integer.valueOf(value));
     }
 
     public final boolean g(boolean value) {
@@ -321,5 +317,19 @@ public final class g90 extends ComposerState {
     @Override
     public final u43 currentLocals() {
         return l();
+    }
+
+    // changed for an int (d) and changedInstance under another name.
+    public final boolean d(int value) {
+        return f(Integer.valueOf(value));
+    }
+
+    public final boolean d(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public final boolean changedInstance(Object value) {
+        return h(value);
     }
 }

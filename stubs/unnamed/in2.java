@@ -1,13 +1,13 @@
 package unnamed;
 
-// Stands in for Compose UI's Modifier: d is then. Only what a run reads is kept: a clickable
-// modifier's click handler, found through the chain (click()); layout modifiers pass through.
+// Stands in for Compose's Modifier under its shrunk name; the stand-in keeps no modifier
+// elements but a click handler (ModifierChain), found through a chain made by then (d).
 public interface in2 {
     default in2 d(in2 other) {
         return new Chain(this, other);
     }
 
-    default sb1 click() {
+    default Object click() {
         return null;
     }
 
@@ -21,25 +21,9 @@ public interface in2 {
         }
 
         @Override
-        public sb1 click() {
-            sb1 click = this.outer == null ? null : this.outer.click();
+        public Object click() {
+            Object click = this.outer == null ? null : this.outer.click();
             return click != null || this.inner == null ? click : this.inner.click();
-        }
-    }
-
-    // Modifier.clickable: the handler is what a run calls.
-    final class Click implements in2 {
-        public final in2 base;
-        public final sb1 onClick;
-
-        public Click(in2 base, sb1 onClick) {
-            this.base = base;
-            this.onClick = onClick;
-        }
-
-        @Override
-        public sb1 click() {
-            return this.onClick;
         }
     }
 }

@@ -15,4 +15,9 @@ public abstract class ma4 {
     public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    // members only (named by UiHelpers' other helpers)
+    public static <T> T a0(Object value) {
+        return null;
+    }
 }

@@ -18,7 +18,7 @@ public abstract class ot2 {
 
     public static void c(k70 drawerContent, Object modifier, pu0 drawerState, boolean gesturesEnabled, long scrimColor,
             k70 content, g90 composer, int changed, int defaults) {
-        drawerContent.invoke(f50.a, composer, Integer.valueOf(6));
+        drawerContent.invoke(composer, Integer.valueOf(0));
         content.invoke(composer, Integer.valueOf(0));
     }
 

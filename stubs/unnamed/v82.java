@@ -1,25 +1,19 @@
 package unnamed;
 
-// Stands in for the shrunk Compose runtime helper mutableStateOf (t).
+// Stands in for the shrunk Compose runtime helpers mutableStateOf (t) and collectAsState (f, and e
+// for a flow with an initial value).
 public final class v82 {
     public static final qq2 t(Object value) {
         return new qq2(value);
     }
 
-    // Compose: collectAsState of a StateFlow (f) and of a Flow with an initial value (e): the
-    // state is read again from the flow each time the caller composes; a qq2 given as the flow is
-    // its own state.
-    public static qq2 f(kotlinx.coroutines.flow.StateFlow flow, g90 composer, int changed) {
-        Object state = composer.P();
-        if (state == a90.a) {
-            state = new qq2(flow.getValue());
-            composer.m0(state);
-        }
-        ((qq2) state).setValue(flow.getValue());
-        return (qq2) state;
+    // collectAsState: the flow stand-ins (b94, MutableStateFlow, the back stack's top entry) are
+    // themselves states whose reads are tracked.
+    public static final <T> T f(Object flow, g90 composer, int changed) {
+        return (T) flow;
     }
 
-    public static y84 e(Object flow, Object initial, Object context, g90 composer, int changed, int defaults) {
-        return (qq2) flow;
+    public static final y84 e(Object flow, Object initial, Object context, g90 composer, int changed, int defaults) {
+        return (y84) flow;
     }
 }

@@ -16,7 +16,7 @@ public abstract class xr1 {
     public static final Object U = new Object();
 
     public static in2 o(in2 modifier, boolean enabled, Object role, sb1 onClick, int defaults) {
-        return new in2.Click(modifier, onClick);
+        return new ModifierChain(onClick);
     }
 
     // Compose: Image (e); draws only.

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's State; qq2 is the one.
-public interface y84 {
-    Object getValue();
+// Stands in for Compose's State under its shrunk name.
+public interface y84 extends State {
 }

@@ -19,4 +19,9 @@ public abstract class yc2 {
     public static String G(int id, g90 composer) {
         return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
+
+    // members only (named by UiHelpers' other helpers)
+    public static <T> T q(Object layout, int offset) {
+        return null;
+    }
 }

@@ -75,4 +75,9 @@ public abstract class ResultUtils {
         canvas.drawText(text, (left + right - width) / 2.0f,
                 top + height / 2.0f + ((Number) scaler.invoke(Float.valueOf(4.0f))).floatValue(), textPaint);
     }
+
+    // The Quran icon of the drawer's menu entry, under the same shrunk name; nothing is drawn.
+    public static <T> T quranIcon() {
+        return null;
+    }
 }

@@ -5,9 +5,23 @@ import android.media.Ringtone;
 
 /**
  * Holder of the shared alarm player and ringtone; SoundPlayer is the same holder under another
- * name.
+ * name. The shrinker merged Compose's padding modifier (T) into the same name; the Compose stand-in
+ * measures nothing, so it hands the modifier on.
  */
 public class TaskListener {
     public static MediaPlayer mediaPlayer;
     public static Ringtone ringtone;
+
+    public static in2 T(in2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    // Compose's padding modifier under the same shrunk name: the modifier passes through.
+    public static <T> T padding(Object modifier, float padding) {
+        return (T) modifier;
+    }
+
+    public static <T> T paddingSymmetric(Object modifier, float horizontal, Object vertical, int defaults) {
+        return (T) modifier;
+    }
 }

@@ -2,6 +2,7 @@ package com.example.mkat_nur;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import com.example.mkat_nur.model.Timings;
 import com.example.mkat_nur.receiver.DailyQuoteWidgetProvider;
 import com.example.mkat_nur.receiver.DialWidgetProvider;
 import com.example.mkat_nur.receiver.MiniWidgetProvider;
@@ -39,6 +41,9 @@ import java.util.List;
 import com.example.mkat_nur.model.Province;
 
 import unnamed.ComposeHost;
+import unnamed.PrayerDataResolver;
+import unnamed.PrayerRepository;
+import unnamed.SettingsScreenTest;
 import unnamed.LocalPlacesServer;
 import unnamed.PrayerSettingsActions;
 import unnamed.PrayerSuccess;
@@ -90,6 +95,47 @@ public class Launcher {
             collect(shadowOf(manager).getViewFor(id), texts);
             System.out.println(provider.getSimpleName() + ":" + texts);
         }
+    }
+
+    /**
+     * Issue 8: the root screen on a new install: the consent prompt, accepted (acknowledgement
+     * ticked, then "Anladım, Kabul Ediyorum"); the start route with the drawer; each drawer entry
+     * chosen in turn and the route it reached; a second start, with no prompt.
+     */
+    @Test
+    public void rootScreen() {
+        MainActivity activity = RootScreenTest.start();
+        System.out.println("first start:\n" + ComposeHost.dump(activity));
+        RootScreenTest.click(activity, "Aydınlatma metnini ve Gizlilik Politikasını okudum, bilgi edindim.");
+        RootScreenTest.click(activity, "Anladım, Kabul Ediyorum");
+        System.out.println("accepted (is_kvkk_accepted = " + activity.getSharedPreferences("mkat_nur_prefs", 0)
+                .getBoolean("is_kvkk_accepted", false) + "), route " + RootScreenTest.top(activity).destination.route
+                + ":\n" + ComposeHost.dump(activity));
+        for (String entry : new String[]{"İmsakiye", "Kur'an-ı Kerim", "Risale-i Nur", "Tesbihat", "Zikirmatik", "Kıble Bulucu",
+                "Kaza Takibi", "Dini Günler", "Ayarlar", "Namaz Vakitleri"}) {
+            RootScreenTest.click(activity, entry);
+            System.out.println("drawer \"" + entry + "\" -> route " + RootScreenTest.top(activity).destination.route
+                    + " " + RootScreenTest.top(activity).getArguments() + ", back stack " + RootScreenTest.navController(activity).backStack.getSize());
+        }
+        System.out.println("second start:\n" + ComposeHost.dump(RootScreenTest.start()));
+    }
+
+    /**
+     * Issue 11: the settings screen (the settings route's zg0.l): sets a general offset of 5 and
+     * an İkindi offset of -3 through its buttons and prints the times the widgets draw.
+     */
+    @Test
+    public void settings() {
+        Context context = RuntimeEnvironment.getApplication();
+        TestDays.store(context, TestDays.today("05:48", "07:18", "12:25", "14:52", "17:21", "18:46"));
+        Activity activity = SettingsScreenTest.settings(new PrayerSettingsActions(context));
+        System.out.println("settings screen:\n" + ComposeHost.dump(activity));
+        SettingsScreenTest.click(activity, "Genel Kaydırma (dk):", 1, 5);
+        SettingsScreenTest.click(activity, "İkindi", 0, 3);
+        System.out.println("after +5 general, -3 İkindi:\n" + ComposeHost.dump(activity));
+        Timings times = PrayerDataResolver.resolve(context, new PrayerRepository(context).loadToday()).getTimings();
+        System.out.println("times the timeline widget draws: İmsak " + times.getFajr() + ", Güneş " + times.getSunrise()
+                + ", Öğle " + times.getDhuhr() + ", İkindi " + times.getAsr() + ", Akşam " + times.getMaghrib() + ", Yatsı " + times.getIsha());
     }
 
     /**

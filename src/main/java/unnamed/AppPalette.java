@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * The colours of one theme palette in one mode (ThemePalette holds a light and a dark one). The
+ * screens read the same colour under several names: e is the accent, f the text, g the muted
+ * text, h the divider.
+ */
+public final class AppPalette {
+    public final long background;
+    public final long surface;
+    public final long primary;
+    public final long text;
+    public final long secondaryTextColor;
+    public final long outline;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long cardColor;
+    public final long borderColor;
+    // The same colours under the names the consent prompt and the drawer's menu entries read.
+    public final long accent;
+    public final long secondaryAccent;
+    public final long progressColor;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long divider;
+    public final long actionColor;
+    public final long menuItemColor;
+    public final long titleColor;
+
+    public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
+        this.background = background;
+        this.surface = surface;
+        this.primary = primary;
+        this.text = text;
+        this.secondaryTextColor = secondaryTextColor;
+        this.outline = outline;
+        this.e = primary;
+        this.f = text;
+        this.g = secondaryTextColor;
+        this.h = outline;
+        this.cardColor = surface;
+        this.borderColor = outline;
+        this.accent = primary;
+        this.secondaryAccent = secondaryTextColor;
+        this.progressColor = primary;
+        this.textPrimary = text;
+        this.textSecondary = secondaryTextColor;
+        this.divider = outline;
+        this.actionColor = primary;
+        this.menuItemColor = text;
+        this.titleColor = text;
+    }
+
+    // The colour of content on the accent.
+    public final long onAccent() {
+        return this.surface;
+    }
+
+    // The switch's unchecked track.
+    public final long c() {
+        return this.outline;
+    }
+}

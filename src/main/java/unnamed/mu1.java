@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Placeholder until its batch: an app lambda that ScreenContentLambda3's other kinds construct; members only.
+ */
+public class mu1 {
+
+    public mu1(Object p0, Object p1, int p2) {
+    }
+}

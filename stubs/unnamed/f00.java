@@ -1,0 +1,36 @@
+package unnamed;
+
+// Stands in for Material3's Button (d) and OutlinedButton (p) under their shrunk name: a node with
+// the click handler while enabled, holding its content. The rest is members only.
+public class f00 {
+
+    public static <T> T d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        button((g90) p9, (sb1) p0, p1, p2 || (p11 & 4) != 0, (k70) p8);
+        return null;
+    }
+
+    // Color(argb) (h): the packed colour, as m40 packs it.
+    public static long h(long p0) {
+        return p0 << 32;
+    }
+
+    public static <T> T p(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        button((g90) p8, (sb1) p0, p1, p2 || (p10 & 4) != 0, (k70) p7);
+        return null;
+    }
+
+    // A button node: its click handler while enabled (a default enabled, bit 4 of the defaults
+    // mask, is true), its content (a row scope's) inside.
+    private static void button(g90 composer, sb1 onClick, Object modifier, boolean enabled, k70 content) {
+        LayoutNode.emit(composer, null, modifier, enabled ? onClick : null, null, null,
+                (ic1) (c, f) -> content.invoke(os3.a, c, Integer.valueOf(6)));
+    }
+
+    public static <T> T t(long p0, long p1, long p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static <T> T q(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        return null;
+    }
+}
