@@ -1,25 +1,9 @@
 package unnamed;
 
-// Stands in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under the name the app code
-// gives it: updateState sets the value. The value is held in a Compose state (qq2), so a
-// composable that reads it recomposes when it changes, as collectAsState would.
-public class MutableFlowState {
-    public final qq2 state;
-
+// Stands in for kotlinx.coroutines' StateFlowImpl under the name the view model's callers give it;
+// MutableStateFlow does the work.
+public class MutableFlowState extends MutableStateFlow {
     public MutableFlowState(Object value) {
-        this.state = new qq2(value);
-    }
-
-    public final Object getValue() {
-        return this.state.getValue();
-    }
-
-    public final void setValue(Object value) {
-        this.state.setValue(value);
-    }
-
-    public final boolean updateState(Object expected, Object value) {
-        this.state.setValue(value);
-        return true;
+        super(value);
     }
 }
