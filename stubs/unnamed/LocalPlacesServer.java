@@ -18,7 +18,8 @@ import java.util.Map;
 
 // Stands in for the places and prayer-times server (places_base_url) for runs and tests: a local
 // HTTP server on 127.0.0.1 answering from the places and days it is handed. places/?type=countries,
-// regions (&country=), districts (&region=) filter them; nearest/?lat=&lon= computes the closest
+// regions (&country=), districts (&region=) filter them, as sehirler?ulke= and ilceler?sehir= do
+// for the Turkish places service (ezanvakti_base_url); nearest/?lat=&lon= computes the closest
 // district (great-circle km); compat/vakitler/?id= gives a district's days.
 public final class LocalPlacesServer {
     private final HttpServer server;
@@ -78,6 +79,20 @@ public final class LocalPlacesServer {
                 }
             }
             body = Map.of("items", items);
+        } else if (path.equals("/sehirler") || path.equals("/ilceler")) {
+            boolean cities = path.equals("/sehirler");
+            String parent = cities ? query.get("ulke") : query.get("sehir");
+            String prefix = cities ? "sehir" : "ilce";
+            List<Map<String, String>> items = new ArrayList<>();
+            for (String[] place : this.places) {
+                if (place[0].equals(cities ? "regions" : "districts") && place[1].equals(parent)) {
+                    Map<String, String> item = new LinkedHashMap<>();
+                    item.put(prefix + "Id", place[2]);
+                    item.put(prefix + "Adi", place[3]);
+                    items.add(item);
+                }
+            }
+            body = items;
         } else if (path.equals("/nearest/")) {
             double lat = Double.parseDouble(query.get("lat"));
             double lon = Double.parseDouble(query.get("lon"));

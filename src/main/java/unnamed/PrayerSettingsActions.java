@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.example.mkat_nur.model.DateInfo;
+import com.example.mkat_nur.model.Ilce;
 import com.example.mkat_nur.model.PrayerData;
 import com.example.mkat_nur.model.Province;
 import com.example.mkat_nur.model.Timings;
@@ -45,6 +47,7 @@ public class PrayerSettingsActions {
     public final MutableFlowState selectedProvince;
     public final MutableFlowState uiState = new MutableFlowState(ReminderState.Loading.INSTANCE);
     public final MutableFlowState prayerState = new MutableFlowState(null);
+    public final qq2 statusMessage = new qq2("");
     private final Handler main = new Handler(Looper.getMainLooper());
 
     public PrayerSettingsActions(Context context) {
@@ -83,6 +86,26 @@ public class PrayerSettingsActions {
         this.prefs.edit().putString("selected_city_name", province.getName())
                 .putString("selected_city_id", province.getId()).apply();
         fetchPrayerTimes();
+    }
+
+    public final void setProvince(Province province) {
+        selectProvince(province);
+    }
+
+    public final void selectIlce(Ilce ilce) {
+        selectProvince(new Province(ilce.getIlceAdi(), ilce.getIlceId(), 0.0, 0.0));
+    }
+
+    /**
+     * The place found from the device's location (LocationLookupCoroutine).
+     */
+    public final void fetchLocation() {
+        call(cont -> new LocationLookupCoroutine(this).run(cont), result -> {
+        });
+    }
+
+    public final <T extends Application> T getApplication() {
+        return (T) this.context.getApplicationContext();
     }
 
     /**

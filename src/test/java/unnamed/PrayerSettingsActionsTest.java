@@ -3,8 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
 
 import com.example.mkat_nur.model.PrayerData;
 import com.example.mkat_nur.model.Province;
@@ -69,5 +73,32 @@ public class PrayerSettingsActionsTest {
         assertTrue(vm.uiState.getValue() instanceof ReminderState.Error);
         assertEquals(stored, new PrayerRepository(context).loadToday());
         assertFalse(((SuccessResult) vm.prayerState.getValue()).isFromApi);
+    }
+
+    @Test
+    public void gpsPicksTheNearestDistrictWithinEightyKm() {
+        PrayerSettingsActions vm = located(40.95, 29.10);
+        TestPlaces.await(() -> vm.uiState.getValue() instanceof PrayerSuccess);
+        assertEquals("Kadıköy", ((Province) vm.selectedProvince.getValue()).getName());
+        assertEquals("13:05", new PrayerRepository(context).loadToday().getTimings().getDhuhr());
+    }
+
+    @Test
+    public void gpsBeyondEightyKmKeepsTheStoredPlace() {
+        PrayerSettingsActions vm = located(45.0, 20.0);
+        TestPlaces.await(() -> !"GPS Konum Aranıyor...".equals(vm.statusMessage.getValue()));
+        assertEquals("GPS Başarısız, Kayıtlı Veri.", vm.statusMessage.getValue());
+        assertEquals("İstanbul", ((Province) vm.selectedProvince.getValue()).getName());
+    }
+
+    private PrayerSettingsActions located(double lat, double lon) {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        shadowOf(context.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        PrayerSettingsActions vm = new PrayerSettingsActions(context);
+        vm.fetchLocation();
+        return vm;
     }
 }

@@ -94,7 +94,8 @@ public class Launcher {
 
     /**
      * Issue 9: the local places server with two countries; a district picked, its days fetched and
-     * stored; the mini widget showing them; the error with the server stopped.
+     * stored; the mini widget showing them; a GPS lookup picking the nearest district; the error with
+     * the server stopped.
      */
     @Test
     public void prayerTimes() throws Exception {
@@ -120,8 +121,19 @@ public class Launcher {
         collect(shadowOf(manager).getViewFor(id), texts);
         System.out.println("MiniWidgetProvider:" + texts);
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location location = new android.location.Location("gps");
+        location.setLatitude(39.93);
+        location.setLongitude(32.86);
+        shadowOf(context.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", location);
+        vm.fetchLocation();
+        TestPlaces.await(() -> "Çankaya".equals(((Province) vm.selectedProvince.getValue()).getName())
+                && vm.uiState.getValue() instanceof PrayerSuccess
+                && ((PrayerSuccess) vm.uiState.getValue()).prayerData.getTimings().getDhuhr().equals("12:38"));
+        System.out.println("GPS at 39.93,32.86: " + vm.selectedProvince.getValue() + "; " + vm.uiState.getValue());
+
         server.stop();
-        vm.selectProvince(new Province("Çankaya", "9206", 0.0, 0.0));
+        vm.selectProvince(new Province("Kadıköy", "9541", 0.0, 0.0));
         TestPlaces.await(() -> vm.uiState.getValue() instanceof ReminderState.Error);
         System.out.println("server stopped, state: " + vm.uiState.getValue());
     }

@@ -21,7 +21,7 @@ import java.util.Locale
  * olmazsa sunucudaki en yakın konum, o da olmazsa kayıtlı veri.
  */
 class LocationLookupCoroutine(
-    private val viewModel: PrayerStateMachine
+    private val viewModel: PrayerSettingsActions
 ) {
     suspend fun run() {
         viewModel.statusMessage.value = "GPS Konum Aranıyor..."
