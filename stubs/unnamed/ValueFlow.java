@@ -1,13 +1,9 @@
 package unnamed;
 
-// Stands in for kotlinx.coroutines' StateFlowImpl under the name QuranPrefs gives it; h is
-// updateState.
+// Stands in for kotlinx.coroutines' StateFlowImpl under the name QuranPrefs gives it;
+// MutableStateFlow does the work.
 public final class ValueFlow extends MutableFlowState {
     public ValueFlow(Object value) {
         super(value);
-    }
-
-    public final void h(Object expected, Object value) {
-        updateState(expected, value);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for play-services-location's FusedLocationProviderClient: the current location is the
-// last one Android's location manager knows (GPS, else network); it needs the location permission.
+// Stand-in for play-services-location's FusedLocationProviderClient (the served AAR's interface is
+// replaced by this class): the current location is the last one Android's location manager knows
+// (GPS, else network); it needs the location permission.
 package com.google.android.gms.location;
 
 import android.content.Context;
