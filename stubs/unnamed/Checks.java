@@ -7,4 +7,9 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+    public static void failState(String message) {
+    }
+
+    public static void failArgument(Object message) {
+    }
 }

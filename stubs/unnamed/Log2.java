@@ -11,4 +11,7 @@ public final class Log2 {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
+    public static Object recoverResult(Object result) {
+        return result;
+    }
 }

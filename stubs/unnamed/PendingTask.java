@@ -16,4 +16,9 @@ public class PendingTask {
     public Object await() {
         return null;
     }
+    public Object cancel() { return null; }
+    public Throwable cancellationCauseFor(JobState p0) { return null; }
+    public Object isReusable() { return null; }
+    public Object cancel(Throwable p0) { return null; }
+    public Object detachChild() { return null; }
 }

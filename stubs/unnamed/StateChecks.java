@@ -5,4 +5,6 @@ public final class StateChecks {
     public static void fail() {
         throw new IllegalStateException();
     }
+    public static void error(String message) {
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public abstract class zf1 {
     public static void o(Throwable error) {
     }
+    public static void j(String message) {
+    }
+
+    public static void i(Object state, String message) {
+    }
 }

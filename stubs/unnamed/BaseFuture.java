@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a AndroidX type that TaskRunner names, members only.
+public interface BaseFuture {
+    Object value = null;
+}

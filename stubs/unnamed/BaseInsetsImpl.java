@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+// Stand-in for a AndroidX type that InsetsHolder names, members only.
+public abstract class BaseInsetsImpl {
+    public BaseInsetsImpl(InsetsCompat p0, WindowInsets p1) {
+    }
+    public void attachView(View view) { }
+    public InsetValues getInsets(int insetsType) { return null; }
+    public InsetValues getInsetsIgnoringVisibility(int insetsType) { return null; }
+    public boolean isVisible(int insetType) { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a OkHttp / okio type that BufferedSink names, members only.
+public interface ByteSink {
+    void flush();
+}

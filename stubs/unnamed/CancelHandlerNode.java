@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that FailureCallback names, members only.
+public abstract class CancelHandlerNode {
+    public boolean isCancellable() { return false; }
+    public void onFailure(Throwable t) { }
+}

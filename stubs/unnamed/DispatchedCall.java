@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that FailureCallback names, members only.
+public interface DispatchedCall {
+    Object postponeCancellation(Throwable p0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that JobBackedCoroutine, ViewCallbackRemover name, members only.
+public interface Disposable {
+    void dispose();
+}

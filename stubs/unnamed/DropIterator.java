@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that DropSequence names, members only.
+public class DropIterator {
+    public DropIterator(DropSequence p0) {
+    }
+}

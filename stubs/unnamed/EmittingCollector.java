@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that FlowContinuation names, members only.
+public interface EmittingCollector {
+    Object emit(Object p0, FlowContinuation p1);
+}

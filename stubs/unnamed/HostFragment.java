@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a AndroidX type that FragmentViewObserver names, members only.
+public interface HostFragment {
+    boolean requiresView = false;
+}

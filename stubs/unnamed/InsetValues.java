@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.Insets;
+// Stand-in for a AndroidX type that InsetsHolder names, members only.
+public class InsetValues {
+    public static InsetValues fromPlatform(Insets p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that PropertyReferenceBase names, members only.
+public interface KCallable {
+}

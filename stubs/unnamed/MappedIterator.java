@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that IterableSource names, members only.
+public class MappedIterator {
+    public MappedIterator(IterableSource p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a AndroidX type that AccessibilityHelper names, members only.
+public class NodeProviderHelper {
+    public NodeProviderHelper(AccessibilityHelper p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that SegmentFactory names, members only.
+public class SegmentsHolder {
+    public static ChannelSegment EMPTY_SEGMENT;
+}

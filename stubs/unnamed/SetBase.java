@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that SetHelpers names, members only.
+public abstract class SetBase {
+    public static Set singleton(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a OkHttp / okio type that EmptyStreamSource names, members only.
+public interface SourceBuffer {
+}

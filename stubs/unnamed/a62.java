@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library helper that RegexMatchResult names, members only.
+public final class a62 {
+    public static cq1 C(int p0, int p1) { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Iterator;
+
+// Stand-in for a library helper that ab2 names, members only.
+public final class g04 {
+    public static Object u(Iterator p0) { return null; }
+    public static Object w(Object p0) { return null; }
+}

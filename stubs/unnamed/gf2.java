@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library helper that OnceSequence names, members only.
+public final class gf2 {
+    public static Object q(String p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that ProducerCoroutine names, members only.
+public interface ht1 {
+    Object e();
+}

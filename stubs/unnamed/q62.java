@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library helper that t15 names, members only.
+public final class q62 {
+    public static Object D(al3 p0, int p1, s15 p2) { return null; }
+}

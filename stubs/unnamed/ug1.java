@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that ab2 names, members only.
+public class ug1 {
+    public ug1(Object p0) {
+    }
+}

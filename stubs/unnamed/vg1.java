@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.Looper;
+
+// Stand-in for a library helper that ab2 names, members only.
+public final class vg1 {
+    public static Object a(Looper p0) { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+// Stand-in for a library helper that RegexMatchResult names, members only.
+public final class w82 {
+    public static RegexMatchResult a(Matcher p0, int p1, CharSequence p2) { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that ProducerCoroutine names, members only.
+public class zv {
+    public zv(cw p0) {
+    }
+}
