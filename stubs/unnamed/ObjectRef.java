@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that SuspendContinuation3 names, members only.
-public interface ObjectRef {
+// Stands in for one of the Compose text-field, scroll and drawing internals that only MultiCaseLambda2's other kinds name: members only, no behaviour.
+public class ObjectRef {
+
+    public Object element;
 }

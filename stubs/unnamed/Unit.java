@@ -1,12 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.Unit as the first commit names it without its import: the one value that
-// a callback returns when it has nothing to return.
+// Stands in for kotlin.Unit under the name the app code gives it.
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

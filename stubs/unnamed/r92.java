@@ -1,6 +1,12 @@
+// Stand-in for the shrunk Play services Preconditions: i is checkNotEmpty.
 package unnamed;
 
-// Stand-in for a library helper that ProducerCoroutine names, members only.
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class r92 {
+    public static String i(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
+
     public static Object o(cw p0) { return null; }
 }
