@@ -1,11 +1,8 @@
 package unnamed;
 
-// Stand-in for a AndroidX type that KeySetView names, members only.
-public interface ArrayMapBase {
-    Object clear();
-    int indexOf(Object p0);
-    boolean isEmpty();
-    Object removeAt(int p0);
-    int size = 0;
-    Object keyAt(int p0);
+// Stand-in for androidx.collection's SimpleArrayMap base that KeySetView names, members only.
+public abstract class ArrayMapBase extends ArrayBackedMap {
+    public abstract void clear();
+    public abstract int indexOf(Object key);
+    public abstract boolean isEmpty();
 }

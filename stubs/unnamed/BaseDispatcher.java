@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a library type that MainThreadDispatcher names, members only.
-public abstract class BaseDispatcher {
-    public Object attach(PendingTask p0) { return null; }
-    public Object addListener(TaskRunner p0, DispatcherExecutor p1) { return null; }
+public abstract class BaseDispatcher extends BaseFuture {
+    public Object attach(PendingTask task) { return null; }
+    public Object addListener(TaskRunner listener, DispatcherExecutor executor) { return null; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a AndroidX type that TaskRunner names, members only.
-public interface BaseFuture {
-    Object value = null;
+// Stand-in for a future base (androidx concurrent AbstractResolvableFuture) that TaskRunner names, members only.
+public abstract class BaseFuture {
+    public Object value;
 }

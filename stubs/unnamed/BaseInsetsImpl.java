@@ -5,8 +5,12 @@ import android.view.WindowInsets;
 
 // Stand-in for a AndroidX type that InsetsHolder names, members only.
 public abstract class BaseInsetsImpl {
-    public BaseInsetsImpl(InsetsCompat p0, WindowInsets p1) {
+    public WindowInsets platformInsets;
+
+    public BaseInsetsImpl(InsetsCompat host, WindowInsets insets) {
+        this.platformInsets = insets;
     }
+
     public void attachView(View view) { }
     public InsetValues getInsets(int insetsType) { return null; }
     public InsetValues getInsetsIgnoringVisibility(int insetsType) { return null; }

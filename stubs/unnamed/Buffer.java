@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for a OkHttp / okio type that FileSource names, members only.
-public interface Buffer {
-    Segment writableSegment(int p0);
-    Object size = null;
-    Object head = null;
+public class Buffer {
+    public long size;
+    public Segment head;
+
+    public Segment writableSegment(int minimumCapacity) { return null; }
 }

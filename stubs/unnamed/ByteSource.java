@@ -5,5 +5,5 @@ public interface ByteSource {
     IoTimeout timeout();
     void close();
     long read(SegmentBuffer sink, long byteCount);
-    Object readByte();
+    default byte readByte() { return 0; }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that LambdaContinuation names, members only.
 public abstract class ContinuationFrame {
-    public ContinuationFrame(ResumableContinuation p0) {
+    public ContinuationFrame(ResumableContinuation completion) {
     }
+
+    public ResumableContinuation getCompletion() { return null; }
     public int getArity() { return 0; }
 }

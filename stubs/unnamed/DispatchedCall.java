@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that FailureCallback names, members only.
 public interface DispatchedCall {
-    Object postponeCancellation(Throwable p0);
+    boolean postponeCancellation(Throwable p0);
 }

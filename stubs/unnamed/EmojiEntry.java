@@ -1,9 +1,7 @@
 package unnamed;
 
 // Stand-in for a AndroidX type that CodePointTable names, members only.
-public class EmojiEntry {
-    public Object buffer;
-    public Object position;
-    public Object vtableStart;
-    public Object vtableSize;
+public class EmojiEntry extends FlatTable {
+    public int vtableStart;
+    public int vtableSize;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for a AndroidX type that CodePointTable names, members only.
-public interface EmojiEntryList {
+public class EmojiEntryList extends FlatTable {
 }

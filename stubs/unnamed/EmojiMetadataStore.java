@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for a AndroidX type that CodePointTable names, members only.
-public interface EmojiMetadataStore {
-    Object metadataList = null;
+public class EmojiMetadataStore {
+    public Object metadataList;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that FilteringIterator names, members only.
-public interface FilterSequence {
-    WhileSequence source = null;
-    Object predicate = null;
-    Object expected = null;
+public abstract class FilterSequence implements ElementSequence {
+    public WhileSequence source;
+    public ValueCallback2 predicate;
+    public boolean expected;
 }

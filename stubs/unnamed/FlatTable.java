@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.nio.ByteBuffer;
+
 // Stand-in for a AndroidX type that CodePointTable names, members only.
-public interface FlatTable {
-    int fieldOffset(int p0);
-    Object buffer = null;
-    Object position = null;
+public abstract class FlatTable {
+    public ByteBuffer buffer;
+    public int position;
+
+    public int fieldOffset(int field) { return 0; }
 }

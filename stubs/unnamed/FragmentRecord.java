@@ -1,9 +1,10 @@
 package unnamed;
 
 // Stand-in for a AndroidX type that FragmentUtils names, members only.
-public interface FragmentRecord {
-    Object host = null;
-    Object attached = null;
-    Object requireManager();
-    FragmentRecord parent = null;
+public class FragmentRecord {
+    public Object host;
+    public boolean attached;
+    public FragmentRecord parent;
+
+    public Object requireManager() { return null; }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that IntRingBuffer, PendingFrameTracker name, members only.
 public abstract class FrameState {
-    public FrameState(int p0, int p1, BufferOverflow p2) {
+    public Object[] buffer;
+    public long head;
+    public long tail;
+    public long t;
+    public long u;
+
+    public FrameState(int capacity, int minCapacity, BufferOverflow overflow) {
     }
-    public Continuation[] t;
-    public Object u;
-    public long t(long p0) { return 0; }
-    public Object getSize() { return null; }
-    public Object setLastValue(Integer p0) { return null; }
+
+    public Continuation[] t(long time) { return null; }
+    public int getSize() { return 0; }
+    public void setLastValue(Object value) { }
 }

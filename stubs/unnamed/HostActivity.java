@@ -1,14 +1,17 @@
 package unnamed;
 
-import android.view.Window;
 import android.view.View;
+import android.view.Window;
+
 // Stand-in for a AndroidX type that ActivityAdapter names, members only.
-public interface HostActivity {
-    View findViewById(int p0);
-    Window getWindow();
-    ResultRegistry resultRegistry = null;
-    BackDispatcher getOwnerInput();
-    ListenerRegistry2 getViewModelStore();
-    LifecycleHandle lifecycleRegistry = null;
-    Object savedStateController = null;
+public abstract class HostActivity {
+    public ResultRegistry resultRegistry;
+    public LifecycleHandle lifecycleRegistry;
+    public HostActivity savedStateController;
+    public Object registry;
+
+    public abstract View findViewById(int id);
+    public abstract Window getWindow();
+    public abstract BackDispatcher getOwnerInput();
+    public abstract ListenerRegistry2 getViewModelStore();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that JobBackedCoroutine names, members only.
-public interface JobController {
-    Object removeNode(JobBackedCoroutine p0);
+public interface JobController extends JobHandle {
+    Object removeNode(JobBackedCoroutine node);
 }

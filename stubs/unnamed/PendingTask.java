@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl under another name, members only.
-public class PendingTask {
+public class PendingTask implements QueuedTask {
     public final int mode;
     public final Object delegate;
 
@@ -16,9 +16,10 @@ public class PendingTask {
     public Object await() {
         return null;
     }
+
     public Object cancel() { return null; }
     public Throwable cancellationCauseFor(JobState p0) { return null; }
-    public Object isReusable() { return null; }
+    public boolean isReusable() { return false; }
     public Object cancel(Throwable p0) { return null; }
     public Object detachChild() { return null; }
 }

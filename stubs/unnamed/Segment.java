@@ -1,9 +1,10 @@
 package unnamed;
 
 // Stand-in for a OkHttp / okio type that FileSource names, members only.
-public interface Segment {
-    byte[] data = null;
-    int limit = 0;
-    Object pos = null;
-    Object pop();
+public class Segment {
+    public byte[] data;
+    public int pos;
+    public int limit;
+
+    public Segment pop() { return null; }
 }

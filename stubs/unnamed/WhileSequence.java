@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that FilteringIterator names, members only.
-public interface WhileSequence {
-    Object predicate = null;
-    Object source = null;
+public abstract class WhileSequence implements ElementSequence {
+    public ValueCallback2 predicate;
+    public Object source;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in for a OkHttp / okio type that t15 names, members only.
 public interface al3 {
-    Object skip(int p0);
-    Object n();
+    void skip(long count);
+    long n();
 }

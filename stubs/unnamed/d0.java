@@ -4,8 +4,12 @@ import java.util.concurrent.CancellationException;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that ProducerCoroutine names, members only.
 public abstract class d0 {
-    public d0(ee0 p0, boolean p1) {
+    public Object e;
+
+    public d0(ee0 context, boolean active) {
+        this.e = context;
     }
+
     public Object a() { return null; }
     public void b0(boolean handled, Throwable cause) { }
     public Object c(ed0 continuation, Object element) { return null; }
@@ -18,5 +22,5 @@ public abstract class d0 {
     public Object i(i50 frame) { return null; }
     public zv iterator() { return null; }
     public void q(CancellationException cause) { }
-    public Object p(CancellationException p0) { return null; }
+    public void p(Object cause) { }
 }

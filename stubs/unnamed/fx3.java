@@ -6,6 +6,6 @@ public abstract class fx3 {
     }
     public int l() { return 0; }
     public void m(int index, ee0 context) { }
-    public Object e;
+    public long e;
     public Object n() { return null; }
 }

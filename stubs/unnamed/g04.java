@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 
 // Stand-in for a library helper that ab2 names, members only.
 public final class g04 {
     public static Object u(Iterator p0) { return null; }
-    public static Object w(Object p0) { return null; }
+    public static List w(Object p0) { return null; }
 }

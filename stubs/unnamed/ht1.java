@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that ProducerCoroutine names, members only.
 public interface ht1 {
-    Object e();
+    boolean e();
 }

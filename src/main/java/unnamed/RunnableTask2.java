@@ -26,6 +26,6 @@ public final class RunnableTask2 extends TimedRunnable {
         sb.append(", ");
         sb.append(this.delayMillis);
         sb.append(", ");
-        return StringBuilders.appendAndFinish(sb, isBlocking ? "Blocking" : "Non-blocking", ']');
+        return StringBuilders.appendAndFinish(sb, repeating ? "Blocking" : "Non-blocking", ']');
     }
 }

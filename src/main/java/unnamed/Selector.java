@@ -6,5 +6,5 @@ package unnamed;
 public abstract class Selector {
    public abstract boolean accepts(FrameInfo frame);
 
-   public abstract Choice[] select(FrameInfo mode);
+   public abstract Continuation[] select(FrameInfo mode);
 }
