@@ -15,4 +15,9 @@ public final class HashUtils {
     public static String generateId(String prefix, long value) {
         return prefix + value;
     }
+
+    // A string template: prefix, value, suffix.
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

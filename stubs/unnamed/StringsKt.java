@@ -19,4 +19,21 @@ public abstract class StringsKt {
     public static List lines(String text) {
         return kotlin.text.StringsKt.lines(text);
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String trimStart(String text, char c) {
+        return kotlin.text.StringsKt.trimStart(text, new char[]{c});
+    }
+
+    // split(delimiters, ignoreCase = false, limit)
+    public static List split(CharSequence text, String[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 // Stand-in for the Kotlin stdlib's StringsKt under its shrunk name (ma4): handed on.
@@ -14,5 +16,14 @@ public abstract class ma4 {
 
     public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean a0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    // split(delimiters, ignoreCase = false, limit)
+    public static List k0(CharSequence text, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, limit);
     }
 }

@@ -416,6 +416,22 @@ public final class LibraryPreferences {
         }
     }
 
+    public final String getTheme() {
+        return getPageColorTheme();
+    }
+
+    public final void setTheme(String colorTheme) {
+        setPageColorTheme(colorTheme);
+    }
+
+    public final long getReadSeconds(String bookId) {
+        return getReadingTime(bookId);
+    }
+
+    public final int getLastPage(String bookId) {
+        return getPagePosition(bookId);
+    }
+
     // Rethrows any throwable, checked or not, without wrapping it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;

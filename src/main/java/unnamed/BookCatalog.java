@@ -191,6 +191,10 @@ public abstract class BookCatalog {
         return emptyList;
     }
 
+    public static List getShelves(Context context, LibraryPreferences libraryPreferences) {
+        return loadLibrary(context, libraryPreferences);
+    }
+
     /**
      * Returns the book's pages, cached by id. Unreadable text still yields a single placeholder
      * page, and that result is cached too.

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A section of a book's index: the page it starts on and its nesting level.
+ */
+public class Section {
+    public final String id;
+    public final int startPage;
+    public final int level;
+    public final String title;
+
+    public Section(String id, int startPage, int level, String title) {
+        this.id = id;
+        this.startPage = startPage;
+        this.level = level;
+        this.title = title;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void catalogShelvesPagesAndSections() {
+        LibraryPreferences prefs = new LibraryPreferences(context);
+        prefs.addRecentBook("ikinci-kitap");
+        prefs.addRecentBook("yok");
+        List shelves = BookCatalog.loadLibrary(context, prefs);
+        assertEquals(2, shelves.size());
+        BookShelf recent = (BookShelf) shelves.get(0);
+        // The recent shelf is refilled from the stored order; unknown ids are skipped.
+        assertEquals("Son Okunanlar", recent.title);
+        assertEquals(1, recent.books.size());
+        assertEquals("ikinci-kitap", ((Book) recent.books.get(0)).id);
+        Book book = (Book) ((BookShelf) shelves.get(1)).books.get(0);
+        assertEquals(3, ((BookShelf) shelves.get(1)).books.size());
+        List pages = BookCatalog.loadBookPages(context, book);
+        assertEquals(3, pages.size());
+        Page second = (Page) pages.get(1);
+        assertEquals(Integer.valueOf(2), second.number);
+        assertEquals("İkinci sayfa örnek metin taşır. Yol uzun, dağ yüksektir.", second.text);
+        List sections = BookCatalog.loadSections(context, book);
+        assertEquals(3, ((Section) sections.get(1)).startPage);
+        assertEquals("İkinci Bölüm", ((Section) sections.get(1)).title);
+        // A book whose text cannot be opened is one placeholder page without number.
+        Page missing = (Page) BookCatalog.loadBookPages(context, new Book("x", "Yok", null, null)).get(0);
+        assertNull(missing.number);
+        assertEquals("(Metin dosyası açılamadı: Yok)", missing.text);
+        // JSON page formats become marker text.
+        assertEquals("#1\n&Baş\n\nbir[1]\n\n#2\niki", BookCatalog.toPlainText("[{\"title\":\"Baş\",\"text\":\"bir,[1]\"},\"iki\"]"));
+        assertEquals("ağac i", BookCatalog.normalizeKey("Ağac,  Î"));
+    }
+
+    @Test
+    public void positionNotesAndRecentsStored() {
+        LibraryPreferences prefs = new LibraryPreferences(context);
+        prefs.setPagePosition(2, "birinci-kitap");
+        ArrayList notes = new ArrayList(Arrays.asList(new UserNote(1L, "a", "Eski", "x"), new UserNote(5L, "b", "Yeni", "y")));
+        prefs.saveUserNotes(notes);
+        for (int i = 0; i < 20; i++) {
+            prefs.addRecentBook("k" + i);
+        }
+        prefs.addRecentBook("k10");
+        LibraryPreferences again = new LibraryPreferences(context);
+        assertEquals(2, again.getLastPage("birinci-kitap"));
+        assertEquals(0, again.getLastPage("ikinci-kitap"));
+        List read = again.getUserNotes();
+        assertEquals("Yeni", ((UserNote) read.get(0)).title);
+        assertEquals("x", ((UserNote) read.get(1)).content);
+        List recent = again.getRecentBooks();
+        assertEquals(15, recent.size());
+        assertEquals(Arrays.asList("k10", "k19", "k18"), recent.subList(0, 3));
+    }
+
+    @Test
+    public void backupExportImportRoundTrip() throws Exception {
+        LibraryPreferences prefs = new LibraryPreferences(context);
+        prefs.setPagePosition(3, "ucuncu-kitap");
+        prefs.prefs.edit().putStringSet("bm_ucuncu-kitap", new java.util.HashSet(Arrays.asList("2", "1"))).putLong("time_ucuncu-kitap", 90L).apply();
+        prefs.saveUserNotes(new ArrayList(Arrays.asList(new UserNote(7L, "n", "Not", "içerik"))));
+        prefs.addRecentBook("ucuncu-kitap");
+        prefs.setPageColorTheme("sepya");
+        String backup = prefs.exportBackup(context);
+        prefs.prefs.edit().clear().commit();
+        assertEquals(0, prefs.getLastPage("ucuncu-kitap"));
+        assertTrue(prefs.importBackup(context, backup));
+        assertEquals(3, prefs.getLastPage("ucuncu-kitap"));
+        assertEquals(Arrays.asList(1, 2), prefs.getBookmarks("ucuncu-kitap"));
+        assertEquals(90L, prefs.getReadSeconds("ucuncu-kitap"));
+        assertEquals("içerik", ((UserNote) prefs.getUserNotes().get(0)).content);
+        assertEquals(Arrays.asList("ucuncu-kitap"), prefs.getRecentBooks());
+        assertEquals("sepya", prefs.getTheme());
+        assertTrue(!prefs.importBackup(context, "{bozuk"));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose UI's Color(long) under the name the app code gives it: an ARGB color
+// packed as Compose packs sRGB colors, in the top 32 bits.
+public final class ColorUtils {
+    public static long toColor(long argb) {
+        return argb << 32;
+    }
+}
