@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under its shrunk name; it is
+// the same flow as MutableStateFlow, which collectAsState (v82.f) hands back as a state. update
+// with one argument sets the value.
+public class b94 extends MutableStateFlow implements StateHolder {
+    public b94(Object value) {
+        super(value);
+    }
+
+    public final void update(Object value) {
+        setValue(value);
+    }
+}
