@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for one of the Compose scroll internals that only ScrollState's added members name: members only, no behaviour.
-public class StateHolder {
+// Stands in for kotlinx.coroutines' MutableStateFlow under another name the app code gives it
+// (b94 is the flow), and for the scroll state that ScrollState hands on to.
+public interface StateHolder extends MutableValue {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that CollectionPredicate names, members only.
-public interface ub1 {
-    Object invoke(Object obj);
+// Stands in for kotlin's Function1 under its shrunk name: value-change handlers.
+public interface ub1 extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stands in for one of the Compose font, lazy-list and text-selection internals that only MultiCaseLambda's other kinds name: members only, no behaviour.
+// Stands in for Compose's FontWeight under its shrunk name: r SemiBold, t Bold.
 public class z81 {
+    public static final z81 r = new z81(600);
+    public static final z81 t = new z81(700);
+    public final int weight;
+
+    public z81(int weight) {
+        this.weight = weight;
+    }
 }
