@@ -5,9 +5,17 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 // Stands in for the Kotlin stdlib's collection helpers under the name the app code gives them:
-// f0 collectionSizeOrDefault(10), listOf, handed on.
+// f0, copy and sizeOrDefault are collectionSizeOrDefault(10), listOf; handed on.
 public final class ListUtil {
     public static int f0(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int copy(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int sizeOrDefault(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 
