@@ -7,4 +7,8 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -9,4 +9,8 @@ public final class CollectionUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -13,4 +13,9 @@ public final class ColumnScope2 {
     public static String encodePath(DocPath path) {
         return String.join(SEPARATOR, path.segments);
     }
+
+    // viewModelScope, under the name the reader's navigation gives it.
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return u15.H(viewModel);
+    }
 }

@@ -19,4 +19,12 @@ public abstract class ItemBase {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -14,4 +14,9 @@ public abstract class yc2 {
         }
         return MapsKt.mapOf(kotlinPairs);
     }
+
+    // mapCapacity.
+    public static int y(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

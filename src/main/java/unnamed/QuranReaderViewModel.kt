@@ -17,16 +17,16 @@ class QuranReaderViewModel(application: Application) : AndroidViewModel(applicat
 
     val gson = Gson()
     val settings: ReaderSettings = ReaderSettings.instance
-    val player = ReaderPlayer(application)
+    @JvmField val player = ReaderPlayer(application)
 
     val pageHolder = MutableStateFlow(emptyList<Any>())
     val pageFlow = pageHolder.asStateFlow()
-    val jumpHolder = MutableStateFlow<Any>(IdleJump)
+    @JvmField val jumpHolder = b94(IdleJump)
     val jumpFlow = jumpHolder.asStateFlow()
-    val errorHolder = MutableStateFlow<String?>(null)
+    @JvmField val errorHolder = b94(null)
     val errorFlow = errorHolder.asStateFlow()
 
-    var fontName: String?
+    @JvmField var fontName: String?
 
     init {
         QuranPrefs.initFromPrefs(application)
@@ -68,8 +68,8 @@ class QuranReaderViewModel(application: Application) : AndroidViewModel(applicat
             }
         }
 
-        fontName = QuranPrefs.fontName.state.value as String?
-        val speed = (QuranPrefs.playbackSpeed.state.value as Number).toFloat()
+        fontName = QuranPrefs.fontKeyState.value as String?
+        val speed = (QuranPrefs.playbackSpeedState.value as Number).toFloat()
         // With no controller yet, the speed is kept in pendingSpeed to be applied later.
         val controller = player.controller
         if (controller != null) {
@@ -134,19 +134,19 @@ class QuranReaderViewModel(application: Application) : AndroidViewModel(applicat
         fullRequest: String,
         plainRequest: String,
         request: suspend (String) -> Any?
-    ) {
-        try {
-            // A non-null answer to the full request is rejected and retried without it.
-            if (request(fullRequest) != null) throw ClassCastException()
+    ): Any? {
+        return try {
+            request(fullRequest)
         } catch (e1: Exception) {
+            // A failed full request is tried once more without the okunuş; that failure reaches
+            // the caller.
             Log.w("Quran1", "Tam istek başarısız (${e1.javaClass.name}: ${e1.message}), okunuşsuz deneniyor", e1)
-            // A non-null plain answer calls CastFailures.raise and returns; a null answer throws
-            // NullPointerException.
-            if (request(plainRequest) != null) {
-                CastFailures.raise()
-                return
-            }
+            request(plainRequest)
         }
-        throw NullPointerException()
     }
+
+    val uiState get() = jumpHolder
+    val loader get() = player
+
+    suspend fun loadCached(key: String, load: suspend () -> Any?) = cacheOrLoad(key, load)
 }

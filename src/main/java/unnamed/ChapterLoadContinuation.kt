@@ -55,6 +55,6 @@ public suspend fun loadChapterFlow(repository: QuranReaderViewModel, source: Aya
     Checks.fail()
   } else {
     iterator.next()!!
-    Checks.fail()
+    state.value = ChapterLoaded(items, result.second == true)
   }
 }

@@ -14,7 +14,7 @@ public suspend fun loadSurah(
     // Variant 0 asks the collector for mode 1, any other variant for mode 2; mode 0 is kept for
     // the local fallback.
     val collector = AyahRangeCollector(repository, request, if (variant == 0) 1 else 2)
-    repository.loadWithRetry(ApiConfig.baseUrl, ApiConfig.apiKey, collector) as List<*>?
+    repository.loadWithRetry(ApiConfig.fullTranslations, ApiConfig.plainTranslations, collector) as List<*>?
   } catch (e: Exception) {
     null
   }

@@ -4,6 +4,11 @@ import com.example.mkat_nur.model.SingleVerseResponse;
 import com.example.mkat_nur.model.SurahResponse;
 import com.example.mkat_nur.model.VerseResponse;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * The Continuation parameters make these suspending calls. Each returns Object, and the typed
  * response comes back through the continuation.

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+// Stands in for the Kotlin stdlib's CollectionsKt under the name the hatim toggle gives it: handed on.
+public final class CollectionsKt {
+    public static Set toMutableSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}

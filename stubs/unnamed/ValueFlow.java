@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines' StateFlowImpl under the name QuranPrefs gives it; h is
+// updateState.
+public final class ValueFlow extends MutableStateFlow {
+    public ValueFlow(Object value) {
+        super(value);
+    }
+
+    public final void h(Object expected, Object value) {
+        updateState(expected, value);
+    }
+}
