@@ -20,11 +20,11 @@ public abstract class ItemBase {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> immutableListOf(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

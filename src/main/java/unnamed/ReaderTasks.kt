@@ -1,8 +1,5 @@
 package unnamed
 
-import com.example.mkat_nur.model.SurahResponse
-import com.example.mkat_nur.model.VerseResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** The Quran API client that DefaultValueProvider builds. */
@@ -13,9 +10,7 @@ suspend fun fetchPages(pages: IntRange, translations: String): List<QuranEntry> 
   val api = quranApi()
   val entries = ArrayList<QuranEntry>()
   for (page in pages) {
-    val response = suspendCoroutineUninterceptedOrReturn<VerseResponse> {
-      api.getVersesByPage(page, "tr", translations, "text_uthmani", 50, it)
-    }
+    val response = api.getVersesByPage(page, "tr", translations, "text_uthmani", 50)
     response.verses.mapTo(entries) { QuranEntry(it) }
   }
   return entries
@@ -26,8 +21,10 @@ class ChapterLoadContinuation(
   private val viewModel: QuranReaderViewModel,
   private val request: AyahRequest,
   continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
-  override suspend fun invoke(scope: CoroutineScope) = loadChapterFlow(viewModel, request)
+) : suspend (CoroutineScope) -> kotlin.Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    loadChapterFlow(viewModel, request)
+  }
 }
 
 /**
@@ -68,12 +65,12 @@ class ReaderStartupTask(
   private val kind: Int,
   private val viewModel: QuranReaderViewModel,
   continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     when (kind) {
       2 -> {
         val index = viewModel.cacheOrLoad("chapters") {
-          suspendCoroutineUninterceptedOrReturn<SurahResponse> { quranApi().getChapters("tr", it) }.chapters
+          quranApi().getChapters("tr").chapters
         } as Pair<*, *>?
         if (index != null) viewModel.pageHolder.value = index.first as List<Any>
       }

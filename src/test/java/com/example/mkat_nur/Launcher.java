@@ -35,7 +35,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
+import androidx.media3.session.MediaController;
+
+import unnamed.ChapterError;
+import unnamed.ChapterLoaded;
 import unnamed.ComposeHost;
+import unnamed.PlaybackSpeeds;
+import unnamed.QuranEntry;
+import unnamed.QuranFixtures;
+import unnamed.QuranNavAction;
+import unnamed.QuranPrefs;
+import unnamed.QuranReaderViewModel;
+import unnamed.ReadingProgress;
+import unnamed.ToggleHatimDoneAction;
 import unnamed.TestDays;
 
 /**
@@ -81,6 +93,49 @@ public class Launcher {
             StringBuilder texts = new StringBuilder();
             collect(shadowOf(manager).getViewFor(id), texts);
             System.out.println(provider.getSimpleName() + ":" + texts);
+        }
+    }
+
+    @Test
+    public void quran() throws Exception {
+        QuranReaderViewModel viewModel = QuranFixtures.start();
+        System.out.println("Quran index: " + viewModel.getPageFlow().getValue());
+        new QuranNavAction(viewModel, 3).invoke(3);
+        printReader("page 3", QuranFixtures.awaitLoaded(viewModel));
+        QuranFixtures.server.failFull = true;
+        new QuranNavAction(viewModel, 3).invoke(3);
+        printReader("page 3, full request failing (plain retry)", QuranFixtures.awaitLoaded(viewModel));
+        QuranFixtures.server.failAll = true;
+        new QuranNavAction(viewModel, 1).invoke(2);
+        printReader("surah 2, both requests failing", QuranFixtures.awaitLoaded(viewModel));
+        QuranFixtures.server.failFull = QuranFixtures.server.failAll = false;
+
+        new ToggleHatimDoneAction(3).invoke(true);
+        System.out.println("hatim done juz: " + ReadingProgress.hatimDone.getValue());
+        QuranFixtures.server.stop();
+        viewModel = QuranFixtures.start();
+        System.out.println("hatim done juz after restart: " + ReadingProgress.hatimDone.getValue());
+
+        new QuranNavAction(viewModel, 3).invoke(3);
+        viewModel.player.playPage(((ChapterLoaded) QuranFixtures.awaitLoaded(viewModel)).entries);
+        QuranPrefs.playbackSpeedFlow.h(null, PlaybackSpeeds.speeds.get(1));
+        QuranFixtures.idle();
+        MediaController controller = viewModel.player.controller;
+        System.out.println("recitation: " + controller.getMediaItemCount() + " items, current "
+                + controller.getCurrentMediaItem().localConfiguration.uri + ", speed "
+                + controller.getPlaybackParameters().speed + ", play when ready " + controller.getPlayWhenReady());
+        QuranFixtures.server.stop();
+    }
+
+    private static void printReader(String what, Object state) {
+        if (state instanceof ChapterLoaded) {
+            System.out.println("Quran " + what + ":");
+            for (Object entry : ((ChapterLoaded) state).entries) {
+                QuranEntry verse = (QuranEntry) entry;
+                System.out.println("  " + verse.getVerseKey() + " " + verse.getArabic() + " | " + verse.getOkunus() + " | " + verse.getMeal());
+            }
+        } else {
+            System.out.println("Quran " + what + ": " + (state instanceof ChapterError ? ((ChapterError) state).message : state));
         }
     }
 

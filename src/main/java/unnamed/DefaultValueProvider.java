@@ -5,9 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
-import okhttp3.internal.Util;
 
 /**
  * Each caseIndex yields one fixed default. Cases 5, 8, 13, 15 and 25 yield null, and cases 9, 22
@@ -55,7 +53,7 @@ public final class DefaultValueProvider implements ContentSlot {
                         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
                         // The base URL ends in '/', as Retrofit requires for resolving relative
                         // endpoint paths.
-                        retrofitBuilder.baseUrl("https://api.alquran.cloud/");
+                        retrofitBuilder.baseUrl(ApiConfig.baseUrl("https://api.alquran.cloud/"));
                         retrofitBuilder.client = okHttpClient;
                         retrofitBuilder.addConverterFactory(JsonConverterFactory.create());
                         quranApi = (QuranApi) retrofitBuilder.build().create(QuranApi.class);

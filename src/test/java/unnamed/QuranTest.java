@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import androidx.media3.common.Player;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuranTest {
+    @After
+    public void stopServer() {
+        QuranFixtures.server.stop();
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("quran1_prefs", 0);
+    }
+
+    @Test
+    public void pageLoadsThroughTheViewModel() throws Exception {
+        QuranReaderViewModel viewModel = QuranFixtures.start();
+        new QuranNavAction(viewModel, 3).invoke(3);
+        ChapterLoaded loaded = (ChapterLoaded) QuranFixtures.awaitLoaded(viewModel);
+
+        QuranEntry first = (QuranEntry) loaded.entries.get(0);
+        assertEquals(2, loaded.entries.size());
+        assertEquals("2:6", first.getVerseKey());
+        assertEquals("İnkâr edenlere gelince...", first.getMeal());
+        assertEquals("İnnellezîne keferû", first.getOkunus());
+        assertEquals(3, prefs().getInt("q1_last_page", 0));
+    }
+
+    @Test
+    public void failedFullRequestRetriesPlainAndBothFailingShowsTheError() throws Exception {
+        QuranReaderViewModel viewModel = QuranFixtures.start();
+        QuranFixtures.server.failFull = true;
+        new QuranNavAction(viewModel, 3).invoke(3);
+        ChapterLoaded plain = (ChapterLoaded) QuranFixtures.awaitLoaded(viewModel);
+        assertEquals("İnkâr edenlere gelince...", ((QuranEntry) plain.entries.get(0)).getMeal());
+        assertNull(((QuranEntry) plain.entries.get(0)).getOkunus());
+
+        QuranFixtures.server.failAll = true;
+        new QuranNavAction(viewModel, 1).invoke(2);
+        ChapterError error = (ChapterError) QuranFixtures.awaitLoaded(viewModel);
+        assertEquals("Yüklenemedi. İnternet bağlantınızı kontrol edip tekrar deneyin.", error.message);
+    }
+
+    @Test
+    public void hatimProgressIsStoredAndReadBack() throws Exception {
+        QuranFixtures.start();
+        new ToggleHatimDoneAction(3).invoke(true);
+        new ToggleHatimDoneAction(5).invoke(true);
+        new ToggleHatimDoneAction(5).invoke(true);
+        assertEquals(java.util.Collections.singleton("3"), prefs().getStringSet("q1_hatim_done", null));
+
+        QuranFixtures.server.stop();
+        QuranFixtures.start();
+        assertEquals(java.util.Collections.singleton(3), ReadingProgress.hatimDone.getValue());
+    }
+
+    @Test
+    public void juzMapsToItsPages() throws Exception {
+        assertEquals(new AnyPair(41, 60), RangeTable.rangeOf(3));
+        assertEquals(new AnyPair(581, 604), RangeTable.rangeOf(30));
+        assertEquals(3, RangeTable.findBlock(45));
+        QuranReaderViewModel viewModel = QuranFixtures.start();
+        // A juz past the end is held to 30 and opens on its first page.
+        new QuranNavAction(viewModel, 2).invoke(31);
+        assertEquals(30, prefs().getInt("q1_last_juz", 0));
+        assertEquals(581, prefs().getInt("q1_last_page", 0));
+    }
+
+    @Test
+    public void recitationQueueAndSpeedReachThePlayer() throws Exception {
+        QuranReaderViewModel viewModel = QuranFixtures.start();
+        new QuranNavAction(viewModel, 3).invoke(3);
+        List<?> entries = ((ChapterLoaded) QuranFixtures.awaitLoaded(viewModel)).entries;
+        viewModel.player.playPage(entries);
+        QuranPrefs.playbackSpeedFlow.h(null, PlaybackSpeeds.speeds.get(2));
+        QuranFixtures.idle();
+
+        Player player = QuranFixtures.service.session.getPlayer();
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals(QuranFixtures.server.url() + "audio/alafasy/002006.mp3",
+                player.getMediaItemAt(0).localConfiguration.uri.toString());
+        assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
+        assertTrue(player.getPlayWhenReady());
+    }
+}
