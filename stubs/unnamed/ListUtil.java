@@ -1,9 +1,21 @@
 package unnamed;
 
-// Stands in for the Kotlin stdlib's collectionSizeOrDefault under the name the hatim toggle gives
-// it: handed on.
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+// Stands in for the Kotlin stdlib's collection helpers under the name the app code gives them:
+// f0 and collectionSizeOrDefault are collectionSizeOrDefault(10), listOf, handed on.
 public final class ListUtil {
-    public static int collectionSizeOrDefault(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    public static int f0(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
-// Stands in for kotlinx.coroutines' StateFlowImpl under its shrunk name: g is setValue, h is
-// updateState, where ih3.a stands for a null value.
-public class b94 extends MutableStateFlow implements StateCell {
+// Stands in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under its shrunk name; it is
+// the same flow as MutableStateFlow, which collectAsState (v82.f) hands back as a state. update
+// with one argument and g set the value.
+public class b94 extends MutableStateFlow implements StateHolder, StateCell {
     public b94(Object value) {
         super(value);
     }
 
-    public final void g(Object value) {
+    public final void update(Object value) {
         setValue(value);
     }
 
-    public final boolean h(Object expect, Object value) {
-        return updateState(expect, value == ih3.a ? null : value);
+    public final void g(Object value) {
+        setValue(value);
     }
 }

@@ -3,8 +3,13 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-// Stands in for lifecycle-viewmodel-ktx's viewModelScope under its shrunk name: handed on.
+// Stands in for Compose's materializeModifier (M) and lifecycle-viewmodel-ktx's viewModelScope
+// (H, handed on) under their shrunk name.
 public final class u15 {
+    public static final in2 M(g90 composer, in2 modifier) {
+        return modifier;
+    }
+
     public static kotlinx.coroutines.CoroutineScope H(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -2,6 +2,7 @@ package com.example.mkat_nur;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import com.example.mkat_nur.model.Timings;
 import com.example.mkat_nur.receiver.DailyQuoteWidgetProvider;
 import com.example.mkat_nur.receiver.DialWidgetProvider;
 import com.example.mkat_nur.receiver.MiniWidgetProvider;
@@ -34,6 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.List;
+
+import com.example.mkat_nur.model.Province;
 
 import androidx.media3.session.MediaController;
 
@@ -48,7 +53,15 @@ import unnamed.QuranPrefs;
 import unnamed.QuranReaderViewModel;
 import unnamed.ReadingProgress;
 import unnamed.ToggleHatimDoneAction;
+import unnamed.PrayerDataResolver;
+import unnamed.PrayerRepository;
+import unnamed.SettingsScreenTest;
+import unnamed.LocalPlacesServer;
+import unnamed.PrayerSettingsActions;
+import unnamed.PrayerSuccess;
+import unnamed.ReminderState;
 import unnamed.TestDays;
+import unnamed.TestPlaces;
 
 /**
  * Starts the program under Robolectric and prints what it did: MainActivity's start and screen,
@@ -137,6 +150,58 @@ public class Launcher {
         } else {
             System.out.println("Quran " + what + ": " + (state instanceof ChapterError ? ((ChapterError) state).message : state));
         }
+    }
+
+    /**
+     * Issue 11: the settings screen (the settings route's zg0.l): sets a general offset of 5 and
+     * an İkindi offset of -3 through its buttons and prints the times the widgets draw.
+     */
+    @Test
+    public void settings() {
+        Context context = RuntimeEnvironment.getApplication();
+        TestDays.store(context, TestDays.today("05:48", "07:18", "12:25", "14:52", "17:21", "18:46"));
+        Activity activity = SettingsScreenTest.settings(new PrayerSettingsActions(context));
+        System.out.println("settings screen:\n" + ComposeHost.dump(activity));
+        SettingsScreenTest.click(activity, "Genel Kaydırma (dk):", 1, 5);
+        SettingsScreenTest.click(activity, "İkindi", 0, 3);
+        System.out.println("after +5 general, -3 İkindi:\n" + ComposeHost.dump(activity));
+        Timings times = PrayerDataResolver.resolve(context, new PrayerRepository(context).loadToday()).getTimings();
+        System.out.println("times the timeline widget draws: İmsak " + times.getFajr() + ", Güneş " + times.getSunrise()
+                + ", Öğle " + times.getDhuhr() + ", İkindi " + times.getAsr() + ", Akşam " + times.getMaghrib() + ", Yatsı " + times.getIsha());
+    }
+
+    /**
+     * Issue 9: the local places server with two countries; a district picked, its days fetched and
+     * stored; the mini widget showing them; the error with the server stopped.
+     */
+    @Test
+    public void prayerTimes() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        LocalPlacesServer server = TestPlaces.start(context);
+        PrayerSettingsActions vm = new PrayerSettingsActions(RuntimeEnvironment.getApplication());
+        vm.loadRegions("2");
+        TestPlaces.await(() -> !((List) vm.regions.getValue()).isEmpty());
+        System.out.println("regions of 2: " + vm.regions.getValue());
+        vm.loadDistricts("539");
+        TestPlaces.await(() -> !((List) vm.districts.getValue()).isEmpty());
+        System.out.println("districts of 539: " + vm.districts.getValue());
+        vm.selectProvince(new Province("Kadıköy", "9541", 0.0, 0.0));
+        TestPlaces.await(() -> vm.uiState.getValue() instanceof PrayerSuccess);
+        System.out.println("state: " + vm.uiState.getValue());
+        System.out.println("days: " + vm.prayerState.getValue());
+
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int id = shadowOf(manager).createWidget(MiniWidgetProvider.class, R.layout.widget_mini);
+        context.sendBroadcast(new Intent("REFRESH_WIDGET").setClass(context, MiniWidgetProvider.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder texts = new StringBuilder();
+        collect(shadowOf(manager).getViewFor(id), texts);
+        System.out.println("MiniWidgetProvider:" + texts);
+
+        server.stop();
+        vm.selectProvince(new Province("Çankaya", "9206", 0.0, 0.0));
+        TestPlaces.await(() -> vm.uiState.getValue() instanceof ReminderState.Error);
+        System.out.println("server stopped, state: " + vm.uiState.getValue());
     }
 
     private static void collect(View view, StringBuilder texts) {
