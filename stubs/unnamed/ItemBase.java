@@ -27,4 +27,8 @@ public abstract class ItemBase {
     public static <T> List<T> immutableListOf(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
