@@ -11,4 +11,10 @@ public final class Checks {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    public static void failState(String message) {
+    }
+
+    public static void failArgument(Object message) {
+    }
 }

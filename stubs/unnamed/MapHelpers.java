@@ -3,7 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stands in for the Kotlin stdlib's mapOf under the name RangeTable gives it, over the app's pairs.
+// Stands in for the Kotlin stdlib's mapOf under the name RangeTable gives it, over the app's
+// pairs; capacityFor, which SetHelpers names, is a member only.
 public final class MapHelpers {
     public static Map mapOf(AnyPair[] pairs) {
         Map map = new LinkedHashMap(pairs.length * 2);
@@ -12,4 +13,6 @@ public final class MapHelpers {
         }
         return map;
     }
+
+    public static int capacityFor(int expectedSize) { return expectedSize; }
 }

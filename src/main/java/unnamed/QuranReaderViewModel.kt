@@ -12,6 +12,7 @@ import java.io.Serializable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.Pair
 
 class QuranReaderViewModel(application: Application) : AndroidViewModel(application) {
 

@@ -14,7 +14,7 @@ class ChapterError(@JvmField val message: String)
 /** The loaded verses; cached is true when they come from the cache, not the server. */
 class ChapterLoaded(@JvmField val entries: List<*>, @JvmField val cached: Boolean)
 
-typealias Pair2<A, B> = Pair<A, B>
+typealias Pair2<A, B> = kotlin.Pair<A, B>
 
 /** What the reader is asked to show: a range of mushaf pages, cached under cacheKey. */
 abstract class AyahRequest {

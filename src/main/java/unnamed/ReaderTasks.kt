@@ -71,11 +71,11 @@ class ReaderStartupTask(
       2 -> {
         val index = viewModel.cacheOrLoad("chapters") {
           quranApi().getChapters("tr").chapters
-        } as Pair<*, *>?
+        } as kotlin.Pair<*, *>?
         if (index != null) viewModel.pageHolder.value = index.first as List<Any>
       }
-      0 -> QuranPrefs.playbackSpeedFlow.flow.collect { SettingsCollector(viewModel, 0).emit(it, null) }
-      else -> QuranPrefs.fontKeyFlow.flow.collect { SettingsCollector(viewModel, 1).emit(it, null) }
+      0 -> QuranPrefs.playbackSpeedFlow.flow.collect { SettingsCollector(viewModel, 0).emit(it, null as ContinuationHandle?) }
+      else -> QuranPrefs.fontKeyFlow.flow.collect { SettingsCollector(viewModel, 1).emit(it, null as ContinuationHandle?) }
     }
   }
 }
