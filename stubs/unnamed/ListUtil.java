@@ -5,9 +5,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 // Stands in for the Kotlin stdlib's collection helpers under the name the app code gives them:
-// f0, copy and sizeOrDefault are collectionSizeOrDefault(10), listOf; handed on.
+// f0, copy, sizeOrDefault and collectionSizeOrDefault are collectionSizeOrDefault(10), listOf;
+// handed on.
 public final class ListUtil {
     public static int f0(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 

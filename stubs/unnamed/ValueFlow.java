@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for kotlinx.coroutines' StateFlowImpl under the name QuranPrefs gives it;
-// MutableStateFlow does the work.
-public final class ValueFlow extends MutableFlowState {
+// Stands in for kotlinx.coroutines' StateFlowImpl under the name QuranPrefs gives it (h is
+// updateState).
+public final class ValueFlow extends MutableStateFlow {
     public ValueFlow(Object value) {
         super(value);
     }
