@@ -30,6 +30,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's main view model: the state the screens read and the actions they call. MainContent
@@ -250,6 +253,15 @@ public class PrayerSettingsActions implements pa3 {
 
     public static PlacesApi placesApi() {
         return (PlacesApi) new ServiceFactory(6).invoke();
+    }
+
+    /**
+     * The countries from the places server (SuspendLambdaContinuation kind 17: Türkiye alone when
+     * they can't be had).
+     */
+    public final void loadCountries() {
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendLambdaContinuation(this, null, 17));
     }
 
     public final void loadRegions(String countryId) {

@@ -61,6 +61,20 @@ public class PrayerSettingsActionsTest {
     }
 
     @Test
+    public void countriesFallBackToTurkiyeWhenTheServerFails() {
+        PrayerSettingsActions vm = new PrayerSettingsActions(context);
+        vm.loadCountries();
+        TestPlaces.await(() -> !((List) vm.countries.getValue()).isEmpty());
+        assertEquals(List.of(new PlaceOption("2", "Türkiye"), new PlaceOption("13", "Almanya")), vm.countries.getValue());
+        server.stop();
+        vm.countries.setValue(List.of());
+        vm.loadCountries();
+        TestPlaces.await(() -> !((List) vm.countries.getValue()).isEmpty());
+        assertEquals(List.of(new PlaceOption("2", "Türkiye")), vm.countries.getValue());
+        assertEquals(Boolean.FALSE, vm.loading.getValue());
+    }
+
+    @Test
     public void failedFetchKeepsTheStoredDaysAndTellsTheError() {
         PrayerSettingsActions vm = new PrayerSettingsActions(context);
         vm.selectProvince(new Province("Çankaya", "9206", 0.0, 0.0));

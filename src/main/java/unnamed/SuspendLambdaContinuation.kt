@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -17,6 +17,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Pair
+import kotlin.Unit
+import unnamed.ValueRef as ValueHolder
+import unnamed.ListIndexState as IndexState
+import unnamed.TransitionRunner as TaskRunner
 
 // Birden çok suspend lambda gövdesini tek sınıfta toplar; caseIndex hangi gövdenin çalışacağını seçer.
 // receiver, firstArg ve secondArg yakalanan değerleri ve askıya alma sırasında saklanan ara durumu tutar.
@@ -661,7 +666,7 @@ class SuspendLambdaContinuation(
                     if (state != 0) {
                         response = result.getOrThrow()
                     } else {
-                        val api = ApiClient.placesApi()
+                        val api = PlacesApiCalls(PrayerSettingsActions.placesApi())
                         receiver = countries
                         firstArg = countries
                         label = 1

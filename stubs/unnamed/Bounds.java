@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a Compose ui Rect internal that SuspendLambdaContinuation's other kinds name; members only.
+public class Bounds {
+    public Bounds intersect(Bounds other) {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a shrunk Compose state reader lambda that SuspendLambdaContinuation's other kinds name; members only.
+public final class StateReadLambda {
+    public StateReadLambda(Object state, int kind) {
+    }
+}
