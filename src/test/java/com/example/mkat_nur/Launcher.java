@@ -180,6 +180,9 @@ public class Launcher {
         Context context = RuntimeEnvironment.getApplication();
         LocalPlacesServer server = TestPlaces.start(context);
         PrayerSettingsActions vm = new PrayerSettingsActions(RuntimeEnvironment.getApplication());
+        vm.loadCountries();
+        TestPlaces.await(() -> !((List) vm.countries.getValue()).isEmpty());
+        System.out.println("countries: " + vm.countries.getValue());
         vm.loadRegions("2");
         TestPlaces.await(() -> !((List) vm.regions.getValue()).isEmpty());
         System.out.println("regions of 2: " + vm.regions.getValue());
@@ -214,6 +217,10 @@ public class Launcher {
         vm.selectProvince(new Province("Kadıköy", "9541", 0.0, 0.0));
         TestPlaces.await(() -> vm.uiState.getValue() instanceof ReminderState.Error);
         System.out.println("server stopped, state: " + vm.uiState.getValue());
+        vm.countries.setValue(List.of());
+        vm.loadCountries();
+        TestPlaces.await(() -> !((List) vm.countries.getValue()).isEmpty());
+        System.out.println("server stopped, countries: " + vm.countries.getValue());
     }
 
     private static void collect(View view, StringBuilder texts) {
