@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stands in for Compose UI's LayoutNode: an emitted node of the screen, holding what a run or a
 // test reads; it prints as one line of ComposeHost.dump.
 public class LayoutNode {
@@ -7,11 +10,43 @@ public class LayoutNode {
     public Object modifier;
     public Object onClick;
     public Object onValueChange;
+    // A control's state: a switch's or chip's selection, a slider's position.
+    public Object value;
 
     @Override
     public String toString() {
         return "LayoutNode" + (this.text != null ? " \"" + this.text + "\"" : "")
+                + (this.value != null ? " [" + this.value + "]" : "")
                 + (this.modifier != null ? " " + this.modifier : "")
                 + (this.onClick != null ? " onClick" : "") + (this.onValueChange != null ? " onValueChange" : "");
+    }
+
+    // Emits one node (a text, a button, a control) with what it shows and its handlers, and
+    // composes content, when given, inside it.
+    public static final LayoutNode emit(g90 composer, String text, Object modifier, Object onClick, Object onValueChange, Object value, Object content) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(w80.b);
+        }
+        LayoutNode node = (LayoutNode) composer.group.node;
+        node.text = text;
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.onClick = onClick;
+        composer.b(modifier, w80.d);
+        if (content != null) {
+            ((ic1) content).invoke(composer, Integer.valueOf(0));
+        }
+        composer.p(true);
+        return node;
+    }
+
+    // What a run or a test does to the node: a click, or a new value for a control.
+    public final void click() {
+        ((Function0) this.onClick).invoke();
+    }
+
+    public final void change(Object value) {
+        ((Function1) this.onValueChange).invoke(value);
     }
 }

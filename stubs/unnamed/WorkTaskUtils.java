@@ -1,4 +1,4 @@
-// Stand-in for the shrunk helper class WorkTaskUtils: only the member the first-commit code calls.
+// Stand-in for the shrunk helper class WorkTaskUtils: only the members the first-commit code calls.
 package unnamed;
 
 public final class WorkTaskUtils {
@@ -11,5 +11,14 @@ public final class WorkTaskUtils {
             }
         }
         return true;
+    }
+
+    // Compose's BorderStroke and rememberComposableLambda under the names the app code gives them.
+    public static BorderSpec border(float width, long color) {
+        return new BorderSpec();
+    }
+
+    public static k70 rememberComposableLambda(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
     }
 }

@@ -5,13 +5,34 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for the Kotlin stdlib's CollectionsKt under its shrunk name (e40): handed on.
+// Stand-in for the Kotlin stdlib's CollectionsKt under its shrunk name (e40): handed on (q0 first,
+// B0/C0 plus, R0 distinct, N0 sorted, G0 toList).
 public abstract class e40 {
     public static List H0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     public static Object q0(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.first(list);
+    }
+
+    public static List B0(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List C0(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List R0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static List N0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    public static List G0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 // Stands in for shrunk Compose runtime helpers: staticCompositionLocalOf (M) and
-// CompositionLocalProvider (g); and for the Kotlin stdlib's listOf (O), handed on.
+// CompositionLocalProvider (g), Modifier.background (p, q); and for the Kotlin stdlib's listOf (O), handed on.
 public final class f9 {
     public static final j94 M(Function0 factory) {
         return new j94(factory);
@@ -26,5 +26,14 @@ public final class f9 {
 
     public static List O(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // Modifier.background with a brush (p) or a colour and shape (q): nothing is drawn.
+    public static final in2 p(in2 modifier, Object brush) {
+        return modifier;
+    }
+
+    public static final in2 q(in2 modifier, long color, hs3 shape) {
+        return modifier;
     }
 }

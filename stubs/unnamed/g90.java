@@ -13,11 +13,13 @@ import kotlin.jvm.functions.Function0;
 // composition engine. Each group keeps its remembered slots, its child groups and the node it
 // emitted across recompositions; a restart group's scope (ml3) re-runs its recorded lambda when a
 // state it read (qq2) is written. Nothing is skipped: a scope that runs re-runs all under it.
-public final class g90 {
+public final class g90 extends Composer {
     // The composer now composing; state reads record its current scope.
     public static g90 current;
     // After f0(): the node group is new, so the node must be created with k().
     public boolean S;
+    // compoundKeyHash: no key hashes are kept.
+    public long T;
     public HashMap<j94, Object> locals = new HashMap<>();
     public ml3 scope;
     public final Group root = new Group(0, null);
@@ -136,14 +138,18 @@ public final class g90 {
         this.group.child = this.group.groups.size();
     }
 
-    // startReplaceableGroup
+    // startReplaceGroup; p(false) ends it
     public final void b0(int key) {
         start(key);
     }
 
-    // startMovableGroup
-    public final void c0(int key) {
-        start(key);
+    // currentCompositionLocalMap: locals are read through j.
+    public final u43 l() {
+        return null;
+    }
+
+    public final boolean d(int value) {
+        return f(Integer.valueOf(value));
     }
 
     // startDefaults
@@ -206,6 +212,7 @@ public final class g90 {
     public final void f0() {
         start(125);
         this.S = this.group.node == null;
+        this.inserting = this.S;
     }
 
     // createNode
@@ -225,5 +232,10 @@ public final class g90 {
     // end; true ends a node group (endNode)
     public final void p(boolean isNode) {
         end();
+    }
+
+    // changed for a boolean
+    public final boolean g(boolean value) {
+        return f(Boolean.valueOf(value));
     }
 }

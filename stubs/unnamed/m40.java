@@ -6,4 +6,7 @@ public final class m40 {
     public static final long b(float alpha, long color) {
         return (long) (alpha * 255.0F + 0.5F) << 56 | color & 0x00FFFFFFFFFFFFFFL;
     }
+
+    // Color.Transparent
+    public static final long h = 0L;
 }

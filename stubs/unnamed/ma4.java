@@ -15,4 +15,12 @@ public abstract class ma4 {
     public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static boolean a0(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String q0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for the shrunk Compose runtime helper rememberComposableLambda (X), and for emoji2's
+// Stands in for the shrunk Compose runtime helper rememberComposableLambda (X), material3's
+// IconButton (h) and HorizontalDivider (g), and for emoji2's
 // loader callback under the same shrunk name (S on loaded, R on failure).
 public abstract class r04 {
     public static final k70 X(int key, Object block, g90 composer) {
@@ -14,7 +15,21 @@ public abstract class r04 {
         return (k70) cached;
     }
 
+    // IconButton: a node with the click handler, its icon inside.
+    public static final void h(sb1 onClick, in2 modifier, boolean enabled, Object colors, Object interactionSource, k70 content, g90 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, null, modifier, onClick, null, null, content);
+    }
+
+    // HorizontalDivider: nothing is drawn.
+    public static final void g(in2 modifier, float thickness, long color, g90 composer, int changed, int defaults) {
+    }
+
     public abstract void S(Object metadataRepo);
 
     public abstract void R(Throwable error);
+
+    // BorderStroke: nothing is drawn.
+    public static final Object f(float width, long color) {
+        return null;
+    }
 }

@@ -2,9 +2,15 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in for Kotlin's Intrinsics under its shrunk name (xr1): j is areEqual, handed on.
+// Stand-in for Kotlin's Intrinsics under its shrunk name (xr1): j is areEqual, handed on; and
+// for Compose's Modifier.clickable (o) under the same shrunk name.
 public abstract class xr1 {
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // Modifier.clickable: the stand-in's modifier keeps the click handler.
+    public static ModifierChain o(in2 modifier, boolean enabled, Object role, sb1 onClick, int defaults) {
+        return new ModifierChain(onClick);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * (SyncFailureListener) and that a fetch publishes the account's name to.
  */
 public abstract class CloudSyncManager {
-    public final MutableStateFlow syncState = new MutableStateFlow(null);
+    public final MutableStateFlow syncState = new b94(null);
 }

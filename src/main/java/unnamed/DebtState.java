@@ -20,12 +20,12 @@ public final class DebtState extends CloudSyncManager {
 
     public DebtState(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("kaza_prefs", 0);
-        this.fajrSlot = new MutableStateFlow(this.prefs.getInt("fajr_debt", 0));
-        this.dhuhrSlot = new MutableStateFlow(this.prefs.getInt("dhuhr_debt", 0));
-        this.asrSlot = new MutableStateFlow(this.prefs.getInt("asr_debt", 0));
-        this.maghribSlot = new MutableStateFlow(this.prefs.getInt("maghrib_debt", 0));
-        this.ishaSlot = new MutableStateFlow(this.prefs.getInt("isha_debt", 0));
-        this.witrSlot = new MutableStateFlow(this.prefs.getInt("witr_debt", 0));
+        this.fajrSlot = new b94(this.prefs.getInt("fajr_debt", 0));
+        this.dhuhrSlot = new b94(this.prefs.getInt("dhuhr_debt", 0));
+        this.asrSlot = new b94(this.prefs.getInt("asr_debt", 0));
+        this.maghribSlot = new b94(this.prefs.getInt("maghrib_debt", 0));
+        this.ishaSlot = new b94(this.prefs.getInt("isha_debt", 0));
+        this.witrSlot = new b94(this.prefs.getInt("witr_debt", 0));
     }
 
     public final MutableStateFlow slot(String key) {

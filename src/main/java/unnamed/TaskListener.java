@@ -10,4 +10,26 @@ import android.media.Ringtone;
 public class TaskListener {
     public static MediaPlayer mediaPlayer;
     public static Ringtone ringtone;
+
+    // Compose modifier and state helpers that merged callers name under this class: nothing is
+    // measured or drawn, so the modifiers come back as given.
+    public static ModifierChain alignWith(ModifierChain modifier, FloatAnimator scope) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingAll(ModifierChain modifier, float padding) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingValues(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static ScrollState rememberScrollState(long color, Composer composer, int changed) {
+        return new ScrollState();
+    }
+
+    public static SolidBrush rememberSolid(long color, Composer composer, int changed) {
+        return new SolidBrush(color);
+    }
 }

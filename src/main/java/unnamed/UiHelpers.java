@@ -30,4 +30,14 @@ public abstract class UiHelpers {
         }
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j4 + " is less than minimum " + j3 + '.');
     }
+
+    // Compose helpers that merged callers name under this class: Intrinsics.areEqual and
+    // Modifier.clickable (the stand-in's modifier keeps the click handler).
+    public static boolean areEqual(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
+        return new ModifierChain(onClick);
+    }
 }

@@ -3,7 +3,8 @@ package androidx.compose.ui.platform;
 import unnamed.j94;
 
 // Stands in for Compose UI's AndroidCompositionLocals: b is LocalContext, which ComposeHost
-// provides.
+// provides (LocalContext the same under its own name).
 public final class AndroidCompositionLocals_androidKt {
     public static final j94 b = new j94(null);
+    public static final j94 LocalContext = b;
 }

@@ -118,7 +118,7 @@ public final class SelectableLambda implements QuadFunction {
                     // no entry for it.
                     boolean contains = ((Set) this.selectedIds.getValue()).contains(itemId);
                     String label = (String) ((Map) ((State) map).getValue()).get(itemId);
-                    Pair2 rangeOf = RangeTable.rangeOf(itemId);
+                    AnyPair rangeOf = RangeTable.rangeOf(itemId);
                     ModifierChain fillMaxWidth = PaddingModifiers.fillMaxWidth(ColorSpec.INSTANCE, 1.0f);
                     boolean changed = composer.changed(valueCallback2) | composer.changed(itemId);
                     Object rememberedValue = composer.rememberedValue();

@@ -46,7 +46,7 @@ public final class DeferredCall implements TwoArgFunction {
             case 0: {
                 Object object = this.payload;
                 Object object2 = this.extra;
-                ComposerHandle composer = (ComposerHandle) composerObj;
+                g90 composer = (g90) composerObj;
                 // The constants 1 and 7 are the changed values passed to each call through
                 // updateChangedFlags.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
@@ -57,7 +57,7 @@ public final class DeferredCall implements TwoArgFunction {
             default: {
                 Object object3 = this.payload;
                 Object object4 = this.extra;
-                ComposerHandle composer2 = (ComposerHandle) composerObj;
+                g90 composer2 = (g90) composerObj;
                 int changedFlags = ComposerUtils.updateChangedFlags(7);
                 ComposerOps.showIconLabel((String) object3, arg1, arg2, arg3, (IconPainter) object4, composer2, changedFlags, count);
                 return UnitValue.INSTANCE;

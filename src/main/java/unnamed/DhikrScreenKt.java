@@ -212,7 +212,7 @@ public abstract class DhikrScreenKt {
             ca2.D(composer, setLocals, screenLocals);
             u74.r(screenHash, composer, setHash, composer, applyHash);
             ca2.D(composer, setModifier, screenMaterialized);
-            wg.c(r04.X(1782844670, new PaletteContent(palette, 17), composer), null,
+            wg.c(r04.X(1782844670, new ButtonContent(palette, 17), composer), null,
                     r04.X(2066830208, new NavigationIconContent(onBack, palette, 0), composer),
                     r04.X(-582806423, new TopBarActionsContent(showPicker, palette, 0), composer), 0.0F, null,
                     u92.O(m40.h, 0L, 0L, composer, 62), composer, 3462, 178);
@@ -369,7 +369,7 @@ public abstract class DhikrScreenKt {
             }
             PresetChips(presets, selectedTarget, accent, textColor, secondaryText, (ub1) cachedSelect, composer, 0);
             g92.d(composer, f44.f(baseModifier, 8.0F));
-            ms3 rowPolicy = ls3.a(new oh(8.0F, new kh(0)), iw.w, composer, 6);
+            ms3 rowPolicy = ls3.a(new oh(8.0F, new ScreenContentLambda(0)), iw.w, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             u43 rowLocals = composer.l();
             in2 rowMaterialized = u15.M(composer, baseModifier);
@@ -395,7 +395,7 @@ public abstract class DhikrScreenKt {
                 composer.m0(cachedCountClick);
             }
             f00.p((sb1) cachedCountClick, null, false, is3.a(12.0F), null, r04.f(1.0F, borderColor), null,
-                    r04.X(-54707986, new PaletteButtonContent(palette, 6), composer), composer, 805306368, 438);
+                    r04.X(-54707986, new ScreenContentLambda2(palette, 6), composer), composer, 805306368, 438);
             Object cachedTotalClick = composer.P();
             qq2 totalDialog;
             // This is remembered with no keys because the only thing captured is a state object
@@ -407,7 +407,7 @@ public abstract class DhikrScreenKt {
                 totalDialog = showTotalDialog;
             }
             f00.p((sb1) cachedTotalClick, null, false, is3.a(12.0F), null, r04.f(1.0F, borderColor), null,
-                    r04.X(-1765703209, new PaletteButtonContent(palette, 8), composer), composer, 805306374, 438);
+                    r04.X(-1765703209, new ScreenContentLambda2(palette, 8), composer), composer, 805306374, 438);
             u74.u(composer, true, baseModifier, 24.0F, composer);
             // These must balance the nodes opened for the screen above. Adding or removing a
             // layout node means adjusting this count.
@@ -433,7 +433,7 @@ public abstract class DhikrScreenKt {
                 }
                 sb1 dismiss = (sb1) cachedDismiss;
                 k70 confirmContent = r04.X(1049057347, new DialogButtonContent(pickerVisible, palette, 9), composer);
-                k70 headerContent = r04.X(208379975, new PaletteContent(palette, 22), composer);
+                k70 headerContent = r04.X(208379975, new ButtonContent(palette, 22), composer);
                 qq2 edited;
                 ZikirPickerContent pickerContent = new ZikirPickerContent(edited = editedZikir,
                         editorVisible = showEditor, pickerVisible, userZikirs = userZikirsState,
@@ -462,7 +462,7 @@ public abstract class DhikrScreenKt {
                 String fallback = "";
                 if (nameChanged || cachedName == empty) {
                     String name;
-                    if (value == null || (name = value.name) == null) {
+                    if (value == null || (name = value.title) == null) {
                         name = "";
                     }
                     cachedName = v82.t(name);
@@ -473,7 +473,7 @@ public abstract class DhikrScreenKt {
                 Object cachedText = composer.P();
                 if (textChanged || cachedText == empty) {
                     String text;
-                    if (value == null || (text = value.text) == null) {
+                    if (value == null || (text = value.arabic) == null) {
                         text = "";
                     }
                     cachedText = v82.t(text);
@@ -495,7 +495,7 @@ public abstract class DhikrScreenKt {
                 Object cachedNotes = composer.P();
                 if (notesChanged || cachedNotes == empty) {
                     if (value != null) {
-                        String notes = value.notes;
+                        String notes = value.purpose;
                         if (notes != null) {
                             fallback = notes;
                         }
@@ -558,7 +558,7 @@ public abstract class DhikrScreenKt {
                         r04.X(-739785589, new DialogContent(context, resetZikir = current, countState,
                                 visible = countVisible, dialogPalette, 1), composer),
                         null, r04.X(1189146637, new DialogButtonContent(visible, dialogPalette, 7), composer),
-                        r04.X(-1176888433, new PaletteContent(dialogPalette, 18), composer),
+                        r04.X(-1176888433, new ButtonContent(dialogPalette, 18), composer),
                         r04.X(1935061328, new ZikirDialogContent(resetZikir, dialogPalette, 1), composer), null,
                         dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
             } else {
@@ -581,8 +581,8 @@ public abstract class DhikrScreenKt {
                         r04.X(428410666, new DialogContent(context, countState, total, visible = totalVisible,
                                 dialogPalette, 2), composer),
                         null, r04.X(-1937624404, new DialogButtonContent(visible, dialogPalette, 8), composer),
-                        r04.X(-8692178, new PaletteContent(dialogPalette, 19), composer),
-                        r04.X(-1191709713, new PaletteContent(dialogPalette, 20), composer), null, dialogColor, 0L,
+                        r04.X(-8692178, new ButtonContent(dialogPalette, 19), composer),
+                        r04.X(-1191709713, new ButtonContent(dialogPalette, 20), composer), null, dialogColor, 0L,
                         0L, 0L, null, composer, 1772598, 16020);
             } else {
                 composer.b0(-379138708);
@@ -604,7 +604,7 @@ public abstract class DhikrScreenKt {
     }
 
     public static final void PresetChips(List presets, int selected, long activeBg, long inactiveBg, long textColor,
-                                         ub1 onSelect, g90 composer, int changed) {
+                                         ValueCallback2 onSelect, g90 composer, int changed) {
         composer.d0(2036977060);
         // Each parameter takes three bits of dirty, starting at bit 1. The lower value means
         // unchanged and the higher value means changed.
@@ -615,7 +615,7 @@ public abstract class DhikrScreenKt {
         // 0x12493 picks the low bit of each parameter's slot. 74898 is the pattern where none of
         // the six parameters changed, and only then may the body be skipped.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            oh spacing = new oh(6.0F, new kh(1));
+            oh spacing = new oh(6.0F, new ScreenContentLambda(1));
             in2 fillWidth = f44.e(fn2.a, 1.0F);
             // The chip content is rebuilt if any captured argument changed. The presets list is
             // also compared directly.
@@ -635,7 +635,7 @@ public abstract class DhikrScreenKt {
         }
         ml3 scope = composer.t();
         if (scope != null) {
-            scope.d = new PresetChipsRestart(presets, selected, activeBg, inactiveBg, textColor, onSelect, changed);
+            scope.d = new DeferredCall(presets, selected, activeBg, inactiveBg, textColor, onSelect, changed);
         }
     }
 
@@ -708,13 +708,13 @@ public abstract class DhikrScreenKt {
             ca2.D(composer, setLocals, columnLocals);
             u74.r(columnHash, composer, setHash, composer, applyHash);
             ca2.D(composer, setModifier, columnMaterialized);
-            gk4.b(zikir.name, null, titleColor, c92.o(14), null, z81.r, null, 0L, null, 0L, 2, false, 1, 0, null,
+            gk4.b(zikir.title, null, titleColor, c92.o(14), null, z81.r, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, shifted & 0x380 | 0x186000, 24960, 241578);
             // subtitle: meaning, or the text when the meaning is blank, cut to 70 chars
             String meaning = zikir.meaning;
             // The count is appended only when it is positive, so zikirs that have never been
             // counted show no "• 0" suffix.
-            gk4.b(ma4.q0(70, ma4.a0(meaning) ? zikir.text : meaning).concat(count > 0 ? u74.f(count, "  \u2022  ") : ""),
+            gk4.b(ma4.q0(70, ma4.a0(meaning) ? zikir.arabic : meaning).concat(count > 0 ? u74.f(count, "  \u2022  ") : ""),
                     null, subtitleColor, c92.o(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 6 & 0x380 | 0x6000, 24960, 241642);
             composer.p(true);

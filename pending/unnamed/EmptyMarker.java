@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Implements dl4 with no members of its own.
- */
-public final class EmptyMarker implements dl4 {}

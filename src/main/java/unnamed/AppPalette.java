@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The colours of one theme palette in one mode (ThemePalette holds a light and a dark one). The
+ * screens read the same colour under several names: e is the accent, f the text, g the muted
+ * text, h the divider.
+ */
+public final class AppPalette {
+    public final long background;
+    public final long surface;
+    public final long primary;
+    public final long text;
+    public final long secondaryTextColor;
+    public final long outline;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long cardColor;
+    public final long borderColor;
+
+    public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
+        this.background = background;
+        this.surface = surface;
+        this.primary = primary;
+        this.text = text;
+        this.secondaryTextColor = secondaryTextColor;
+        this.outline = outline;
+        this.e = primary;
+        this.f = text;
+        this.g = secondaryTextColor;
+        this.h = outline;
+        this.cardColor = surface;
+        this.borderColor = outline;
+    }
+
+    // The switch's unchecked track.
+    public final long c() {
+        return this.outline;
+    }
+}

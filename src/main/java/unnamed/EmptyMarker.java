@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implements dl4 with no members of its own.
+ */
+public final class EmptyMarker implements dl4 {
+    public static final EmptySlotMarker EMPTY = a90.a;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's Modifier companion (the empty modifier) under another name the app code
+// gives it.
+public final class ColorSpec extends ModifierChain {
+    public static final ColorSpec INSTANCE = new ColorSpec();
+    public static final ColorSpec DEFAULT = INSTANCE;
+
+    private ColorSpec() {
+        super(null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Compose's Color helpers under the name the app code gives them: a colour is its
+// ARGB value.
+public final class Colors {
+    public static final long Black = 0xFF000000L;
+
+    public static final long fromArgb(long argb) {
+        return argb;
+    }
+}

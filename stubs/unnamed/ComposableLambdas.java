@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for Compose's rememberComposableLambda and BorderStroke under the names the app code
+// gives them.
+public final class ComposableLambdas {
+    public static final k70 composableLambda(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
+
+    public static final BorderSpec borderStroke(float width, long color) {
+        return new BorderSpec();
+    }
+}

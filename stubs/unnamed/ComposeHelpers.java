@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose material3's Surface under the name the app code gives it: a node (a
+// clickable modifier gives its click handler), its content inside.
+public final class ComposeHelpers {
+    public static final void surface(ModifierChain modifier, CornerShape shape, SolidBrush color, Object contentColor, BorderSpec border, k70 content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
+    }
+}

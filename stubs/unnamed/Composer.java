@@ -1,0 +1,85 @@
+package unnamed;
+
+// Stands in for Compose's Composer under the name the app code gives it, with the members the
+// decompiled callers name: g90 is the composer, these forward to it. inserting and key mirror
+// g90's S and T.
+public abstract class Composer {
+    public boolean inserting;
+    public long key;
+
+    private g90 self() {
+        return (g90) this;
+    }
+
+    public final boolean skipOrUpdate(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
+    public final boolean shouldEmit(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
+    public final boolean shouldRun(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
+    public final boolean shouldExecute(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
+    public final void skipCurrentGroup() {
+        self().V();
+    }
+
+    public final void skipToGroupEnd() {
+        self().V();
+    }
+
+    public final boolean changed(Object value) {
+        return self().f(value);
+    }
+
+    public final boolean changed(int value) {
+        return self().f(Integer.valueOf(value));
+    }
+
+    public final boolean changedInstance(Object value) {
+        return self().h(value);
+    }
+
+    public final Object rememberedValue() {
+        return self().P();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        self().m0(value);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        self().b0(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        self().p(isNode);
+    }
+
+    public final void end(boolean isNode) {
+        self().p(isNode);
+    }
+
+    public final void startNode() {
+        self().f0();
+    }
+
+    public final void apply(ComposeApplier factory) {
+        self().k(factory);
+    }
+
+    public final void useNode() {
+        self().p0();
+    }
+
+    public final CompositionContext getCompositionContext() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stands in for Compose's Updater helpers under the name the app code gives it (set, applyHash,
+// init), with the icons and the icon label that merged callers name (nothing is drawn: an icon
+// is its name).
+public final class ComposerOps {
+    public static IconPainter cachedIcon;
+
+    public static final void set(Composer composer, fe setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void applyHash(Composer composer, int hash, fe setter) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
+
+    public static final void init(Composer composer, j4 applier) {
+    }
+
+    public static final ImageVector menuIcon() {
+        return new ImageVector("Filled.Menu");
+    }
+
+    // A row of an icon and its label.
+    public static final void showIconLabel(String text, long iconColor, long textColor, long background, IconPainter icon, g90 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, text, null, null, null, icon != null ? icon.name : null, null);
+    }
+}

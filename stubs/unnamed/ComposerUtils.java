@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's updateChangedFlags under the name the app code gives it.
+public final class ComposerUtils {
+    public static final int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for Compose's material icons under another name the app code gives them: an icon is
+// its name.
+public final class ContentSniffer {
+    public static final ImageVector closeIcon() {
+        return new ImageVector("Filled.Close");
+    }
+
+    public static final ImageVector mailIcon() {
+        return new ImageVector("Filled.Email");
+    }
+}

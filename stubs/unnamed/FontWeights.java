@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's FontWeight constants under the name the app code gives them.
+public final class FontWeights {
+    public static final FontWeights SemiBold = new FontWeights(600);
+    public static final FontWeights Bold = new FontWeights(700);
+    public final int weight;
+
+    public FontWeights(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's rowMeasurePolicy under the name the app code gives it.
+public final class GridStates {
+    public static final GridState rememberGridState(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new GridState();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Compose's vector painter under the name the app code gives it: only its name,
+// which an icon node shows; nothing is drawn.
+public final class IconPainter {
+    public final String name;
+
+    public IconPainter(String name) {
+        this.name = name;
+    }
+}

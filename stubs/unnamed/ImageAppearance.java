@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for Compose material3's Icon (icon, render) under the names the app code gives it: a node
+// showing the vector's name.
+public final class ImageAppearance {
+    public static final void icon(ImageVector icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, icon.name, modifier, null, null, null, null);
+    }
+
+    public static final void render(ImageVector icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Compose's ImageVector: only its name (e.g. "Filled.Add"), which an icon node
+// shows; nothing is drawn.
+public final class ImageVector {
+    public final String name;
+
+    public ImageVector(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Compose's Modifier companion (the empty modifier) under the name the app code
+// gives it.
+public final class ModifierFactory extends ModifierChain {
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
+
+    private ModifierFactory() {
+        super(null);
+    }
+}

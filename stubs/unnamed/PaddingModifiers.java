@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for Compose's padding and fillMaxWidth modifiers under the name the app code gives
+// them; nothing is measured.
+public final class PaddingModifiers {
+    public static final ModifierChain padding(ModifierChain modifier, float padding) {
+        return modifier;
+    }
+
+    public static final ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Compose's Color helpers under another name the app code gives them: a colour is
+// its ARGB value; withAlpha replaces its alpha.
+public final class SurfaceColors {
+    public static final long surface = 0xFF000000L;
+
+    public static final long withAlpha(float alpha, long color) {
+        return ((long) (alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
+}

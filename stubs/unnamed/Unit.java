@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlin.Unit under the name the app code gives it (imported nowhere).
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stands in for Compose's Updater helpers under their shrunk names: D sets a node value, x the
+// key hash, A applies the hash; o is material3's SwitchDefaults.colors (nothing is drawn).
+public final class ca2 {
+    public static final void D(g90 composer, fe setter, Object value) {
+        composer.b(value, setter);
+    }
+
+    public static final void x(g90 composer, int hash, fe setter) {
+        composer.b(Integer.valueOf(hash), setter);
+    }
+
+    public static final void A(g90 composer, j4 applier) {
+    }
+
+    public static final Object o(long thumbColor, long trackColor, g90 composer) {
+        return null;
+    }
+}

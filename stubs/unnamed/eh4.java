@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's TextAlign.Center (a) under its shrunk name; nothing is measured.
+public final class eh4 {
+    public static final Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stands in for a ComposeUiNode setter under its shrunk name; kind 0 sets the node's modifier
+// and the click handler it carries, the others hold nothing the stand-in uses.
+public final class fe implements ic1 {
+    public final int kind;
+
+    public fe(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object node, Object value) {
+        if (this.kind == 0 && node instanceof LayoutNode) {
+            LayoutNode layoutNode = (LayoutNode) node;
+            layoutNode.modifier = value instanceof ModifierChain ? value : null;
+            if (value instanceof ModifierChain && ((ModifierChain) value).onClick != null) {
+                layoutNode.onClick = ((ModifierChain) value).onClick;
+            }
+        }
+        return as4.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Compose's Arrangement under its shrunk name (and r, Brush.verticalGradient);
+// nothing is measured or drawn.
+public final class jf4 implements mh {
+
+    // Brush.verticalGradient: nothing is drawn.
+    public static final Object r(java.util.List colors) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose's State under its shrunk name.
+public interface y84 {
+    Object getValue();
+}

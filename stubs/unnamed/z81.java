@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's FontWeight under its shrunk name: r SemiBold, t Bold.
+public final class z81 {
+    public static final z81 r = new z81(600);
+    public static final z81 t = new z81(700);
+    public final int weight;
+
+    public z81(int weight) {
+        this.weight = weight;
+    }
+}
