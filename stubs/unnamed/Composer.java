@@ -7,6 +7,14 @@ public abstract class Composer {
     public boolean inserting;
     public long key;
 
+    public abstract boolean h(Object value);
+
+    public abstract boolean f(Object value);
+
+    public abstract Object P();
+
+    public abstract void m0(Object value);
+
     private g90 self() {
         return (g90) this;
     }
@@ -82,4 +90,3 @@ public abstract class Composer {
     public final CompositionContext getCompositionContext() {
         return null;
     }
-}

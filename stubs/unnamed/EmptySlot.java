@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's Composer.Empty type under the name the app code gives it (a90.a).
+// Stands in for Compose's Composer.Empty under the name the app code gives it; hx is the one.
 public interface EmptySlot {
 }

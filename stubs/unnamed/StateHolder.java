@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stands in for kotlinx.coroutines' MutableStateFlow under another name the app code gives it;
-// b94 is the flow.
-public interface StateHolder extends MutableValue {
+// Stands in for one of the Compose scroll internals that only ScrollState's added members name: members only, no behaviour.
+public class StateHolder {
 }

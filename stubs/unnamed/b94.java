@@ -5,7 +5,7 @@ import java.util.Objects;
 // Stands in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under its shrunk name: a
 // value whose readers in a composition recompose when it changes, so collectAsState (v82.f) is
 // the flow itself. updateState/update/h set the value when expect is null or matches.
-public class b94 extends qq2 implements MutableStateFlow, StateHolder {
+public class b94 extends qq2 implements MutableStateFlow {
     public b94(Object value) {
         super(value);
     }

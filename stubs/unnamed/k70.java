@@ -2,8 +2,8 @@ package unnamed;
 
 // Stands in for Compose's ComposableLambdaImpl: a composable block run in a restart group of its
 // own, so a state read in it re-runs just the block (with the latest block r04.X gave it).
-// Tracking only matters to skipping, which the stand-in does not do. Content with a scope (a
-// row's) takes the scope first; a lazy item's the scope and its index.
+// Tracking only matters to skipping, which the stand-in does not do. A lazy item's block takes
+// its scope and its index first.
 public class k70 implements ic1, kc1, QuadFunction {
     public Object a;
     public final int c;
@@ -25,26 +25,28 @@ public class k70 implements ic1, kc1, QuadFunction {
         return result;
     }
 
+    // A block taking a scope (kc1), run the same way.
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         g90 composer = (g90) composerArg;
         composer.d0(this.c);
-        Object result = ((kotlin.jvm.functions.Function3) this.a).invoke(scope, composer, changed);
-        ml3 restart = composer.t();
-        if (restart != null) {
-            restart.d = (c, flags) -> invoke(scope, c, flags);
+        Object result = ((kc1) this.a).invoke(scopeArg, composer, changed);
+        ml3 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, flags) -> invoke(scopeArg, c, flags);
         }
         return result;
     }
 
+    // A lazy item's block (QuadFunction), run the same way.
     @Override
-    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object index, Object composerArg, Object changed) {
         g90 composer = (g90) composerArg;
         composer.d0(this.c);
-        Object result = ((QuadFunction) this.a).invoke(scope, index, composer, changed);
-        ml3 restart = composer.t();
-        if (restart != null) {
-            restart.d = (c, flags) -> invoke(scope, index, c, flags);
+        Object result = ((QuadFunction) this.a).invoke(scopeArg, index, composer, changed);
+        ml3 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, flags) -> invoke(scopeArg, index, c, flags);
         }
         return result;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for Compose's FontWeight under its shrunk name: r SemiBold, t Bold.
-public final class z81 {
+// Stands in for Compose's FontWeight under its shrunk name: r SemiBold, t Bold (MultiCaseLambda's
+// other kinds name it too).
+public class z81 {
     public static final z81 r = new z81(600);
     public static final z81 t = new z81(700);
     public final int weight;

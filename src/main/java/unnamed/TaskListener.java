@@ -26,7 +26,7 @@ public class TaskListener {
     }
 
     public static ScrollState rememberScrollState(long color, Composer composer, int changed) {
-        return new ScrollState();
+        return new ScrollState(null);
     }
 
     public static SolidBrush rememberSolid(long color, Composer composer, int changed) {
