@@ -7,8 +7,10 @@ public final class Composables {
         return r04.X(key, block, (g90) composer);
     }
 
-    // A button node with its click handler, its content inside.
-    public static final void textButton(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, k70 content, Composer composer, int changed, int defaults) {
-        LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, content);
+    // A button node with its click handler (none while disabled), its content inside; bit 4 of
+    // defaults leaves enabled at its default, true.
+    public static final void textButton(sb1 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, k70 content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        LayoutNode.emit((g90) composer, null, modifier, on ? onClick : null, null, on ? null : "disabled", (ic1) (c, flags) -> content.invoke(os3.a, c, flags));
     }
 }

@@ -90,3 +90,20 @@ public abstract class Composer {
     public final CompositionContext getCompositionContext() {
         return null;
     }
+
+    // compoundKeyHash: no key hashes are kept.
+    public long compoundKeyHash;
+
+    public final CompositionContext currentLocals() {
+        return null;
+    }
+
+    public final void startReusableNode() {
+        self().f0();
+        this.inserting = self().S;
+    }
+
+    public final void createNode(ComposeApplier factory) {
+        self().k(factory);
+    }
+}

@@ -1,20 +1,27 @@
 package unnamed;
 
-// Stands in for Compose's Updater helpers under the name the app code gives it (set, applyHash,
-// init), with the icons and the icon label that merged callers name (nothing is drawn: an icon
+// Stands in for Compose's Updater helpers under the name the app code gives it (set, applyHash
+// or setKeyHash, init or apply), with the icons and the icon label that merged callers name (nothing is drawn: an icon
 // is its name).
 public final class ComposerOps {
     public static IconPainter cachedIcon;
 
-    public static final void set(Composer composer, fe setter, Object value) {
+    public static final void set(Composer composer, NodeSetter setter, Object value) {
         ((g90) composer).b(value, setter);
     }
 
-    public static final void applyHash(Composer composer, int hash, fe setter) {
+    public static final void applyHash(Composer composer, int hash, NodeSetter setter) {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }
 
-    public static final void init(Composer composer, j4 applier) {
+    public static final void setKeyHash(Composer composer, int hash, NodeSetter setter) {
+        applyHash(composer, hash, setter);
+    }
+
+    public static final void init(Composer composer, NodeAction applier) {
+    }
+
+    public static final void apply(Composer composer, NodeAction applier) {
     }
 
     public static final ImageVector menuIcon() {

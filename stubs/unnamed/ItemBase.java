@@ -19,4 +19,8 @@ public abstract class ItemBase {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's modifier chain under the name the app code gives it: the stand-in keeps
 // only a clickable's handler, which the node it is set on takes.
-public class ModifierChain implements in2 {
+public class ModifierChain implements Modifier {
     public final Object onClick;
 
     public ModifierChain(Object onClick) {

@@ -33,4 +33,10 @@ public final class PathBuilder {
 
     public final void close() {
     }
+
+    public final void verticalLineToRelative(float dy) {
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+    }
 }

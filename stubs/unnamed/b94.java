@@ -25,4 +25,9 @@ public class b94 extends qq2 implements MutableStateFlow {
             setValue(value);
         }
     }
+
+    // setValue under its shrunk name
+    public final void g(Object value) {
+        setValue(value);
+    }
 }

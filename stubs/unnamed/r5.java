@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's Arrangement object under its shrunk name: d Top, e Center, f
-// SpaceBetween, b Start; m an empty slot; b(...) is LazyRow.
+// SpaceBetween, b Start; m an empty slot; b(...) is LazyRow; J is the coroutines' launch.
 public final class r5 {
     public static final jf4 b = new jf4();
     public static final jf4 d = new jf4();
@@ -15,5 +15,10 @@ public final class r5 {
     public static final void b(in2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, ub1 content, g90 composer, int changed, int defaults) {
         ListAppearance.LazyList(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, false, content, composer, changed, defaults);
+    }
+
+    // launch: the block runs at once (not in a coroutine).
+    public static final Object J(Object scope, Object context, ic1 block, int defaults) {
+        return block.invoke(scope, null);
     }
 }

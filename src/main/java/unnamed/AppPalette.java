@@ -18,6 +18,20 @@ public final class AppPalette {
     public final long h;
     public final long cardColor;
     public final long borderColor;
+    // The same colours under the names the zikirmatik and its dialogs read them by.
+    public final long accent;
+    public final long accentColor;
+    public final long primaryColor;
+    public final long textColor;
+    public final long iconColor;
+    public final long mutedText;
+    public final long mutedColor;
+    public final long secondaryText;
+    public final long dialogColor;
+    public final long selectedColor;
+    public final long unselectedColor;
+    public final long surfaceColor;
+    public final java.util.List backgroundGradient;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -32,10 +46,27 @@ public final class AppPalette {
         this.h = outline;
         this.cardColor = surface;
         this.borderColor = outline;
+        this.accent = primary;
+        this.accentColor = primary;
+        this.primaryColor = primary;
+        this.textColor = text;
+        this.iconColor = text;
+        this.mutedText = secondaryTextColor;
+        this.mutedColor = secondaryTextColor;
+        this.secondaryText = secondaryTextColor;
+        this.dialogColor = surface;
+        this.selectedColor = text;
+        this.unselectedColor = secondaryTextColor;
+        this.surfaceColor = primary;
+        this.backgroundGradient = java.util.Arrays.asList(background, surface);
     }
 
     // The switch's unchecked track.
     public final long c() {
         return this.outline;
+    }
+
+    public final long textColor() {
+        return this.text;
     }
 }

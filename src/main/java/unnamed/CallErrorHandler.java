@@ -11,4 +11,13 @@ public final class CallErrorHandler {
     public static Object handle(Exception e, CoroutineContinuation continuation) {
         return null;
     }
+
+    // The zikir counts (DhikrStore) under the names the picker and the count reset use.
+    public static int getIconResId(android.content.Context context, String id) {
+        return DhikrStore.loadCount(context, id);
+    }
+
+    public static void saveCount(int count, android.content.Context context, String id) {
+        DhikrStore.saveCount(count, context, id);
+    }
 }

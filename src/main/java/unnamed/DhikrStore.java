@@ -48,4 +48,14 @@ public abstract class DhikrStore {
         }
         return list;
     }
+
+    public static void saveCount(int count, Context context, String id) {
+        JSONObject counts = readJson(context, "counts");
+        try {
+            counts.put(id, count);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        prefs(context).edit().putString("counts", counts.toString()).apply();
+    }
 }

@@ -24,7 +24,22 @@ public final class RouteFactory3 implements Function4 {
     }
 
     @Override
-    public final Object c(Object animatedScope, Object entry, Object composer, Object changed) {
-        return as4.a;
+    public final Object c(Object animatedScope, Object entry, Object composerArg, Object changed) {
+        g90 composer = (g90) composerArg;
+        switch (this.kind) {
+            case 0: {
+                // The zikirmatik's menu button opens the drawer.
+                boolean keysChanged = composer.h(this.scope) | composer.f(this.drawerState);
+                Object openDrawer = composer.P();
+                if (keysChanged || openDrawer == a90.a) {
+                    openDrawer = new ScopedCallback(this.scope, (PrayerCallback) this.drawerState, 9);
+                    composer.m0(openDrawer);
+                }
+                DhikrScreenKt.DhikrScreen((sb1) openDrawer, composer, 0);
+                return as4.a;
+            }
+            default:
+                return as4.a;
+        }
     }
 }

@@ -89,7 +89,7 @@ public final class SelectableLambda implements QuadFunction {
                         composer.updateRememberedValue(zikirAction);
                         rememberedValue = zikirAction;
                     }
-                    DhikrScreenKt.ZikirItem(zikir, areEqual, iconResId, appPalette.selectedColor, appPalette.unselectedColor, appPalette.surfaceColor, (ContentSlot) rememberedValue, null, composer, 0, 128);
+                    DhikrScreenKt.ZikirItem(zikir, areEqual, iconResId, appPalette.selectedColor, appPalette.unselectedColor, appPalette.surfaceColor, (ContentSlot) rememberedValue, null, (g90) composer, 0, 128);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -13,8 +13,21 @@ public final class StateAction implements sb1 {
         this.viewModel = viewModel;
     }
 
+    // A flag of a screen: kind 9 sets it, 11 turns it over, the others clear it.
+    public MutableState state;
+
+    public StateAction(MutableState state, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.state = state;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.state != null) {
+            this.state.setValue(kind == 9 ? Boolean.TRUE : kind == 11 ? Boolean.valueOf(!(Boolean) this.state.getValue()) : Boolean.FALSE);
+            return as4.a;
+        }
         switch(kind) {
             case 0: {
                 // Cases 0 and 1 run the same steps: call player.e, clear errorHolder, then call

@@ -32,4 +32,12 @@ public class TaskListener {
     public static SolidBrush rememberSolid(long color, Composer composer, int changed) {
         return new SolidBrush(color);
     }
+
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingSymmetricDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

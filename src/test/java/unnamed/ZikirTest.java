@@ -1,42 +1,88 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZikirTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
-    public void customZikirSavedAndSelected() {
-        qq2 name = new qq2("  Benim zikrim "), arabic = new qq2("x"), trans = new qq2(""), translit = new qq2("");
-        qq2 count = new qq2("abc"), items = new qq2(null), selected = new qq2("subhanallah"), loading = new qq2(true);
-        new SaveSelectedDhikr(null, context, name, arabic, trans, translit, count, items, selected, loading).invoke();
-        List saved = DhikrStorage.loadItems(context);
-        Zikir zikir = (Zikir) saved.get(0);
-        assertEquals("Benim zikrim", zikir.title);
+    public void counterRoundsOnItsTargetAndKeepsCountAndTarget() {
+        TestScreen.start(activity, "zikirmatik");
+        TestScreen.click(activity, "7");
+        for (int i = 0; i < 7; i++) {
+            TestScreen.click(activity, "/ 7");
+        }
+        // A finished round shows the full target, not 0.
+        assertTrue(TestScreen.shows(activity, "Bu zikir: 7  •  Tamamlanan tur: 1"));
+        assertTrue(TestScreen.shows(activity, "100%"));
+        TestScreen.click(activity, "/ 7");
+        assertTrue(TestScreen.shows(activity, "1"));
+        assertTrue(TestScreen.shows(activity, "Toplam: 8  •  Son 7 gün: 1"));
+
+        Activity restarted = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(restarted, "zikirmatik");
+        assertTrue(TestScreen.shows(restarted, "Bu zikir: 8  •  Tamamlanan tur: 1"));
+        assertTrue(TestScreen.shows(restarted, "/ 7"));
+        // Target 0 counts on with no rounds.
+        TestScreen.click(restarted, "0");
+        assertTrue(TestScreen.shows(restarted, "dokun"));
+        assertTrue(TestScreen.shows(restarted, "Bu zikir: 8"));
+    }
+
+    @Test
+    public void customZikirSavedAndSelectedButNotWithoutNameOrText() {
+        TestScreen.start(activity, "zikirmatik");
+        TestScreen.click(activity, "Zikirler");
+        TestScreen.click(activity, "Kendi zikrimi yaz / yapıştır");
+        assertNull(TestScreen.node(activity, "Kaydet", false).onClick);
+        TestScreen.type(activity, "Ad (isteğe bağlı)", "   ");
+        assertNull(TestScreen.node(activity, "Kaydet", false).onClick);
+
+        TestScreen.type(activity, "Ad (isteğe bağlı)", " Benim zikrim ");
+        TestScreen.type(activity, "Hedef (0 = sınırsız)", "11");
+        TestScreen.click(activity, "Kaydet");
+        assertFalse(TestScreen.shows(activity, "Kaydet"));
+        assertTrue(TestScreen.shows(activity, "Benim zikrim"));
+        assertTrue(TestScreen.shows(activity, "/ 11"));
+        Zikir saved = (Zikir) DhikrStorage.loadItems(activity).get(0);
+        assertEquals(saved.id, DhikrStore.prefs(activity).getString("selected_id", null));
+
+        // In the picker it is among the user's zikirs; another one can be chosen.
+        TestScreen.click(activity, "Zikirler");
+        assertTrue(TestScreen.shows(activity, "Zikirlerim"));
+        TestScreen.click(activity, "Elhamdülillâh");
+        assertEquals("elhamdulillah", DhikrStore.prefs(activity).getString("selected_id", null));
+    }
+
+    @Test
+    public void savingAgainReplacesAndTitleFallsBackToTheTextsFirstLine() {
+        Context context = activity;
+        qq2 name = new qq2(""), arabic = new qq2("Birinci satır\nikinci"), trans = new qq2(""), translit = new qq2("");
+        qq2 items = new qq2(null), selected = new qq2("subhanallah"), editor = new qq2(true);
+        new SaveSelectedDhikr(null, context, name, arabic, trans, translit, new qq2("abc"), items, selected, editor).invoke();
+        Zikir zikir = (Zikir) DhikrStorage.loadItems(context).get(0);
+        assertEquals("Birinci satır", zikir.title);
         // A count that is not a number is stored as 0.
         assertEquals(0, zikir.defaultTarget);
-        assertTrue(zikir.id.startsWith("custom_") && zikir.custom);
-        assertEquals(saved, items.getValue());
-        assertEquals(zikir.id, selected.getValue());
-        assertEquals(zikir.id, DhikrStore.prefs(context).getString("selected_id", null));
-        // Saving the same zikir again replaces it.
-        name.setValue("");
-        arabic.setValue("Birinci satır\nikinci");
-        new SaveSelectedDhikr(zikir, context, name, arabic, trans, translit, new qq2("99"), items, selected, loading).invoke();
-        saved = DhikrStorage.loadItems(context);
+        name.setValue("Yeni ad");
+        new SaveSelectedDhikr(zikir, context, name, arabic, trans, translit, new qq2("99"), items, selected, editor).invoke();
+        List saved = DhikrStorage.loadItems(context);
         assertEquals(1, saved.size());
-        assertEquals("Birinci satır", ((Zikir) saved.get(0)).title);
-        assertEquals(99, ((Zikir) saved.get(0)).defaultTarget);
+        assertEquals("Yeni ad", ((Zikir) saved.get(0)).title);
+        assertEquals(zikir.id, selected.getValue());
     }
 }

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Bodies of the zikirmatik's dialogs, by kind: 0 the editor's fields (name, text, meaning, note,
+ * target); 1 the "Sıfırla" that resets the zikir's count; 2 the "Tümünü sıfırla" that resets the
+ * total and every count.
+ */
+public final class DialogContent implements ic1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public DialogContent(qq2 name, qq2 text, qq2 meaning, qq2 notes, qq2 target, int kind) {
+        this.kind = kind;
+        this.first = name;
+        this.second = text;
+        this.third = meaning;
+        this.fourth = notes;
+        this.fifth = target;
+    }
+
+    public DialogContent(Context context, Zikir zikir, v23 count, qq2 visible, AppPalette palette, int kind) {
+        this.kind = kind;
+        this.first = context;
+        this.second = zikir;
+        this.third = count;
+        this.fourth = visible;
+        this.fifth = palette;
+    }
+
+    public DialogContent(Context context, v23 count, w23 total, qq2 visible, AppPalette palette, int kind) {
+        this.kind = kind;
+        this.first = context;
+        this.second = total;
+        this.third = count;
+        this.fourth = visible;
+        this.fifth = palette;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        g90 composer = (g90) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return as4.a;
+        }
+        switch (this.kind) {
+            case 0: {
+                qq2[] fields = {(qq2) this.first, (qq2) this.second, (qq2) this.third, (qq2) this.fourth, (qq2) this.fifth};
+                for (int i = 0; i < fields.length; i++) {
+                    qq2 field = fields[i];
+                    // the field labels are kinds 4 to 8 of ScreenContentLambda
+                    TextFieldsKt.TextField((String) field.getValue(), (ValueCallback2) value -> {
+                        field.setValue(value);
+                        return as4.a;
+                    }, null, false, null, r04.X(766865074 + i, new ScreenContentLambda(4 + i), composer), null, null, null, null, null, null, i != 1, 0, 0, null, null, composer, 0, 0, 0);
+                }
+                return as4.a;
+            }
+            case 1: {
+                Object reset = composer.P();
+                if (reset == a90.a) {
+                    Context context = (Context) this.first;
+                    Zikir zikir = (Zikir) this.second;
+                    v23 count = (v23) this.third;
+                    qq2 visible = (qq2) this.fourth;
+                    // Only this zikir's count and the current counter are reset.
+                    reset = (sb1) () -> {
+                        DhikrStore.saveCount(0, context, zikir.id);
+                        context.getApplicationContext().getSharedPreferences("mkat_nur_prefs", 0).edit().putInt("zikir_current", 0).apply();
+                        count.i(0);
+                        visible.setValue(Boolean.FALSE);
+                        return as4.a;
+                    };
+                    composer.m0(reset);
+                }
+                Composables.textButton((sb1) reset, null, false, null, null, r04.X(-739785590, new ScreenContentLambda2((AppPalette) this.fifth, 14), composer), composer, 1572864, 62);
+                return as4.a;
+            }
+            default: {
+                Object reset = composer.P();
+                if (reset == a90.a) {
+                    Context context = (Context) this.first;
+                    w23 total = (w23) this.second;
+                    v23 count = (v23) this.third;
+                    qq2 visible = (qq2) this.fourth;
+                    // The total and every zikir's count are cleared together.
+                    reset = (sb1) () -> {
+                        context.getApplicationContext().getSharedPreferences("mkat_nur_prefs", 0).edit().putLong("zikir_total", 0L).putInt("zikir_current", 0).apply();
+                        DhikrStore.prefs(context).edit().putString("counts", "{}").apply();
+                        count.i(0);
+                        total.i(0L);
+                        visible.setValue(Boolean.FALSE);
+                        return as4.a;
+                    };
+                    composer.m0(reset);
+                }
+                Composables.textButton((sb1) reset, null, false, null, null, r04.X(428410667, new ScreenContentLambda2((AppPalette) this.fifth, 10), composer), composer, 1572864, 62);
+                return as4.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Re-runs the zikirmatik screen when its scope is invalidated.
+ */
+public final class RestartAction implements ic1 {
+    public final sb1 onBack;
+    public final int changed;
+    public final int kind;
+
+    public RestartAction(sb1 onBack, int changed, int kind) {
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        DhikrScreenKt.DhikrScreen(this.onBack, (g90) composer, this.changed | 1);
+        return as4.a;
+    }
+}

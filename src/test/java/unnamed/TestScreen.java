@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads and works the screen an activity composed (ComposeHost): finds the node showing a text
+ * (or a value, such as a progress),
+ * or the clickable or editable node around it, and idles the main looper after acting.
+ */
+public final class TestScreen {
+    private static LayoutNode find(g90.Group group, String text, LayoutNode handler, boolean editable) {
+        for (g90.Group child : group.groups) {
+            LayoutNode node = (LayoutNode) child.node;
+            LayoutNode around = handler;
+            if (node != null && (editable ? node.onValueChange != null : node.onClick != null || "disabled".equals(node.value))) {
+                around = node;
+            }
+            if (node != null && (text.equals(node.text) || text.equals(node.value))) {
+                return around != null ? around : node;
+            }
+            LayoutNode found = find(child, text, around, editable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static LayoutNode node(Activity activity, String text, boolean editable) {
+        LayoutNode node = find(((g90) activity.getWindow().getDecorView().getTag()).root, text, null, editable);
+        if (node == null) {
+            throw new AssertionError("no \"" + text + "\" on the screen:\n" + ComposeHost.dump(activity));
+        }
+        return node;
+    }
+
+    public static boolean shows(Activity activity, String text) {
+        return find(((g90) activity.getWindow().getDecorView().getTag()).root, text, null, false) != null;
+    }
+
+    public static void click(Activity activity, String text) {
+        ((Function0) node(activity, text, false).onClick).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(Activity activity, String label, String value) {
+        ((Function1) node(activity, label, true).onValueChange).invoke(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Composes the app's navigation graph started at the route.
+    public static vs2 start(Activity activity, String route) {
+        vs2 controller = new vs2();
+        MultiCaseLambda2 graph = new MultiCaseLambda2(new PrayerSettingsActions(activity), null, new pu0(),
+                new NavigationCallback(), controller, 1);
+        ComposeHost.setContent(activity, new ComposableContent((ic1) (c, flags) -> {
+            NavRoutes.NavHost(controller, route, graph, (g90) c, 0);
+            return as4.a;
+        }, true, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's Arrangement under another name the app code gives it.
+public final class Arrangements {
+    public static final Object start = new Object();
+    public static final Object top = new Object();
+    public static final Object center = new Object();
+}

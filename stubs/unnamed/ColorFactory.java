@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose's Color(long) under the name the app code gives it: a colour is its ARGB
+// value.
+public final class ColorFactory {
+    public static final long color(long argb) {
+        return argb;
+    }
+}

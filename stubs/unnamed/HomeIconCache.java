@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the cache field of a material icon under the name the app code gives it.
+public final class HomeIconCache {
+    public static IconPainter home;
+}

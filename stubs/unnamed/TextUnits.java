@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's sp extension under another name the app code gives it.
+public final class TextUnits {
+    public static final long sp(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's ComposeUiNode.Companion under another name the app code gives it: the
+// same node factory and setters as w80.
+public final class UiNodeSetters {
+    public static final ComposeApplier nodeFactory = w80.b;
+    public static final NodeSetter modifierSetter = w80.d;
+    public static final NodeSetter localsSetter = w80.e;
+    public static final NodeSetter measurePolicySetter = w80.f;
+    public static final NodeSetter keyHashSetter = w80.g;
+    public static final NodeAction nodeInit = w80.h;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stands in for Compose's ImageVector.Builder under another name the app code gives it: only the
+// name reaches what it builds.
+public final class VectorIconBuilder {
+    public final String name;
+
+    public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static final void addPath(VectorIconBuilder builder, ArrayList nodes, SolidBrush fill) {
+    }
+
+    public final IconPainter build() {
+        return new IconPainter(this.name);
+    }
+}
