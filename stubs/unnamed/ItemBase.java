@@ -23,4 +23,8 @@ public abstract class ItemBase {
     public static List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

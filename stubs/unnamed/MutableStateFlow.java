@@ -1,13 +1,28 @@
 package unnamed;
 
-// Stands in for kotlinx.coroutines' MutableStateFlow under the name the app code gives it; h and
-// updateState are its shrunk compareAndSet-style setters. b94 is the flow.
-public interface MutableStateFlow extends MutableValue {
-    default void h(Object expect, Object value) {
-        update(expect, value);
+// Stands in for kotlinx.coroutines' StateFlowImpl under the name the app code gives it: its value
+// and updateState(expect, value) (h under its shrunk name). The value is held as a Compose state
+// (qq2), so a composable that reads it recomposes when it changes, as collectAsState would.
+public class MutableStateFlow extends qq2 implements MutableValue {
+    public MutableStateFlow(Object value) {
+        super(value);
     }
 
-    default void updateState(Object expect, Object value) {
-        update(expect, value);
+    @Override
+    public void update(Object expect, Object value) {
+        updateState(expect, value);
+    }
+
+    // A null expect sets the value; otherwise it is set only over the expected one.
+    public boolean updateState(Object expect, Object value) {
+        if (expect == null || java.util.Objects.equals(expect, this.value)) {
+            setValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final void h(Object expect, Object value) {
+        updateState(expect, value);
     }
 }

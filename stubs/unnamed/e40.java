@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 // Stand-in for the Kotlin stdlib's CollectionsKt under its shrunk name (e40): handed on (q0 first,
-// B0/C0 plus, R0 distinct, N0 sorted, G0 toList).
+// B0/C0 plus, R0 distinct, N0 toList).
 public abstract class e40 {
     public static List H0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
@@ -29,10 +29,18 @@ public abstract class e40 {
     }
 
     public static List N0(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List I0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    public static String w0(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
 
     public static List G0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+        return CollectionsKt.sorted(iterable);
     }
 }

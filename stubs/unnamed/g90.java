@@ -138,7 +138,7 @@ public final class g90 extends Composer {
         this.group.child = this.group.groups.size();
     }
 
-    // startReplaceGroup; p(false) ends it
+    // startReplaceableGroup; p(false) ends it
     public final void b0(int key) {
         start(key);
     }
@@ -150,6 +150,11 @@ public final class g90 extends Composer {
 
     public final boolean d(int value) {
         return f(Integer.valueOf(value));
+    }
+
+    // startMovableGroup
+    public final void c0(int key) {
+        start(key);
     }
 
     // startDefaults
