@@ -21,6 +21,10 @@ public abstract class ItemBase {
     }
 
     public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> immutableListOf(T element) {
         return java.util.Collections.singletonList(element);
     }
 

@@ -2,16 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
-// Stand-in for the Kotlin stdlib's getOrNull and toList under the name the app code gives them:
+// Stands in for the Kotlin stdlib's getOrNull and toList under the name RangeTable gives them:
 // handed on.
 public final class ListHelpers {
-    public static final Object getOrNull(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    public static final List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for the Kotlin stdlib's mapOf under the name the app code gives it, for the app's own
-// pairs; capacityFor is a library helper that SetHelpers names, members only.
+// Stands in for the Kotlin stdlib's mapOf under the name RangeTable gives it, over the app's
+// pairs; capacityFor, which SetHelpers names, is a member only.
 public final class MapHelpers {
-    public static int capacityFor(int expectedSize) { return expectedSize; }
-
-    public static final Map mapOf(AnyPair[] pairs) {
-        LinkedHashMap map = new LinkedHashMap();
+    public static Map mapOf(AnyPair[] pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
         for (AnyPair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;
     }
+
+    public static int capacityFor(int expectedSize) { return expectedSize; }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that EmitFunctionReference, NoOpCollector, SuspendContinuation name, members only.
+// Stand-in for kotlinx.coroutines' FlowCollector, which EmitFunctionReference, NoOpCollector,
+// SuspendContinuation and the Quran reader's SettingsCollector name, members only; each
+// implementer gives the emit it is called by.
 public interface ValueCollector {
-    Object emit(Object obj, Continuation ed);
+    default Object emit(Object obj, Continuation ed) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object emit(Object value, ContinuationHandle continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

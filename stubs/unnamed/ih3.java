@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for a shrunk Compose/coroutines object the Quran reader's jump state names (a): its
-// one instance.
+// Stands in for kotlinx.coroutines' NULL symbol under its shrunk name: a null state value.
 public final class ih3 {
-    public static final ih3 a = new ih3();
+    public static final Object a = new Object();
 }

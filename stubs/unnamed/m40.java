@@ -9,4 +9,10 @@ public final class m40 {
 
     // Color.Transparent
     public static final long h = 0L;
+
+    public long a;
+
+    public m40(long value) {
+        this.a = value;
+    }
 }

@@ -21,7 +21,7 @@ public class qq2 implements MutableState, y84 {
         return this.value;
     }
 
-    public final void setValue(Object value) {
+    public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             for (ml3 scope : this.readers) {

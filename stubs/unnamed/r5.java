@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 // Stands in for Compose's Arrangement object under its shrunk name: d Top, e Center, f
-// SpaceBetween, b Start; m an empty slot; b(...) is LazyRow; J is the coroutines' launch.
+// SpaceBetween, b Start; m an empty slot; b(...) is LazyRow; and for kotlinx.coroutines'
+// launch$default (J), handed on with the context given, or none.
 public final class r5 {
     public static final jf4 b = new jf4();
     public static final jf4 d = new jf4();
@@ -17,8 +24,7 @@ public final class r5 {
         ListAppearance.LazyList(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, false, content, composer, changed, defaults);
     }
 
-    // launch: the block runs at once (not in a coroutine).
-    public static final Object J(Object scope, Object context, ic1 block, int defaults) {
-        return block.invoke(scope, null);
+    public static Job J(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }
