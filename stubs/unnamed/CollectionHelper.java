@@ -5,4 +5,8 @@ public abstract class CollectionHelper {
     public static boolean contains(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+    public static boolean addAll(Iterable elements, java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

@@ -25,4 +25,11 @@ public final class HashUtils {
     public static String join(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The end of a data class toString: the last field and the closing character.
+    public static String appendField(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -21,4 +21,13 @@ public abstract class Logger2 {
     public static void warn(String prefix, String value, String tag) {
         Log.w(tag, prefix + value);
     }
+
+    // String templates.
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -75,4 +75,9 @@ public abstract class ResultUtils {
         canvas.drawText(text, (left + right - width) / 2.0f,
                 top + height / 2.0f + ((Number) scaler.invoke(Float.valueOf(4.0f))).floatValue(), textPaint);
     }
+
+    // Rethrows the failure a resumed coroutine step was handed.
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

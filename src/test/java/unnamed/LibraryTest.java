@@ -91,4 +91,31 @@ public class LibraryTest {
         assertEquals("sepya", prefs.getTheme());
         assertTrue(!prefs.importBackup(context, "{bozuk"));
     }
+
+    @Test
+    public void searchHitsAndNoHit() {
+        qq2 query = new qq2("  AĞAÇ "), results = new qq2(null);
+        new SearchResultsCollector(context, query, results, null, 0).invoke(null, null);
+        List hits = (List) results.getValue();
+        assertEquals(2, hits.size());
+        SearchResult first = (SearchResult) hits.get(0);
+        assertEquals("birinci-kitap", first.header.id);
+        assertEquals("Birinci Bölüm", first.bullet);
+        assertEquals(1, first.pageNumber);
+        assertEquals(0, first.pageIndex);
+        Range mark = (Range) first.body.spanStyles.get(0);
+        assertEquals("ağaç", first.text.substring(mark.start, mark.end));
+        SearchResult second = (SearchResult) hits.get(1);
+        assertEquals("ikinci-kitap", second.header.id);
+        // Every word must stand on the page.
+        query.setValue("ağaç deniz");
+        new SearchResultsCollector(context, query, results, null, 0).invoke(null, null);
+        assertEquals(1, ((List) results.getValue()).size());
+        query.setValue("bulunmayan");
+        new SearchResultsCollector(context, query, results, null, 0).invoke(null, null);
+        assertTrue(((List) results.getValue()).isEmpty());
+        results = new qq2(null);
+        new SearchResultsCollector(context, new qq2("  "), results, null, 0).invoke(null, null);
+        assertTrue(results.getValue() == EmptyItems.INSTANCE);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the Kotlin stdlib's EmptyList under another name the app code gives it.
+public final class EmptyItems {
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+}

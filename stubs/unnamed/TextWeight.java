@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's FontWeight under the name the app code gives it: bold, the weight of a
+// highlight.
+public final class TextWeight {
+    public static final TextWeight bold = new TextWeight();
+    public static final TextWeight highlight = bold;
+}
