@@ -27,4 +27,9 @@ public abstract class r04 {
     public abstract void S(Object metadataRepo);
 
     public abstract void R(Throwable error);
+
+    // BorderStroke: nothing is drawn.
+    public static final Object f(float width, long color) {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for Compose's FontWeight under its shrunk name: r SemiBold, t Bold.
+// Stands in for Compose's FontWeight under its shrunk name: r SemiBold, t Bold (MultiCaseLambda's
+// other kinds name it too).
 public class z81 {
     public static final z81 r = new z81(600);
     public static final z81 t = new z81(700);
