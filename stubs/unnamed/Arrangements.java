@@ -1,8 +1,11 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
-// nothing is measured or drawn.
-public class Arrangements {
+// Stands in for Compose's Arrangement under another name the app code gives it.
+public final class Arrangements {
+    public static final Object start = new Object();
+    public static final Object top = new Object();
+    public static final Object center = new Object();
+
 
     public static Object START;
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
-// nothing is measured or drawn.
-public class ColorFactory {
+// Stands in for Compose's Color(long) under the name the app code gives it: a colour is its ARGB
+// value.
+public final class ColorFactory {
+    public static final long color(long argb) {
+        return argb;
+    }
+
 
     public static <T> T fromArgb(long p0) {
         return null;

@@ -1,8 +1,14 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that MenuItemLambda names: members only,
-// nothing is measured or drawn.
-public class Colors {
+// Stands in for Compose's Color helpers under the name the app code gives them: a colour is its
+// ARGB value.
+public final class Colors {
+    public static final long Black = 0xFF000000L;
+
+    public static final long fromArgb(long argb) {
+        return argb;
+    }
+
 
     public static long iconFill;
 }

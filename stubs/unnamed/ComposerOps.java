@@ -1,27 +1,49 @@
 package unnamed;
 
-// Stands in for Compose's Updater helpers under the name the app code gives them: set hands a
-// node setter the value; the rest is members only.
-public class ComposerOps {
+// Stands in for Compose's Updater helpers under the name the app code gives it (set, applyHash
+// or setKeyHash, init or apply), with the icons and the icon label that merged callers name (nothing is drawn: an icon
+// is its name).
+public final class ComposerOps {
+    public static IconPainter cachedIcon;
+
+    public static final void set(Composer composer, NodeSetter setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void applyHash(Composer composer, int hash, NodeSetter setter) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
+
+    public static final void setKeyHash(Composer composer, int hash, NodeSetter setter) {
+        applyHash(composer, hash, setter);
+    }
+
+    public static final void init(Composer composer, NodeAction applier) {
+    }
+
+    public static final void apply(Composer composer, NodeAction applier) {
+    }
+
+    public static final ImageVector menuIcon() {
+        return new ImageVector("Filled.Menu");
+    }
+
+    // A row of an icon and its label.
+    public static final void showIconLabel(String text, long iconColor, long textColor, long background, IconPainter icon, g90 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, text, null, null, null, icon != null ? icon.name : null, null);
+    }
+
 
     public static <T> T topBarIcon() {
         return null;
     }
 
+
     public static IconPainter touchApp;
+
 
     public static IconPainter woman;
 
-    public static <T> T init(Object p0, Object p1) {
-        return null;
-    }
-
-    public static <T> T set(Object p0, Object p1, Object p2) {
-        if (p1 instanceof ic1) {
-            ((g90) p0).b(p2, (ic1) p1);
-        }
-        return null;
-    }
 
     public static <T> T setHash(Object p0, int p1, Object p2) {
         return null;

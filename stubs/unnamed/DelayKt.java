@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that MenuItemLambda names: members only,
-// nothing is measured or drawn.
-public class DelayKt {
+// Stand-in for a library helper that ScopedExceptionHandler names, members only.
+public final class DelayKt {
+    public static Object reportException(Throwable p0, ToggleContent2 p1) { return null; }
+
 
     public static <T> T risaleIcon() {
         return null;

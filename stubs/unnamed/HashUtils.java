@@ -21,6 +21,19 @@ public final class HashUtils {
         return prefix + value;
     }
 
+    // A string template: prefix, value, suffix.
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // The end of a data class toString: the last field and the closing character.
+    public static String appendField(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+
     // Compose's PathBuilder started with a moveTo, under the same shrunk name; nothing is drawn.
     public static <T> T startPath(float x, float y) {
         return (T) new PathBuilder(21);

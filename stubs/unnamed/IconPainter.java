@@ -1,6 +1,11 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that MenuItemLambda names: members only,
-// nothing is measured or drawn.
-public class IconPainter {
+// Stands in for Compose's vector painter under the name the app code gives it: only its name,
+// which an icon node shows; nothing is drawn.
+public final class IconPainter extends IconVector {
+    public final String name;
+
+    public IconPainter(String name) {
+        this.name = name;
+    }
 }

@@ -20,14 +20,29 @@ public abstract class ItemBase {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> immutableListOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+
     // Icons under the same shrunk name (religious days, delete); members only, nothing is drawn.
     public static <T> T religiousDaysIcon() {
         return null;
     }
 
+
     public static <T> T deleteIcon() {
         return null;
     }
+
 
     // Compose's background modifier under the same shrunk name: the modifier passes through.
     public static <T> T background(Object modifier, Object color, Object shape) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose foundation's RowScope under the name the app code gives it; os3 is the one.
+// Stands in for Compose's RowScope under the name the app code gives it.
 public interface LazyScope {
 }

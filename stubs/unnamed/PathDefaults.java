@@ -1,8 +1,6 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that MenuItemLambda names: members only,
-// nothing is measured or drawn.
-public class PathDefaults {
-
-    public static int fillType;
+// Stands in for Compose's default path fill type under the name the app code gives it.
+public final class PathDefaults {
+    public static final int fillType = 0;
 }

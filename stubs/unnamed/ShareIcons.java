@@ -1,14 +1,13 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
-// nothing is measured or drawn.
-public class ShareIcons {
-
-    public static <T> T share() {
-        return null;
+// Stands in for Compose's material icons under the name the app code gives them: an icon is its name.
+public final class ShareIcons {
+    public static final IconPainter shareIcon() {
+        return new IconPainter("Filled.Share");
     }
 
-    public static <T> T shareIcon() {
+
+    public static <T> T share() {
         return null;
     }
 }

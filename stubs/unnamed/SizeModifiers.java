@@ -1,20 +1,26 @@
 package unnamed;
 
-// Stands in for Compose's size modifiers under the name the app code gives them: the modifier
-// passes through; nothing is measured.
-public class SizeModifiers {
+// Stands in for Compose's size modifiers under the name the app code gives them; nothing is
+// measured, so each gives back the modifier it is handed.
+public final class SizeModifiers {
+    public static final ModifierChain fillMax = ModifierFactory.INSTANCE;
 
-    public static <T> T height(Object p0, float p1) {
-        return (T) p0;
+    public static final ModifierChain height(ModifierChain modifier, float height) {
+        return modifier;
     }
 
-    public static <T> T size(Object p0, float p1) {
-        return (T) p0;
+    public static final ModifierChain width(ModifierChain modifier, float width) {
+        return modifier;
     }
 
-    public static <T> T width(Object p0, float p1) {
-        return (T) p0;
+    public static final ModifierChain size(ModifierChain modifier, float size) {
+        return modifier;
     }
+
+    public static final ModifierChain weight(ModifierChain modifier, float weight) {
+        return modifier;
+    }
+
 
     public static <T> T fillMaxWidth(Object p0, float p1) {
         return (T) p0;

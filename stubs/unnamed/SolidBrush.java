@@ -1,9 +1,10 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that MenuItemLambda names: members only,
-// nothing is measured or drawn.
-public class SolidBrush {
+// Stands in for Compose's SolidColor brush under another name the app code gives it.
+public final class SolidBrush {
+    public final long color;
 
-    public SolidBrush(long p0) {
+    public SolidBrush(long color) {
+        this.color = color;
     }
 }

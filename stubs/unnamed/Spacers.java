@@ -1,10 +1,7 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
-// nothing is measured or drawn.
-public class Spacers {
-
-    public static <T> T spacer(Object p0, Object p1) {
-        return null;
+// Stands in for Compose's Spacer under the name the app code gives it; nothing is measured.
+public final class Spacers {
+    public static final void spacer(Composer composer, ModifierChain modifier) {
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that ContactScreenContent names: members only,
-// nothing is measured or drawn.
-public class a62 {
+// Stand-in for a library helper that RegexMatchResult names, members only.
+public final class a62 {
+    public static cq1 C(int p0, int p1) { return null; }
+
 
     public static vl1 a;
 }

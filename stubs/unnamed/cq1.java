@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for Kotlin's IntRange (IntProgression: a first, b last, c step; d the empty range).
+// Stands in for Kotlin's IntRange (IntProgression: a first, b last, c step; d the empty range),
+// which RegexMatchResult and UiHelpers' range helpers name.
 public class cq1 {
     public static final cq1 d = new cq1(1, 0, 1);
     public final int a;

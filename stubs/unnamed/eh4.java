@@ -1,13 +1,12 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that ContactScreenContent names: members only,
-// nothing is measured or drawn.
-public class eh4 {
-
-    public eh4(int p0) {
+// Stands in for Compose's TextAlign.Center (a) under its shrunk name; nothing is measured.
+public final class eh4 {
+    public static final Object a() {
+        return null;
     }
 
-    public static <T> T a() {
-        return null;
+
+    public eh4(int p0) {
     }
 }

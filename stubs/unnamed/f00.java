@@ -1,23 +1,23 @@
 package unnamed;
 
-// Stands in for Material3's Button (d) and OutlinedButton (p) under their shrunk name: a node with
-// the click handler while enabled, holding its content. The rest is members only.
-public class f00 {
+// Stands in for Compose UI's Color(long) (h) under its shrunk name: an ARGB color packed as
+// Compose packs sRGB colors, in the top 32 bits; and for material3's OutlinedButton (p) under the
+// same shrunk name: a node with the click handler, its content inside.
+public final class f00 {
+    public static long h(long argb) {
+        return argb << 32;
+    }
+
+    public static final void p(sb1 onClick, in2 modifier, boolean enabled, hs3 shape, Object colors, Object border, Object contentPadding, k70 content, g90 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, null, modifier, onClick, null, null, (ic1) (c, flags) -> content.invoke(os3.a, c, flags));
+    }
+
 
     public static <T> T d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
         button((g90) p9, (sb1) p0, p1, p2 || (p11 & 4) != 0, (k70) p8);
         return null;
     }
 
-    // Color(argb) (h): the packed colour, as m40 packs it.
-    public static long h(long p0) {
-        return p0 << 32;
-    }
-
-    public static <T> T p(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        button((g90) p8, (sb1) p0, p1, p2 || (p10 & 4) != 0, (k70) p7);
-        return null;
-    }
 
     // A button node: its click handler while enabled (a default enabled, bit 4 of the defaults
     // mask, is true), its content (a row scope's) inside.
@@ -26,9 +26,11 @@ public class f00 {
                 (ic1) (c, f) -> content.invoke(os3.a, c, Integer.valueOf(6)));
     }
 
+
     public static <T> T t(long p0, long p1, long p2, Object p3, int p4) {
         return null;
     }
+
 
     public static <T> T q(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
         return null;

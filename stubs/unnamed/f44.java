@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for Compose's size modifiers under their shrunk names: e fillMaxWidth, k size.
+// Stands in for Compose's size modifiers under their shrunk names: e fillMaxWidth, k size, f
+// height, c fillMaxSize.
 // Nothing is measured.
 public final class f44 {
     public static final in2 e(in2 modifier, float fraction) {
@@ -11,16 +12,18 @@ public final class f44 {
         return modifier;
     }
 
-    // fillMaxSize (c), width (o), height (f), widthIn/heightIn (h): the modifier passes through.
     public static final n31 c = new n31();
+
+    // height
+    public static final in2 f(in2 modifier, float height) {
+        return modifier;
+    }
+
 
     public static final in2 o(in2 modifier, float width) {
         return modifier;
     }
 
-    public static final in2 f(in2 modifier, float height) {
-        return modifier;
-    }
 
     public static final in2 h(in2 modifier, float min, float max, int defaults) {
         return modifier;

@@ -1,7 +1,13 @@
 package unnamed;
 
-// Stands in for one of the Compose internals that only UiHelpers' other helpers name: members only, no behaviour.
-public class g04 {
+import java.util.Iterator;
+import java.util.List;
+
+// Stand-in for a library helper that ab2 names, members only.
+public final class g04 {
+    public static Object u(Iterator p0) { return null; }
+    public static List w(Object p0) { return null; }
+
     public static kotlin.sequences.Sequence v(Object sequence, Object predicate) {
         return null;
     }

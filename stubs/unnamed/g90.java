@@ -148,6 +148,10 @@ public final class g90 extends ComposerState {
         return null;
     }
 
+    public final boolean d(int value) {
+        return f(Integer.valueOf(value));
+    }
+
     // startMovableGroup
     public final void c0(int key) {
         start(key);
@@ -235,101 +239,25 @@ public final class g90 extends ComposerState {
         end();
     }
 
+    // changed for a boolean
+    public final boolean g(boolean value) {
+        return f(Boolean.valueOf(value));
+    }
+
+
     // changed for other value types (currentCompositeKeyHash T, currentCompositionLocalMap l above)
     public final boolean c(Object value) {
         return f(value);
     }
 
+
     public final boolean c(float value) {
         return f(Float.valueOf(value));
     }
 
-    public final boolean g(boolean value) {
-        return f(Boolean.valueOf(value));
-    }
 
-    // The same members under the other names the app code gives them.
-    @Override
-    public final boolean shouldExecute(int forced, boolean changed) {
-        return S(forced, changed);
-    }
-
-    @Override
-    public final boolean shouldCompose(int forced, boolean changed) {
-        return S(forced, changed);
-    }
-
-    @Override
-    public final void skipToGroupEnd() {
-        V();
-    }
-
-    @Override
-    public final void skipGroup() {
-        V();
-    }
-
-    @Override
-    public final void startNode() {
-        f0();
-    }
-
-    @Override
-    public final void createNode(Object factory) {
-        k(factory);
-    }
-
-    @Override
-    public final void useNode() {
-        p0();
-    }
-
-    @Override
-    public final void startGroup(int key) {
-        b0(key);
-    }
-
-    @Override
-    public final void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public final Object readLocal(j94 local) {
-        return j(local);
-    }
-
-    @Override
+    // changed for a long under the name the app code gives it.
     public final boolean changed(long value) {
         return e(value);
-    }
-
-    @Override
-    public final Object rememberedValue() {
-        return P();
-    }
-
-    @Override
-    public final void updateRememberedValue(Object value) {
-        m0(value);
-    }
-
-    @Override
-    public final u43 currentLocals() {
-        return l();
-    }
-
-    // changed for an int (d) and changedInstance under another name.
-    public final boolean d(int value) {
-        return f(Integer.valueOf(value));
-    }
-
-    public final boolean d(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public final boolean changedInstance(Object value) {
-        return h(value);
     }
 }

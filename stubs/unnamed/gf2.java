@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that UiHelpers names: members only,
-// nothing is measured or drawn.
-public class gf2 {
+// Stand-in for a library helper that OnceSequence names, members only.
+public final class gf2 {
+    public static Object q(String p0) { return null; }
+
 
     public static <T> T r(Object p0) {
         return null;

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that ScreenContentLambda3 names: members only,
-// nothing is measured or drawn.
+// Stands in for Compose's RoundedCornerShape under its shrunk name; nothing is drawn.
 public class hs3 {
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that ContactScreenContent names: members only,
-// nothing is measured or drawn.
-public class is3 {
+// Stands in for Compose's RoundedCornerShape factory (a) and CircleShape (a) under their shrunk
+// names.
+public final class is3 {
+    public static final hs3 a = new hs3();
 
-    public static <T> T a(float p0) {
-        return null;
+    public static final hs3 a(float radius) {
+        return new hs3();
     }
-
-    public static Object a;
 }

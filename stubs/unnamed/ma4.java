@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 // Stand-in for the Kotlin stdlib's StringsKt under its shrunk name (ma4): handed on.
@@ -16,8 +18,16 @@ public abstract class ma4 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    // members only (named by UiHelpers' other helpers)
-    public static <T> T a0(Object value) {
-        return null;
+    public static boolean a0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    // split(delimiters, ignoreCase = false, limit)
+    public static List k0(CharSequence text, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    public static String q0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }

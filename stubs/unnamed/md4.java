@@ -1,10 +1,8 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that ScreenContentLambda3 names: members only,
-// nothing is measured or drawn.
-public class md4 {
-
-    public static <T> T a(Object p0, Object p1, long p2, long p3, float p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        return null;
+// Stands in for Compose material3's Surface (a) under its shrunk name: a node, its content inside.
+public final class md4 {
+    public static final void a(in2 modifier, hs3 shape, long color, long contentColor, float elevation, Object border, k70 content, g90 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, null, modifier, null, null, null, content);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's Alignment/Arrangement under this shrunk name (ts and jf4 are the ones).
+// Stands in for Compose's Arrangement.Vertical under its shrunk name; nothing is measured.
 public interface mh {
 }

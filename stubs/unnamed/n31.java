@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's fill modifier under its shrunk name; nothing is measured.
-public class n31 implements in2 {
+// Stands in for Compose's FillElement (fillMaxSize) under its shrunk name; nothing is measured.
+public final class n31 implements in2 {
 }

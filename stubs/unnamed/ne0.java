@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for kotlinx.coroutines' CoroutineScope under its shrunk name.
-public interface ne0 extends CoroutineScope {
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that GlobalScope names, members only.
+public interface ne0 {
+    ee0 n();
 }

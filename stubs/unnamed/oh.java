@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that ScreenContentLambda3 names: members only,
-// nothing is measured or drawn.
-public class oh {
-
-    public oh(float p0, Object p1) {
+// Stands in for Compose's Arrangement.spacedBy (SpacedAligned) under its shrunk name; nothing is
+// measured.
+public final class oh implements mh {
+    public oh(float space, Object alignment) {
     }
 }

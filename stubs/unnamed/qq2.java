@@ -5,7 +5,7 @@ import java.util.Objects;
 
 // Stands in for Compose's MutableState (mutableStateOf): a value whose write of a different value
 // re-runs the restart scopes that read it.
-public class qq2 implements MutableState, y84 {
+public class qq2 implements MutableState, y84, WritableState, ValueHolder {
     public Object value;
     public final LinkedHashSet<ml3> readers = new LinkedHashSet<>();
 
@@ -22,7 +22,7 @@ public class qq2 implements MutableState, y84 {
         return this.value;
     }
 
-    public final void setValue(Object value) {
+    public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             for (ml3 scope : this.readers) {

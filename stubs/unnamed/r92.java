@@ -8,6 +8,9 @@ public final class r92 {
         return Preconditions.checkNotEmpty(value);
     }
 
+    public static Object o(cw p0) { return null; }
+
+
     // Play services' Preconditions under the same shrunk name: checkNotNull (m), checkNotEmpty (j).
     public static <T> T m(Object value, Object message) {
         if (value == null) {
@@ -15,6 +18,7 @@ public final class r92 {
         }
         return (T) value;
     }
+
 
     public static <T> T j(Object value, Object message) {
         if (value == null || ((String) value).isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for Compose's Alignment/Arrangement under this shrunk name (ts and jf4 are the ones).
-public interface ss {
+// Stands in for Compose's Alignment.Horizontal under its shrunk name (ts is one too); nothing is
+// measured.
+public class ss {
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-// Stands in for one of the Compose internals that only ScreenContentLambda3's other kinds name: members only, no behaviour.
+// Stands in for the Kotlin stdlib's String.toIntOrNull under its shrunk name (ta4): handed on.
 public class ta4 {
+    public static Integer P(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
     public static boolean O(Object text, Object prefix, boolean ignoreCase) {
         return false;
     }

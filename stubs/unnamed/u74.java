@@ -18,11 +18,18 @@ public abstract class u74 {
         Log.e(tag, prefix + value);
     }
 
-    // Compose: sets a node's key hash and initializes it (r); closes a node and adds a spacer (u).
-    public static void r(int keyHash, g90 composer, Object setter, g90 composer2, Object init) {
+    // A string template: prefix followed by the number.
+    public static String f(int value, String prefix) {
+        return prefix + value;
     }
 
-    public static void u(g90 composer, boolean isNode, Object modifier, float size, g90 composer2) {
-        composer.p(true);
+    // Sets the key hash on the current node.
+    public static void r(int hash, g90 composer, fe setter, g90 same, j4 applier) {
+        composer.b(Integer.valueOf(hash), setter);
+    }
+
+    // Ends a node and places a spacer of the given height after it.
+    public static void u(g90 composer, boolean isNode, in2 modifier, float height, g90 same) {
+        composer.p(isNode);
     }
 }

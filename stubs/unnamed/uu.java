@@ -1,10 +1,8 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that ScreenContentLambda3 names: members only,
-// nothing is measured or drawn.
-public class uu {
-
-    public static <T> T d(Object p0, boolean p1) {
-        return null;
+// Stands in for Compose's maybeCachedBoxMeasurePolicy (d) under its shrunk name.
+public final class uu {
+    public static final vd2 d(us alignment, boolean propagateMinConstraints) {
+        return new vd2();
     }
 }

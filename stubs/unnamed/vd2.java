@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that ScreenContentLambda3 names: members only,
-// nothing is measured or drawn.
-public class vd2 {
+// Stands in for Compose's MeasurePolicy (a box's) under its shrunk name; nothing is measured.
+public final class vd2 {
 }

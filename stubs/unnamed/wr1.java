@@ -1,10 +1,17 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that UiHelpers names: members only,
-// nothing is measured or drawn.
-public class wr1 {
-
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, Object p11, Object p12, int p13, int p14) {
-        return null;
+// Stands in for Compose material3's AlertDialog (a) under its shrunk name: a node holding the
+// title, the text and the buttons (dismiss, then confirm).
+public final class wr1 {
+    public static final void a(sb1 onDismissRequest, k70 confirmButton, in2 modifier, k70 dismissButton, k70 title, k70 text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, g90 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, null, modifier, null, null, "dialog", (ic1) (c, flags) -> {
+            for (k70 content : new k70[]{title, text, dismissButton, confirmButton}) {
+                if (content != null) {
+                    content.invoke(c, flags);
+                }
+            }
+            return as4.a;
+        });
     }
 }

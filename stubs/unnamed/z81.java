@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for Compose's FontWeight under its shrunk name: r SemiBold, t Bold.
+// Stands in for Compose's FontWeight under its shrunk name: r SemiBold, t Bold (MultiCaseLambda's
+// other kinds name it too).
 public class z81 {
     // v is named by the other kinds of MultiCaseLambda; members only.
     public static z81 v;

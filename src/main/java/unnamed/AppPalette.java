@@ -18,8 +18,21 @@ public final class AppPalette {
     public final long h;
     public final long cardColor;
     public final long borderColor;
-    // The same colours under the names the consent prompt and the drawer's menu entries read.
+    // The same colours under the names the zikirmatik and its dialogs read them by.
     public final long accent;
+    public final long accentColor;
+    public final long primaryColor;
+    public final long textColor;
+    public final long iconColor;
+    public final long mutedText;
+    public final long mutedColor;
+    public final long secondaryText;
+    public final long dialogColor;
+    public final long selectedColor;
+    public final long unselectedColor;
+    public final long surfaceColor;
+    public final java.util.List backgroundGradient;
+    // ... and those the consent prompt and the drawer's menu entries read them by.
     public final long secondaryAccent;
     public final long progressColor;
     public final long textPrimary;
@@ -43,6 +56,18 @@ public final class AppPalette {
         this.cardColor = surface;
         this.borderColor = outline;
         this.accent = primary;
+        this.accentColor = primary;
+        this.primaryColor = primary;
+        this.textColor = text;
+        this.iconColor = text;
+        this.mutedText = secondaryTextColor;
+        this.mutedColor = secondaryTextColor;
+        this.secondaryText = secondaryTextColor;
+        this.dialogColor = surface;
+        this.selectedColor = text;
+        this.unselectedColor = secondaryTextColor;
+        this.surfaceColor = primary;
+        this.backgroundGradient = java.util.Arrays.asList(background, surface);
         this.secondaryAccent = secondaryTextColor;
         this.progressColor = primary;
         this.textPrimary = text;
@@ -53,13 +78,17 @@ public final class AppPalette {
         this.titleColor = text;
     }
 
-    // The colour of content on the accent.
-    public final long onAccent() {
-        return this.surface;
-    }
-
     // The switch's unchecked track.
     public final long c() {
         return this.outline;
+    }
+
+    public final long textColor() {
+        return this.text;
+    }
+
+    // The colour of content on the accent.
+    public final long onAccent() {
+        return this.surface;
     }
 }

@@ -76,6 +76,12 @@ public abstract class ResultUtils {
                 top + height / 2.0f + ((Number) scaler.invoke(Float.valueOf(4.0f))).floatValue(), textPaint);
     }
 
+    // Rethrows the failure a resumed coroutine step was handed.
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+
     // The Quran icon of the drawer's menu entry, under the same shrunk name; nothing is drawn.
     public static <T> T quranIcon() {
         return null;

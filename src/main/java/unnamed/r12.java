@@ -21,7 +21,7 @@ public final class r12 implements sb1 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             this.drawerState.setOpen(false);
             return as4.a;
         });

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Any kind other than 0 or 1 takes the default branch.
+ */
+public final class StateAction implements sb1 {
+
+    public final int kind;
+    public final QuranReaderViewModel viewModel;
+
+    public StateAction(QuranReaderViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    // A flag of a screen: kind 9 sets it, 11 turns it over, the others clear it.
+    public MutableState state;
+
+    public StateAction(MutableState state, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.state != null) {
+            this.state.setValue(kind == 9 ? Boolean.TRUE : kind == 11 ? Boolean.valueOf(!(Boolean) this.state.getValue()) : Boolean.FALSE);
+            return as4.a;
+        }
+        switch(kind) {
+            case 0: {
+                // Cases 0 and 1 run the same steps: call player.e, clear errorHolder, then call
+                // h(null, ih3.a) on jumpHolder.
+                viewModel.player.e();
+                viewModel.errorHolder.g(null);
+                b94 clearJumpRequest = viewModel.jumpHolder;
+                clearJumpRequest.getClass();
+                clearJumpRequest.h(null, ih3.a);
+                return as4.a;
+            }
+            case 1: {
+                viewModel.player.e();
+                viewModel.errorHolder.g(null);
+                b94 playerError = viewModel.jumpHolder;
+                playerError.getClass();
+                playerError.h(null, ih3.a);
+                return as4.a;
+
+            }
+            default: {
+                // Launches ChapterLoadContinuation only while errorHolder holds an AyahRequest; a
+                // null value does nothing.
+                AyahRequest value = (AyahRequest) viewModel.errorHolder.getValue();
+                if (value != null) {
+                    r5.J(u15.H(viewModel), null, new ChapterLoadContinuation(viewModel, value, null), 3);
+                }
+                return as4.a;
+            }
+        }
+    }
+}
