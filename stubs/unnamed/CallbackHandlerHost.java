@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for a AndroidX type that DispatchingExecutor names, members only.
-public interface CallbackHandlerHost {
-    Object handler = null;
+public class CallbackHandlerHost {
+    public Object handler;
 }

@@ -12,4 +12,13 @@ public final class Checks {
 
     public static void failArgument(Object message) {
     }
+
+    public static void checkElementIndex(int index, int size) {
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+    }
+
+    public static void checkStateString(String message, boolean expression) {
+    }
 }

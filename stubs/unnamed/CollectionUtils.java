@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 // Stands in for the Kotlin stdlib's listOf under the name the app code gives it.
-public final class CollectionUtils {
+public class CollectionUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

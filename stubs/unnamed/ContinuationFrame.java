@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that LambdaContinuation names, members only.
-public abstract class ContinuationFrame {
+public abstract class ContinuationFrame implements ResumableContinuation {
     public ContinuationFrame(ResumableContinuation completion) {
     }
 

@@ -5,4 +5,8 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(Continuation completion) {
         super((kotlin.coroutines.Continuation) completion);
     }
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that ScopedExceptionHandler names, members only.
-public interface CoroutineContextMap {
-    Object map = null;
+public class CoroutineContextMap {
+    public Object map;
 }

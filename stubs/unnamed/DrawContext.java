@@ -4,4 +4,10 @@ package unnamed;
 public class DrawContext {
 
     public FloatState cursorAlpha;
+
+    public DrawContext() {
+    }
+
+    public DrawContext(int value, boolean flag) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for a AndroidX type that DispatchingExecutor names, members only.
-public interface EventHandlerHost {
-    Object handler = null;
+public class EventHandlerHost {
+    public Object handler;
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Collection;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that HashMapView names, members only.
-public interface HashStore {
-    int size = 0;
-    Object clear();
-    int indexOf(Object p0);
-    Object[] values = null;
-    boolean containsKey(Object p0);
-    boolean containsAll(Collection p0);
-    boolean isEmpty();
-    Object checkMutable();
-    Object removeAt(int p0);
+public class HashStore {
+    public int size;
+    public Object clear() { return null; }
+    public int indexOf(Object p0) { return 0; }
+    public Object[] values;
+    public boolean containsKey(Object p0) { return false; }
+    public boolean containsAll(Collection p0) { return false; }
+    public boolean isEmpty() { return false; }
+    public Object checkMutable() { return null; }
+    public Object removeAt(int p0) { return null; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for a AndroidX type that FragmentViewObserver names, members only.
-public interface HostFragment {
-    boolean requiresView = false;
+public class HostFragment {
+    public boolean requiresView;
 }

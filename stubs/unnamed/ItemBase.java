@@ -23,4 +23,11 @@ public abstract class ItemBase {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static void checkArgument(boolean expression) {
+    }
+
+    public static Object checkNotNull(Object value, String name) {
+        return value;
+    }
 }

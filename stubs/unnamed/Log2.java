@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Log2 {
+public class Log2 {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that ProducerCoroutine names, members only.
-public interface rd4 {
+// Stand-in for Kotlin's SuspendLambda under its shrunk name, members only.
+public abstract class rd4 implements ed0 {
+    public rd4(int arity, ed0 completion) {
+    }
+
+    public ed0 create(Object obj, ed0 continuation) { return null; }
+    public Object invokeSuspend(Object obj) { return null; }
 }

@@ -11,4 +11,6 @@ public abstract class xr1 {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public void load(LoadRequest request, TaskCallbacks callbacks) { }
 }

@@ -9,8 +9,8 @@ public final class OwnerContinuation extends fd0 {
     public final c64 owner;
 
     public OwnerContinuation(c64 owner, fd0 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

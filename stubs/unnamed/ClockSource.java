@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library type that ClockTimeSource names, members only.
+public interface ClockSource {
+    long measure(boolean p0);
+}

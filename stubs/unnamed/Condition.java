@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library type that AndPredicate names, members only.
+public interface Condition {
+    boolean apply(Object t);
+}

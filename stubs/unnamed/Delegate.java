@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library type that ForwardingHandler names, members only.
+public interface Delegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library type that CompositeKey names, members only.
+public interface KeyValue {
+}

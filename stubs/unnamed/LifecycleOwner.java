@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library type that ImageRequestBuilder names, members only.
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a library type that LoadTask names, members only.
+public class ListenerPair {
+    public Object primary;
+    public Object secondary;
+}

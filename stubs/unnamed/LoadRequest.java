@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library type that LoadTask names, members only.
+public interface LoadRequest {
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+// Stand-in for a library helper that WeightDefaults names, members only.
+public final class MapUtils {
+    public static Map ofPairs(AnyPair p0, AnyPair p1, AnyPair p2, AnyPair p3, AnyPair p4, AnyPair p5, AnyPair p6, AnyPair p7, AnyPair p8) { return null; }
+}

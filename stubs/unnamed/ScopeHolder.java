@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library type that SuspendingCall names, members only.
+public interface ScopeHolder {
+    Object execute(Object p0, SuspendingCall p1);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library type that SettingKey names, members only.
+public enum Setting {
+}

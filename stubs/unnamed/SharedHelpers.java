@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for a library helper that FilteredSet names, members only.
+public final class SharedHelpers {
+    public static Object removeRemaining(List p0, ElementFilter p1, int p2, int p3) { return null; }
+}

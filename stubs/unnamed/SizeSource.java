@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library type that ImageRequestBuilder names, members only.
+public interface SizeSource {
+}

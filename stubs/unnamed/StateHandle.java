@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library type that OwnerContinuation2 names, members only.
+public interface StateHandle {
+}

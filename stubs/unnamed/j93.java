@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library type that DelegatingAction names, members only.
+public interface j93 {
+    Object j(sb1 p0, m93 p1, String p2, fx1 p3);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library type that SubSortedMap names, members only.
+public interface jp2 {
+}

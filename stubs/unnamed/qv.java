@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library type that PageLoader names, members only.
+public interface qv {
+}
