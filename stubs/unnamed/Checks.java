@@ -7,6 +7,11 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void failState(String message) {
     }
 

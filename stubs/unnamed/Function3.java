@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a library type that DelegatingFunction names, members only.
-public interface Function3 {
+// Stands in for kotlin's Function3 under the name the app code gives it (kc1 elsewhere).
+public interface Function3 extends kc1 {
 }

@@ -2,10 +2,20 @@ package unnamed;
 
 // Stands in for kotlinx.coroutines' StateFlowImpl under the name the app code gives it: its value
 // and updateState(expect, value) (h under its shrunk name). The value is held as a Compose state
-// (qq2), so a composable that reads it recomposes when it changes, as collectAsState would.
+// (qq2), so a composable that reads it recomposes when it changes, as collectAsState would, and
+// published to the served StateFlow in flow, for coroutine collectors. ih3.a stands for null.
 public class MutableStateFlow extends qq2 implements MutableValue {
+    public final kotlinx.coroutines.flow.MutableStateFlow flow;
+
     public MutableStateFlow(Object value) {
         super(value);
+        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+        this.flow.setValue(value);
     }
 
     @Override
@@ -23,6 +33,6 @@ public class MutableStateFlow extends qq2 implements MutableValue {
     }
 
     public final void h(Object expect, Object value) {
-        updateState(expect, value);
+        updateState(expect, value == ih3.a ? null : value);
     }
 }

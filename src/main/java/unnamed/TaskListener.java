@@ -12,6 +12,36 @@ public class TaskListener {
     public static MediaPlayer mediaPlayer;
     public static Ringtone ringtone;
 
+    // Compose modifier and state helpers that merged callers name under this class: nothing is
+    // measured or drawn, so the modifiers come back as given.
+    public static ModifierChain alignWith(ModifierChain modifier, FloatAnimator scope) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingAll(ModifierChain modifier, float padding) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingValues(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static ScrollState rememberScrollState(long color, Composer composer, int changed) {
+        return new ScrollState(null);
+    }
+
+    public static SolidBrush rememberSolid(long color, Composer composer, int changed) {
+        return new SolidBrush(color);
+    }
+
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingSymmetricDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     public static in2 T(in2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

@@ -40,7 +40,19 @@ import java.util.List;
 
 import com.example.mkat_nur.model.Province;
 
+import androidx.media3.session.MediaController;
+
+import unnamed.ChapterError;
+import unnamed.ChapterLoaded;
 import unnamed.ComposeHost;
+import unnamed.PlaybackSpeeds;
+import unnamed.QuranEntry;
+import unnamed.QuranFixtures;
+import unnamed.QuranNavAction;
+import unnamed.QuranPrefs;
+import unnamed.QuranReaderViewModel;
+import unnamed.ReadingProgress;
+import unnamed.ToggleHatimDoneAction;
 import unnamed.PrayerDataResolver;
 import unnamed.PrayerRepository;
 import unnamed.SettingsScreenTest;
@@ -97,6 +109,49 @@ public class Launcher {
         }
     }
 
+    @Test
+    public void quran() throws Exception {
+        QuranReaderViewModel viewModel = QuranFixtures.start();
+        System.out.println("Quran index: " + viewModel.getPageFlow().getValue());
+        new QuranNavAction(viewModel, 3).invoke(3);
+        printReader("page 3", QuranFixtures.awaitLoaded(viewModel));
+        QuranFixtures.server.failFull = true;
+        new QuranNavAction(viewModel, 3).invoke(3);
+        printReader("page 3, full request failing (plain retry)", QuranFixtures.awaitLoaded(viewModel));
+        QuranFixtures.server.failAll = true;
+        new QuranNavAction(viewModel, 1).invoke(2);
+        printReader("surah 2, both requests failing", QuranFixtures.awaitLoaded(viewModel));
+        QuranFixtures.server.failFull = QuranFixtures.server.failAll = false;
+
+        new ToggleHatimDoneAction(3).invoke(true);
+        System.out.println("hatim done juz: " + ReadingProgress.hatimDone.getValue());
+        QuranFixtures.server.stop();
+        viewModel = QuranFixtures.start();
+        System.out.println("hatim done juz after restart: " + ReadingProgress.hatimDone.getValue());
+
+        new QuranNavAction(viewModel, 3).invoke(3);
+        viewModel.player.playPage(((ChapterLoaded) QuranFixtures.awaitLoaded(viewModel)).entries);
+        QuranPrefs.playbackSpeedFlow.h(null, PlaybackSpeeds.speeds.get(1));
+        QuranFixtures.idle();
+        MediaController controller = viewModel.player.controller;
+        System.out.println("recitation: " + controller.getMediaItemCount() + " items, current "
+                + controller.getCurrentMediaItem().localConfiguration.uri + ", speed "
+                + controller.getPlaybackParameters().speed + ", play when ready " + controller.getPlayWhenReady());
+        QuranFixtures.server.stop();
+    }
+
+    private static void printReader(String what, Object state) {
+        if (state instanceof ChapterLoaded) {
+            System.out.println("Quran " + what + ":");
+            for (Object entry : ((ChapterLoaded) state).entries) {
+                QuranEntry verse = (QuranEntry) entry;
+                System.out.println("  " + verse.getVerseKey() + " " + verse.getArabic() + " | " + verse.getOkunus() + " | " + verse.getMeal());
+            }
+        } else {
+            System.out.println("Quran " + what + ": " + (state instanceof ChapterError ? ((ChapterError) state).message : state));
+        }
+    }
+
     /**
      * Issue 11: the settings screen (the settings route's zg0.l): sets a general offset of 5 and
      * an İkindi offset of -3 through its buttons and prints the times the widgets draw.
@@ -117,13 +172,17 @@ public class Launcher {
 
     /**
      * Issue 9: the local places server with two countries; a district picked, its days fetched and
-     * stored; the mini widget showing them; the error with the server stopped.
+     * stored; the mini widget showing them; a GPS lookup picking the nearest district; the error with
+     * the server stopped.
      */
     @Test
     public void prayerTimes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         LocalPlacesServer server = TestPlaces.start(context);
         PrayerSettingsActions vm = new PrayerSettingsActions(RuntimeEnvironment.getApplication());
+        vm.loadCountries();
+        TestPlaces.await(() -> !((List) vm.countries.getValue()).isEmpty());
+        System.out.println("countries: " + vm.countries.getValue());
         vm.loadRegions("2");
         TestPlaces.await(() -> !((List) vm.regions.getValue()).isEmpty());
         System.out.println("regions of 2: " + vm.regions.getValue());
@@ -143,10 +202,25 @@ public class Launcher {
         collect(shadowOf(manager).getViewFor(id), texts);
         System.out.println("MiniWidgetProvider:" + texts);
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location location = new android.location.Location("gps");
+        location.setLatitude(39.93);
+        location.setLongitude(32.86);
+        shadowOf(context.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", location);
+        vm.fetchLocation();
+        TestPlaces.await(() -> "Çankaya".equals(((Province) vm.selectedProvince.getValue()).getName())
+                && vm.uiState.getValue() instanceof PrayerSuccess
+                && ((PrayerSuccess) vm.uiState.getValue()).prayerData.getTimings().getDhuhr().equals("12:38"));
+        System.out.println("GPS at 39.93,32.86: " + vm.selectedProvince.getValue() + "; " + vm.uiState.getValue());
+
         server.stop();
-        vm.selectProvince(new Province("Çankaya", "9206", 0.0, 0.0));
+        vm.selectProvince(new Province("Kadıköy", "9541", 0.0, 0.0));
         TestPlaces.await(() -> vm.uiState.getValue() instanceof ReminderState.Error);
         System.out.println("server stopped, state: " + vm.uiState.getValue());
+        vm.countries.setValue(List.of());
+        vm.loadCountries();
+        TestPlaces.await(() -> !((List) vm.countries.getValue()).isEmpty());
+        System.out.println("server stopped, countries: " + vm.countries.getValue());
     }
 
     private static void collect(View view, StringBuilder texts) {
