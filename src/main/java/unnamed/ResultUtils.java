@@ -14,11 +14,6 @@ import kotlin.text.StringsKt;
  * Time parsing and the drawing helpers of the timeline widget.
  */
 public abstract class ResultUtils {
-    /** Throws the failure that a suspended call resumed with (Kotlin's throwOnFailure). */
-    public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /**
      * "HH:mm" (anything after a space ignored) on today's date plus dayOffset days; null when the
      * text doesn't parse.
