@@ -7,4 +7,6 @@ public final class r92 {
     public static String i(String value) {
         return Preconditions.checkNotEmpty(value);
     }
+
+    public static Object o(cw p0) { return null; }
 }
