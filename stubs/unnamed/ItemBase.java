@@ -20,6 +20,14 @@ public abstract class ItemBase {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> immutableListOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
