@@ -26,4 +26,8 @@ public abstract class ma4 {
     public static List k0(CharSequence text, String[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, limit);
     }
+
+    public static String q0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -89,7 +89,7 @@ public final class SelectableLambda implements QuadFunction {
                         composer.updateRememberedValue(zikirAction);
                         rememberedValue = zikirAction;
                     }
-                    DhikrScreenKt.ZikirItem(zikir, areEqual, iconResId, appPalette.selectedColor, appPalette.unselectedColor, appPalette.surfaceColor, (ContentSlot) rememberedValue, null, composer, 0, 128);
+                    DhikrScreenKt.ZikirItem(zikir, areEqual, iconResId, appPalette.selectedColor, appPalette.unselectedColor, appPalette.surfaceColor, (ContentSlot) rememberedValue, null, (g90) composer, 0, 128);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class SelectableLambda implements QuadFunction {
                     // no entry for it.
                     boolean contains = ((Set) this.selectedIds.getValue()).contains(itemId);
                     String label = (String) ((Map) ((State) map).getValue()).get(itemId);
-                    Pair2 rangeOf = RangeTable.rangeOf(itemId);
+                    AnyPair rangeOf = RangeTable.rangeOf(itemId);
                     ModifierChain fillMaxWidth = PaddingModifiers.fillMaxWidth(ColorSpec.INSTANCE, 1.0f);
                     boolean changed = composer.changed(valueCallback2) | composer.changed(itemId);
                     Object rememberedValue = composer.rememberedValue();
