@@ -6,9 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.startup.InitializationProvider;
+
+import com.example.mkat_nur.R;
+import com.example.mkat_nur.receiver.QuoteWidgetProvider;
 
 
 import org.junit.Test;
@@ -16,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,5 +114,35 @@ public class SettingsScreenTest {
         assertTrue(ComposeHost.dump(activity).contains("[true] onValueChange"));
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         assertEquals("Kadın Özel Modu Aktif", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.title"));
+    }
+
+    private View quoteWidget() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int id = shadowOf(manager).createWidget(QuoteWidgetProvider.class, R.layout.widget_layout);
+        context.sendBroadcast(new Intent("REFRESH_WIDGET").setClass(context, QuoteWidgetProvider.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(manager).getViewFor(id);
+    }
+
+    @Test
+    public void widgetLookReachesTheWidgetAndResetRestoresIt() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        TestDays.store(context, TestDays.today("05:48", "07:18", "12:25", "14:52", "17:21", "18:46"));
+        PrayerSettingsActions actions = new PrayerSettingsActions(context);
+        float density = context.getResources().getDisplayMetrics().scaledDensity;
+        actions.setWidgetTextSize(18.0F);
+        actions.setWidgetOpacity(0.5F);
+        actions.z(-16777216);
+        View view = quoteWidget();
+        assertEquals(18.0F * density, ((TextView) view.findViewById(R.id.widget_city)).getTextSize(), 0.01F);
+        assertEquals(0.5F, view.findViewById(R.id.widget_bg_image).getAlpha(), 0.001F);
+        assertEquals(-16777216, ((TextView) view.findViewById(R.id.widget_text)).getCurrentTextColor());
+
+        new ResetSettingsAction(actions, context, 0).invoke();
+        assertEquals("Widget ayarları varsayılana döndürüldü.", ShadowToast.getTextOfLatestToast());
+        view = quoteWidget();
+        assertEquals(14.0F * density, ((TextView) view.findViewById(R.id.widget_city)).getTextSize(), 0.01F);
+        assertEquals(0.9F, view.findViewById(R.id.widget_bg_image).getAlpha(), 0.001F);
+        assertEquals(-1, ((TextView) view.findViewById(R.id.widget_text)).getCurrentTextColor());
     }
 }
