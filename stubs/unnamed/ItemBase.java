@@ -32,6 +32,14 @@ public abstract class ItemBase {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static void checkArgument(boolean expression) {
+    }
+
+    public static Object checkNotNull(Object value, String name) {
+        return value;
+    }
+
+
 
     // Icons under the same shrunk name (religious days, delete); members only, nothing is drawn.
     public static <T> T religiousDaysIcon() {
@@ -39,9 +47,11 @@ public abstract class ItemBase {
     }
 
 
+
     public static <T> T deleteIcon() {
         return null;
     }
+
 
 
     // Compose's background modifier under the same shrunk name: the modifier passes through.

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that UiHelpers names: members only,
-// nothing is measured or drawn.
-public class fx1 {
+// Stand-in for a library type that DelegatingAction names, members only.
+public interface fx1 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for one of the Compose internals that only ScreenContentLambda3's other kinds name: members only, no behaviour.
-public class qv {
+// Stand-in for a library type that PageLoader names, members only.
+public interface qv {
 }

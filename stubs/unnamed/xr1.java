@@ -18,8 +18,12 @@ public abstract class xr1 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public void load(LoadRequest request, TaskCallbacks callbacks) { }
+
+
     // Compose: the RectangleShape (U).
     public static final Object U = new Object();
+
 
     // Compose: Image (e); draws only.
     public static void e(Object painter, String description, Object modifier, Object alignment, Object contentScale,
