@@ -17,4 +17,8 @@ public final class Checks {
 
     public static void failArgument(Object message) {
     }
+
+    public static void failUnknown() {
+        throw new IllegalStateException();
+    }
 }

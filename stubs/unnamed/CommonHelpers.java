@@ -5,4 +5,7 @@ public final class CommonHelpers {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    // Compose's RectangleShape, named by AssetDataProvider's divider.
+    public static final Object rectangleShape = new Object();
 }

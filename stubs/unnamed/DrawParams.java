@@ -1,6 +1,14 @@
 package unnamed;
 
-// Stands in for one of the Compose text-field, scroll and drawing internals that only MultiCaseLambda2's other kinds name: members only, no behaviour.
-public class DrawParams {
-    public AffineMatrix target;
+// Stands in for Compose's draw parameters (size, density, layout direction), which
+// AssetDataProvider implements and MultiCaseLambda2's other kinds read: members only, no
+// behaviour; the target matrix is never set.
+public interface DrawParams {
+    AffineMatrix target = null;
+
+    long getSize();
+
+    DensitySpec getDensity();
+
+    DirectionMode getLayoutDirection();
 }

@@ -31,4 +31,9 @@ public abstract class ItemBase {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // Compose's background modifier, named by AssetDataProvider's divider: nothing is drawn.
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
 }

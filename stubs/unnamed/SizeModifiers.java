@@ -20,4 +20,8 @@ public final class SizeModifiers {
     public static final ModifierChain weight(ModifierChain modifier, float weight) {
         return modifier;
     }
+
+    public static final ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
 }

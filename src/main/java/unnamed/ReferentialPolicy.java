@@ -7,4 +7,7 @@ package unnamed;
 public final class ReferentialPolicy {
     public static final ReferentialPolicy variantSix = new ReferentialPolicy();
     public static final ReferentialPolicy variantTwelve = new ReferentialPolicy();
+
+    // The window bounds calculator that AssetDataProvider names.
+    public static final WindowBoundsCalculator boundsCalculator = WindowBoundsApi30.INSTANCE;
 }

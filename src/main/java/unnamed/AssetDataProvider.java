@@ -30,7 +30,6 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
-import okhttp3.ResponseBody$Companion$asResponseBody$1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -608,7 +607,7 @@ public final class AssetDataProvider implements WindowBoundsCalculator, Response
                     responseBody.source().readAll(buffer);
                     MediaType d = responseBody.contentType();
                     long a = responseBody.contentLength();
-                    ResponseBody$Companion$asResponseBody$1 copy = new ResponseBody$Companion$asResponseBody$1(d, a, buffer);
+                    ResponseBody copy = ResponseBody.create(buffer.data, d, a);
                     return copy;
                 } finally {
                     responseBody.close();

@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface EventCallback {
-    void handle(ec4 event);
+    void handle(ClearableStore event);
     boolean matches(Object key, Object data);
 }

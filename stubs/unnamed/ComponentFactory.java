@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a library type that only AssetDataProvider's other kinds name: members only, no behaviour.
+public interface ComponentFactory {
+    Object create(DependencyContainer container);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for a library type that only AssetDataProvider's other kinds name: members only, no behaviour.
+public interface ConfigSpec {
+    float startValue();
+
+    float endValue();
+
+    long mapOffset(long j);
+}

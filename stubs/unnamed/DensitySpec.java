@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a library type that only AssetDataProvider's other kinds name: members only, no behaviour.
+public interface DensitySpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for a library type that only AssetDataProvider's other kinds name: members only, no behaviour.
+public final class SpacerBox {
+    public static void show(ModifierChain modifier, UiComposer composer, int changed) {
+    }
+}

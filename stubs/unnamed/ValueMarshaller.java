@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for a library type that only AssetDataProvider's other kinds name: members only, no behaviour.
+public interface ValueMarshaller {
+    Object decodePercent(byte[] bytes);
+
+    byte[] encodePercent(Object obj);
+}
