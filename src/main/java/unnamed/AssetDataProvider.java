@@ -597,7 +597,7 @@ public final class AssetDataProvider implements WindowBoundsCalculator, Response
      * cases the original body is always closed.
      */
     @Override
-    public Object convert(Object obj) {
+    public Object convert(Object obj) throws java.io.IOException {
         switch (mode) {
             case 2:
                 ResponseBody responseBody = (ResponseBody) obj;

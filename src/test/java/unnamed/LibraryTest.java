@@ -118,4 +118,15 @@ public class LibraryTest {
         new SearchResultsCollector(context, new qq2("  "), results, null, 0).invoke(null, null);
         assertTrue(results.getValue() == EmptyItems.INSTANCE);
     }
+
+    @Test
+    public void dictionaryAndTranslationLoaded() {
+        AssetDataProvider.variantSeven.loadData(context);
+        DictionaryEntry entry = (DictionaryEntry) AssetDataProvider.dictionaryMap.get(BookCatalog.normalizeKey("AĞAÇ"));
+        assertEquals("Ağaç", entry.word);
+        assertTrue(entry.definition.startsWith("Örnek sözlük tanımı"));
+        AssetDataProvider.variantOne.loadData(context);
+        assertEquals("Birinci Sure", AssetDataProvider.mealMap.get("1"));
+        assertEquals("Örnek meal metni, ikinci ayet.", AssetDataProvider.mealMap.get("1:2"));
+    }
 }
