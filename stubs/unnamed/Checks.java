@@ -21,4 +21,13 @@ public final class Checks {
     public static void failUnknown() {
         throw new IllegalStateException();
     }
+
+    public static void checkElementIndex(int index, int size) {
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+    }
+
+    public static void checkStateString(String message, boolean expression) {
+    }
 }

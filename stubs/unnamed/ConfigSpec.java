@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for a library type that only AssetDataProvider's other kinds name: members only, no behaviour.
+// Stands in for a library type that ConfigHolder and AssetDataProvider's other kinds name: members
+// only, no behaviour.
 public interface ConfigSpec {
     float startValue();
 

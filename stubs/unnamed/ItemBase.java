@@ -36,4 +36,11 @@ public abstract class ItemBase {
     public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
         return modifier;
     }
+
+    public static void checkArgument(boolean expression) {
+    }
+
+    public static Object checkNotNull(Object value, String name) {
+        return value;
+    }
 }

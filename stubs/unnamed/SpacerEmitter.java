@@ -1,6 +1,9 @@
 package unnamed;
 
-// Stands in for the cache field of a material icon under the name the app code gives it.
+// Stands in for the cache field of a material icon under the name the app code gives it;
+// areEqual is the equality check that ItemKey names (members only).
 public final class SpacerEmitter {
     public static ImageVector subjectIcon;
+
+    public static boolean areEqual(Object p0, Object p1) { return false; }
 }
