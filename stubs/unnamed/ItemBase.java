@@ -32,6 +32,11 @@ public abstract class ItemBase {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    // Compose's background modifier, named by AssetDataProvider's divider: nothing is drawn.
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
+
     public static void checkArgument(boolean expression) {
     }
 

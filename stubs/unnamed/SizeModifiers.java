@@ -21,8 +21,13 @@ public final class SizeModifiers {
         return modifier;
     }
 
+<<<<<<< HEAD
 
     public static <T> T fillMaxWidth(Object p0, float p1) {
         return (T) p0;
+=======
+    public static final ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return modifier;
+>>>>>>> main
     }
 }
