@@ -21,13 +21,11 @@ public final class SizeModifiers {
         return modifier;
     }
 
-<<<<<<< HEAD
+    public static final ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
 
     public static <T> T fillMaxWidth(Object p0, float p1) {
         return (T) p0;
-=======
-    public static final ModifierChain fillWidth(ModifierChain modifier, float fraction) {
-        return modifier;
->>>>>>> main
     }
 }
