@@ -19,4 +19,9 @@ public final class ComposeUtils {
     public static final void headerCell(String text, Modifier modifier, Composer composer, int changed) {
         LayoutNode.emit((g90) composer, text, modifier, null, null, null, null);
     }
+
+    // Compose's updateChangedFlags, as LabeledContent names it.
+    public static final int changed(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
 }
