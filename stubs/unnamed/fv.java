@@ -1,0 +1,9 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class fv {
+    public Object z;
+    public static Object K0(fv p0, tu2 p1, j8 p2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class hc0 {
+    public static Object a;
+    public static Object b;
+}

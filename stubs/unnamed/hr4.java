@@ -1,0 +1,9 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class hr4 {
+    public hr4() {
+    }
+    public hr4(ri p0) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class kc0 {
+    public Object C;
+    public Object D;
+    public Object E;
+    public Object F;
+    public static Object K0(kc0 p0, iv p1, long p2) {
+        return null;
+    }
+    public static Object L0(kc0 p0, zl3 p1, long p2, long p3, int p4) {
+        return null;
+    }
+    public Object N0(zl3 p0, Object p1, long p2) {
+        return null;
+    }
+}

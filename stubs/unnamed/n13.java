@@ -1,0 +1,8 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class n13 {
+    public Object A;
+    public Object D;
+    public Object z;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+import java.util.Map;
+
+public class o02 {
+    public Object c;
+    public o02() {
+    }
+    public o02(yt3 p0, Map p1, wt3 p2) {
+    }
+}

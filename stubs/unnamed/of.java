@@ -1,0 +1,10 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class of {
+    public Object c;
+    public of() {
+    }
+    public of(String p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class ow2 {
+    public Object A;
+    public Object z;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class yj {
+    public Object a;
+    public yj() {
+    }
+    public yj(Object p0) {
+    }
+}
