@@ -1,9 +1,11 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
 import android.graphics.Typeface;
 
-public class ir4 {
+// Stands in for one of the Compose font, lazy-list and text-selection internals that only MultiCaseLambda's other kinds name: members only, no behaviour.
+public class ir4 extends jr4 {
+
+    public Object a;
     public ir4() {
     }
     public ir4(Object p0, boolean p1) {

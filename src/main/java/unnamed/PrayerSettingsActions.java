@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * the places server and kept in the prayer store (PrayerRepository, which the widgets and the
  * countdown service read), and today's state.
  */
-public class PrayerSettingsActions {
+public class PrayerSettingsActions implements pa3 {
     public final Context context;
     public final SharedPreferences prefs;
     public final MutableFlowState loading = new MutableFlowState(Boolean.FALSE);
