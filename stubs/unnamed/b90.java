@@ -2,6 +2,6 @@
 package unnamed;
 
 public class b90 {
-    public Object b;
-    public Object e;
+    public rz b;
+    public boolean e;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class e81 {
-    public Object a;
+    public bh a;
     public Object b;
 }

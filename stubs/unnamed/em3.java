@@ -2,5 +2,5 @@
 package unnamed;
 
 public class em3 {
-    public Object a;
+    public int a;
 }

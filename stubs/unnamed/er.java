@@ -2,5 +2,5 @@
 package unnamed;
 
 public class er {
-    public Object a;
+    public float a;
 }

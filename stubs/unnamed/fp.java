@@ -2,5 +2,5 @@
 package unnamed;
 
 public class fp {
-    public Object z;
+    public sl4 z;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class fv {
-    public Object z;
+    public kc0 z;
     public static Object K0(fv p0, tu2 p1, j8 p2) {
         return null;
     }

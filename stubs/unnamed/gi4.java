@@ -2,5 +2,5 @@
 package unnamed;
 
 public class gi4 {
-    public Object a;
+    public int a;
 }

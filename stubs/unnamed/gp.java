@@ -2,5 +2,5 @@
 package unnamed;
 
 public class gp {
-    public Object b;
+    public nt1 b;
 }

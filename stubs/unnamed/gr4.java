@@ -2,8 +2,8 @@
 package unnamed;
 
 public class gr4 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public y71 a;
+    public z81 b;
+    public int c;
     public Object d;
 }

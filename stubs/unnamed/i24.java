@@ -2,7 +2,7 @@
 package unnamed;
 
 public class i24 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public long a;
+    public long b;
+    public float c;
 }

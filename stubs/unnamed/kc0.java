@@ -3,8 +3,8 @@ package unnamed;
 
 public class kc0 {
     public Object C;
-    public Object D;
-    public Object E;
+    public a83 D;
+    public boolean E;
     public Object F;
     public static Object K0(kc0 p0, iv p1, long p2) {
         return null;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class n13 {
     public Object A;
-    public Object D;
+    public boolean D;
     public Object z;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class nf {
     public Object a;
-    public Object b;
-    public Object c;
+    public int b;
+    public int c;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class o03 {
-    public Object d;
+    public rb d;
 }

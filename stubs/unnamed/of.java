@@ -2,7 +2,7 @@
 package unnamed;
 
 public class of {
-    public Object c;
+    public ArrayList c;
     public of() {
     }
     public of(String p0) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ol3 {
-    public static Object ShutDown;
+    public static ol3 ShutDown;
 }

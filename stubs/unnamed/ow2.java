@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ow2 {
-    public Object A;
+    public boolean A;
     public Object z;
 }

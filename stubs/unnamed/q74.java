@@ -2,16 +2,16 @@
 package unnamed;
 
 public class q74 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object l;
-    public Object m;
-    public Object n;
+    public xj4 a;
+    public long b;
+    public z81 c;
+    public v81 d;
+    public w81 e;
+    public String g;
+    public long h;
+    public er i;
+    public yj4 j;
+    public long l;
+    public gi4 m;
+    public i24 n;
 }

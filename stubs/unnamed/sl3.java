@@ -4,5 +4,5 @@ package unnamed;
 public class sl3 {
     public Object c;
     public Object e;
-    public Object u;
+    public b94 u;
 }

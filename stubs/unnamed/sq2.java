@@ -3,8 +3,11 @@ package unnamed;
 
 public class sq2 {
     public Object a;
-    public Object c;
+    public int c;
     public static Object k(hc0 p0) {
+        return null;
+    }
+    public Object l(int p0) {
         return null;
     }
 }

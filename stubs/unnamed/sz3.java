@@ -2,4 +2,7 @@
 package unnamed;
 
 public class sz3 {
+    public Object a(Object p0, u2 p1) {
+        return null;
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ut0 {
-    public Object U;
-    public Object Y;
+    public b03 U;
+    public boolean Y;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class v80 {
-    public Object a;
-    public Object b;
+    public int a;
+    public Integer b;
     public v80() {
     }
     public v80(int p0, Object p1, Integer p2) {

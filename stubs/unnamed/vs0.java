@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vs0 {
-    public static Object a;
+    public static long a;
 }

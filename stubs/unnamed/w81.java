@@ -3,5 +3,5 @@ package unnamed;
 // Stands in for one of the Compose font, lazy-list and text-selection internals that only MultiCaseLambda's other kinds name: members only, no behaviour.
 public class w81 {
 
-    public Object a;
+    public int a;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class yj4 {
-    public Object a;
-    public Object b;
+    public float a;
+    public float b;
 }

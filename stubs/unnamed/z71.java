@@ -6,8 +6,8 @@ public class z71 implements x71 {
     public jr4 b(y71 p0, z81 p1, Object p2, Object p3) {
         return null;
     }
-    public Object a;
-    public Object d;
+    public we1 a;
+    public e81 d;
     public Object e;
-    public Object f;
+    public z f;
 }

@@ -1,0 +1,8 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class f00 {
+    public static Object s(List p0, sb1 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class gq1 {
+    public static Object a(Object p0, long p1) {
+        return null;
+    }
+}

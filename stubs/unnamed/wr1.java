@@ -1,0 +1,6 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class wr1 {
+    public static Object t;
+}
