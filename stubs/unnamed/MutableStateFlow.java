@@ -1,24 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-
 // Stands in for kotlinx.coroutines' StateFlowImpl under the name the app code gives it: its value
-// and updateState(expect, value), handed on to the served MutableStateFlow in flow.
-public class MutableStateFlow implements MutableValue {
-    public final kotlinx.coroutines.flow.MutableStateFlow flow;
-
+// and updateState(expect, value) (h under its shrunk name). The value is held as a Compose state
+// (qq2), so a composable that reads it recomposes when it changes, as collectAsState would.
+public class MutableStateFlow extends qq2 implements MutableValue {
     public MutableStateFlow(Object value) {
-        this.flow = StateFlowKt.MutableStateFlow(value);
-    }
-
-    @Override
-    public Object getValue() {
-        return this.flow.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.flow.setValue(value);
+        super(value);
     }
 
     @Override
@@ -28,10 +15,14 @@ public class MutableStateFlow implements MutableValue {
 
     // A null expect sets the value; otherwise it is set only over the expected one.
     public boolean updateState(Object expect, Object value) {
-        if (expect == null) {
-            this.flow.setValue(value);
+        if (expect == null || java.util.Objects.equals(expect, this.value)) {
+            setValue(value);
             return true;
         }
-        return this.flow.compareAndSet(expect, value);
+        return false;
+    }
+
+    public final void h(Object expect, Object value) {
+        updateState(expect, value);
     }
 }

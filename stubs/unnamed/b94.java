@@ -1,8 +1,14 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class b94 {
-    public Object h(Object p0, ol3 p1) {
-        return null;
+// Stands in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under its shrunk name; it is
+// the same flow as MutableStateFlow, which collectAsState (v82.f) hands back as a state. update
+// with one argument sets the value.
+public class b94 extends MutableStateFlow implements StateHolder {
+    public b94(Object value) {
+        super(value);
+    }
+
+    public final void update(Object value) {
+        setValue(value);
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class r5 {
-    public static Object J(Object p0, Object p1, bj p2, int p3) {
-        return null;
-    }
-    public static Object J(ne0 p0, Object p1, yr p2, int p3) {
+// Stands in for Compose's Arrangement object under its shrunk name: d Top, e Center, f
+// SpaceBetween, b Start.
+public final class r5 {
+    public static final jf4 b = new jf4();
+    public static final jf4 d = new jf4();
+    public static final jf4 e = new jf4();
+    public static final jf4 f = new jf4();
+    // launch: members only.
+    public static Object J(Object scope, Object context, Object block, int flags) {
         return null;
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class ub1 {
-    public Object invoke(int p0) {
-        return null;
-    }
+// Stands in for kotlin's Function1 under its shrunk name: value-change handlers.
+public interface ub1 extends kotlin.jvm.functions.Function1 {
 }

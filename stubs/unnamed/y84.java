@@ -1,8 +1,5 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class y84 {
-    public Object getValue() {
-        return null;
-    }
+// Stands in for Compose's State under its shrunk name.
+public interface y84 extends State {
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
-// Stands in for one of the Compose font, lazy-list and text-selection internals that only MultiCaseLambda's other kinds name: members only, no behaviour.
+// Stands in for Compose's FontWeight under its shrunk name: r SemiBold, t Bold.
 public class z81 {
-    public int a;
+    public static final z81 r = new z81(600);
+    public static final z81 t = new z81(700);
+    public final int weight;
+
+    public z81(int weight) {
+        this.weight = weight;
+        this.a = weight;
+    }
+
+    public final int a;
     public static z81 b;
     public static z81 c;
-    public Object a(z81 p0) {
-        return null;
+
+    // compareTo
+    public int a(z81 other) {
+        return Integer.compare(this.a, other.a);
     }
 }
