@@ -28,7 +28,7 @@ public final class AuthOperation {
         AuthUserImpl user = new AuthUserImpl(auth, UUID.randomUUID().toString(), this.email);
         auth.accounts.put(this.email, user);
         auth.passwords.put(this.email, this.password);
-        auth.f = user;
+        auth.setCurrentUser(user);
         return Tasks.forResult(new c95(user));
     }
 }

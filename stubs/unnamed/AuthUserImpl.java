@@ -34,7 +34,7 @@ public final class AuthUserImpl implements AuthUser, SignedInUser, r41 {
         this.auth.accounts.remove(this.info.email);
         this.auth.passwords.remove(this.info.email);
         if (this.auth.f == this) {
-            this.auth.f = null;
+            this.auth.setCurrentUser(null);
         }
         return Tasks.forResult(null);
     }

@@ -25,4 +25,8 @@ public class MutableStateFlow extends qq2 implements MutableValue {
     public final void h(Object expect, Object value) {
         updateState(expect, value);
     }
+
+    public final void post(Object expect, Object value) {
+        updateState(expect, value);
+    }
 }

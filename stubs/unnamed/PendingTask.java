@@ -16,4 +16,19 @@ public class PendingTask {
     public Object await() {
         return null;
     }
+
+    public Throwable cancellationCauseFor(JobState job) {
+        return null;
+    }
+
+    public boolean isReusable() {
+        return false;
+    }
+
+    public boolean cancel(Throwable cause) {
+        return false;
+    }
+
+    public void detachChild() {
+    }
 }

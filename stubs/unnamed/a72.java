@@ -1,5 +1,6 @@
 // Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class a72 {
+public class a72 extends y71 {
+    public ir4 e;
 }

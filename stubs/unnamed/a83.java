@@ -1,5 +1,6 @@
 package unnamed;
 
 // Stand-in for a shrunk library type (a83) that is only passed or cast.
-public interface a83 {
+public class a83 {
+    public Object a;
 }

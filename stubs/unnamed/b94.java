@@ -3,12 +3,16 @@ package unnamed;
 // Stands in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under its shrunk name; it is
 // the same flow as MutableStateFlow, which collectAsState (v82.f) hands back as a state. update
 // with one argument sets the value.
-public class b94 extends MutableStateFlow implements StateHolder {
+public class b94 extends MutableStateFlow implements StateHolder, StateFlowImpl {
     public b94(Object value) {
         super(value);
     }
 
     public final void update(Object value) {
+        setValue(value);
+    }
+
+    public final void g(Object value) {
         setValue(value);
     }
 }

@@ -11,4 +11,7 @@ public class bu0 {
     public static Object b0(bu0 p0, long p1, float p2, long p3, ua4 p4, int p5) {
         return null;
     }
+    public float X(float value) {
+        return 0f;
+    }
 }

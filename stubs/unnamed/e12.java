@@ -2,6 +2,6 @@
 package unnamed;
 
 public class e12 {
-    public Object s;
-    public Object t;
+    public y84 s;
+    public y84 t;
 }

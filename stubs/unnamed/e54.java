@@ -2,5 +2,5 @@
 package unnamed;
 
 public class e54 {
-    public Object a;
+    public ol2 a;
 }

@@ -17,7 +17,7 @@ public class e63 {
     public static Object l(e63 p0, f63 p1, int p2, int p3, Object p4, int p5) {
         return null;
     }
-    public Object j0(Object p0) {
-        return null;
+    public int j0(Object p0) {
+        return 0;
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ep2 {
+    public static void n(wp2 result, wx3 selection, px3 layout, int start, int end) {
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class f7 {
-    public Object T;
-    public Object U;
-    public Object g1() {
-        return null;
+    public sl3 T;
+    public b03 U;
+    public boolean g1() {
+        return false;
     }
 }

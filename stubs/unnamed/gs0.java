@@ -4,4 +4,9 @@ package unnamed;
 public final class gs0 {
     public gs0(float value) {
     }
+    public float a;
+
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class hd1 {
+public class hd1 extends y71 {
 }

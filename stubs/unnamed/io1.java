@@ -2,6 +2,6 @@
 package unnamed;
 
 public class io1 {
-    public Object a;
-    public Object b;
+    public ix1 a;
+    public qq2 b;
 }

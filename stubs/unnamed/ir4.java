@@ -12,4 +12,5 @@ public class ir4 extends jr4 {
     }
     public ir4(Typeface p0, boolean p1) {
     }
+    public Object b;
 }

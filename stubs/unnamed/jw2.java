@@ -4,4 +4,7 @@ package unnamed;
 public class jw2 {
 
     public long a;
+    public static long f(float scale, long packed) {
+        return 0L;
+    }
 }

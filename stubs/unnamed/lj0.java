@@ -1,5 +1,5 @@
 // Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class lj0 {
+public class lj0 extends y71 {
 }

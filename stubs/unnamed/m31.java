@@ -2,5 +2,5 @@
 package unnamed;
 
 public class m31 {
-    public static Object a;
+    public static ua4 a;
 }

@@ -6,4 +6,10 @@ public final class m40 {
     public static final long b(float alpha, long color) {
         return (long) (alpha * 255.0F + 0.5F) << 56 | color & 0x00FFFFFFFFFFFFFFL;
     }
+    public long a;
+    public static long i;
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

@@ -15,4 +15,8 @@ public abstract class ma4 {
     public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+    // isBlank
+    public static boolean a0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class n13 {
-    public Object A;
+    public float A;
     public boolean D;
-    public Object z;
+    public float z;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public class o02 {
-    public Object c;
+    public sp2 c;
     public o02() {
     }
     public o02(yt3 p0, Map p1, wt3 p2) {

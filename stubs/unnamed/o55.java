@@ -23,7 +23,7 @@ public final class o55 {
         if (!this.password.equals(auth.passwords.get(this.email))) {
             return Tasks.forException(new IllegalArgumentException("The password is wrong."));
         }
-        auth.f = user;
+        auth.setCurrentUser(user);
         return Tasks.forResult(new c95(user));
     }
 }

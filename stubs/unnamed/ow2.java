@@ -3,5 +3,5 @@ package unnamed;
 
 public class ow2 {
     public boolean A;
-    public Object z;
+    public ub1 z;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class px3 {
-    public Object f;
+    public px3 f;
+    public px3 a;
+    public String b;
 }

@@ -5,4 +5,7 @@ public class sl3 {
     public Object c;
     public Object e;
     public b94 u;
+    public float d(float value) {
+        return 0f;
+    }
 }

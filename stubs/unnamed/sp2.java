@@ -8,4 +8,6 @@ public class sp2 {
     public Object b(jq1 p0) {
         return null;
     }
+    public void i(Object entry) {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class to3 {
-    public static Object b;
+    public z81 b;
 }

@@ -1,5 +1,8 @@
 // Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class v7 {
+public class v7 implements Runnable {
+    @Override
+    public void run() {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class wr1 {
-    public static Object t;
+    public static float t;
 }

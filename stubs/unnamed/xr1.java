@@ -11,4 +11,8 @@ public abstract class xr1 {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+    // compare
+    public static int q(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class yx1 {
+    public void b() {
+    }
 }

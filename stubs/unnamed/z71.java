@@ -8,6 +8,6 @@ public class z71 implements x71 {
     }
     public we1 a;
     public e81 d;
-    public Object e;
+    public y13 e;
     public z f;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class zp1 {
     public zp1(long value) {
     }
+    public long a;
 }

@@ -16,7 +16,7 @@ import java.util.Objects;
 /**
  * One class serving many callback interfaces; kind selects the behaviour inside each one.
  */
-public final class MediaCallbacks implements Toggle, ScoreProvider, ListenerEvent, ControllerTask, ValueCallback, IterationCallback, RangeCheck, Transformer, StatusListener {
+public final class MediaCallbacks extends ListenerEvent implements Toggle, ScoreProvider, ControllerTask, ValueCallback, IterationCallback, RangeCheck, Transformer, StatusListener {
     public final int kind;
 
     public MediaCallbacks(int i) {

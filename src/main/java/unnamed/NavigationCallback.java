@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
  * The sign-in state the root screen and the profile route read: e holds the signed-in user, null
- * while signed out.
+ * while signed out. It is the account view model (AuthViewModel) that the profile route composes.
  */
-public class NavigationCallback implements NavHostState {
-    public final MutableStateFlow e = StateFlowKt.MutableStateFlow(null);
+public class NavigationCallback extends ScaffoldState implements NavHostState {
+    public final b94 e = this.currentUser;
 }

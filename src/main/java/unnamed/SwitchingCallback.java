@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Shared callback whose behaviour is selected by kind; target holds the object it works on.
-public class SwitchingCallback implements DatabaseHelperFactory, OnSuccessListener, ActivityResultHandler, CodecScorer, c62, ResultCallback4, SessionTask, ListenerEvent, ObjectConsumer, PlayerTask, OnFailureListener, ResultSupplier {
+public class SwitchingCallback extends ListenerEvent implements DatabaseHelperFactory, OnSuccessListener, ActivityResultHandler, CodecScorer, c62, ResultCallback4, SessionTask, ObjectConsumer, PlayerTask, OnFailureListener, ResultSupplier {
     /**
      * Only accept, onResult, execute and onSuccess branch on kind; the other methods each cast
      * target to one fixed type, so a wrongly paired kind and target fails with a

@@ -29,6 +29,11 @@ public class FirebaseAuth {
     public Object m;
     // Token refresher: none runs here.
     public ProactiveRefresh r;
+    public final ArrayList<AuthStateListener> listeners = new ArrayList<>();
+
+    public interface AuthStateListener {
+        void onAuthStateChanged(FirebaseAuth auth);
+    }
 
     public static synchronized FirebaseAuth getInstance() {
         if (instance == null) {
@@ -48,6 +53,18 @@ public class FirebaseAuth {
 
     // Signs out.
     public void h() {
-        this.f = null;
+        setCurrentUser(null);
+    }
+
+    public void addAuthStateListener(AuthStateListener listener) {
+        this.listeners.add(listener);
+    }
+
+    // Signs the user in (null: out) and tells the listeners.
+    public void setCurrentUser(AuthUserImpl user) {
+        this.f = user;
+        for (AuthStateListener listener : new ArrayList<>(this.listeners)) {
+            listener.onAuthStateChanged(this);
+        }
     }
 }

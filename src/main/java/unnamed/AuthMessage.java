@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The profile screen's status after an account action succeeded: the message to show.
+ */
+public final class AuthMessage {
+    public final String message;
+
+    public AuthMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The profile screen's status with nothing to show.
+ */
+public class IdleState {
+    public static final IdleState INSTANCE = new IdleState();
+}

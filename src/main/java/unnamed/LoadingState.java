@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The profile screen's status while an account request runs.
+ */
+public class LoadingState {
+    public static final LoadingState INSTANCE = new LoadingState();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The account view model under the name the login card gives it.
+ */
+public class ScaffoldState extends AuthViewModel {
+}

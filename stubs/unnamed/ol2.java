@@ -1,0 +1,7 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class ol2 {
+    public void a(float value) {
+    }
+}
