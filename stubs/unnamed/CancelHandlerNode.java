@@ -1,14 +1,8 @@
-// Stand-in for kotlinx.coroutines' JobCancellingNode (a job's cancel handler), members only.
 package unnamed;
 
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that FailureCallback names, members only.
 public abstract class CancelHandlerNode {
-    public JobState job;
-
-    public abstract boolean isCancellable();
-
-    public abstract void onFailure(Throwable cause);
-
-    public final JobState getJob() {
-        return this.job;
-    }
+    public JobState getJob() { return null; }
+    public boolean isCancellable() { return false; }
+    public void onFailure(Throwable t) { }
 }

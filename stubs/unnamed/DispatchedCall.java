@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines' DispatchedContinuation under another name, members only.
 package unnamed;
 
-public class DispatchedCall {
-    public boolean postponeCancellation(Throwable cause) {
-        return false;
-    }
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that FailureCallback names, members only.
+public interface DispatchedCall {
+    boolean postponeCancellation(Throwable p0);
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' JobSupport under another name, type only.
 package unnamed;
 
-public class JobState {
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that FailureCallback, JobBackedCoroutine name, members only.
+public interface JobState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for kotlin's Function2 under the name the app code gives it (ic1 elsewhere).
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that SegmentFactory names, members only.
 public interface SuspendFunction2 extends ic1 {
 }

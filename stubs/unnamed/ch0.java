@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ch0 {
-    public Object a;
+    public android.os.Parcel a;
     public Object c(byte p0) {
         return null;
     }

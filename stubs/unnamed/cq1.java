@@ -1,5 +1,5 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class cq1 {
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that RegexMatchResult names, members only.
+public interface cq1 {
 }

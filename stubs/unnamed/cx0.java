@@ -1,6 +1,6 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class cx0 {
-    public static List a;
+// Stands in for the Kotlin stdlib's EmptyList under its shrunk name (cx0): its one instance.
+public final class cx0 {
+    public static final EmptyList a = EmptyList.INSTANCE;
 }

@@ -14,4 +14,31 @@ public abstract class e40 {
     public static Object q0(List list) {
         return CollectionsKt.last(list);
     }
+
+    public static List I0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    public static String w0(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
+
+    public static List G0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+    public static Object y0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List o0(int count, List list) {
+        return CollectionsKt.drop(list, count);
+    }
+
+    public static List C0(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static Object D0(java.util.Collection items) {
+        return CollectionsKt.random(items, kotlin.random.Random.Default);
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ez1 {
-    public static Object getValue() {
+    public Object getValue() {
         return null;
     }
+    public Object e;
 }

@@ -27,4 +27,7 @@ public final class f9 {
     public static List O(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+    public static List N(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

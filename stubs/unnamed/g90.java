@@ -237,4 +237,8 @@ public final class g90 implements Composer {
     public final void p(boolean isNode) {
         end();
     }
+    public b90 M;
+    public j54 G;
+    public int[] o;
+    public qp2 v;
 }

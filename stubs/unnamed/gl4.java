@@ -3,7 +3,7 @@ package unnamed;
 
 public class gl4 {
     public static long c;
-    public static Object a(long p0, long p1) {
-        return null;
+    public static boolean a(long p0, long p1) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class gq1 {
-    public static Object a(Object p0, long p1) {
-        return null;
+    public static boolean a(Object p0, long p1) {
+        return false;
     }
 }

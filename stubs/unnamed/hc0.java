@@ -2,6 +2,6 @@
 package unnamed;
 
 public class hc0 {
-    public static Object a;
-    public static Object b;
+    public sb1 a;
+    public kotlin.coroutines.Continuation b;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class l02 {
-    public Object e;
+    public ez1 e;
 }

@@ -2,8 +2,10 @@
 package unnamed;
 
 public class n54 {
-    public Object t;
-    public Object c(o6 p0) {
-        return null;
+    public int t;
+    public int c(o6 p0) {
+        return 0;
+    }
+    public void a(int delta) {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class ne0 {
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that GlobalScope names, members only.
+public interface ne0 {
+    ee0 n();
 }

@@ -1,7 +1,10 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class nt1 {
+import java.util.concurrent.CancellationException;
+
+// Stand-in for a library helper that ProducerCoroutine names, members only.
+public final class nt1 {
+    public static CancellationException W(ProducerCoroutine p0, CancellationException p1) { return null; }
     public Object J(as4 p0) {
         return null;
     }

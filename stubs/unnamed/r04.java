@@ -27,4 +27,8 @@ public abstract class r04 {
     public abstract void S(Object metadataRepo);
 
     public abstract void R(Throwable error);
+    // Pager page numbers: members only.
+    public static java.util.List l(n54 pageInfo, Object first, int offset, Object last) {
+        return new java.util.ArrayList();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class rz2 {
-    public Object i(Integer p0) {
+    public java.util.List i(Integer p0) {
         return null;
     }
 }

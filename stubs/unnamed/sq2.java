@@ -2,7 +2,7 @@
 package unnamed;
 
 public class sq2 {
-    public Object a;
+    public Object[] a;
     public int c;
     public static Object k(hc0 p0) {
         return null;

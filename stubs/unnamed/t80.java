@@ -2,4 +2,9 @@
 package unnamed;
 
 public class t80 {
+    public t80() {
+    }
+
+    public t80(java.util.List pages) {
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
+// Stands in for the Kotlin stdlib's String.toIntOrNull under its shrunk name (ta4): handed on.
 public class ta4 {
-    public static Object P(String p0) {
-        return null;
+    public static Integer P(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

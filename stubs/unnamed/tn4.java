@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tn4 {
-    public Object b() {
-        return null;
+    public boolean b() {
+        return false;
     }
 }

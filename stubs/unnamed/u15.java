@@ -1,8 +1,19 @@
 package unnamed;
 
-// Stands in for Compose's materializeModifier (M) under its shrunk name.
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+// Stands in for Compose's materializeModifier (M) and lifecycle-viewmodel-ktx's viewModelScope
+// (H, handed on) under their shrunk name; I is the coroutines exception handler call that
+// ProducerCoroutine names (members only).
 public final class u15 {
     public static final in2 M(g90 composer, in2 modifier) {
         return modifier;
     }
+
+    public static kotlinx.coroutines.CoroutineScope H(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static void I(Object context, Throwable cause) { }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
 import android.os.Handler;
 
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that ab2 names, members only.
 public class ug1 {
+    public ug1(Object p0) {
+    }
     public Handler c;
 }

@@ -4,4 +4,10 @@ package unnamed;
 public final class v23 {
     public v23(int value) {
     }
+    public int h() {
+        return 0;
+    }
+
+    public void i(int page) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class xj4 {
-    public Object b() {
-        return null;
+    public long b() {
+        return 0L;
     }
 }

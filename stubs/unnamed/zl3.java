@@ -2,4 +2,7 @@
 package unnamed;
 
 public class zl3 {
+    public zl3 j(long offset) {
+        return this;
+    }
 }
