@@ -26,6 +26,11 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
+    // The end of a data class toString: the last field and the closing character.
+    public static String appendField(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

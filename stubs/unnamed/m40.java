@@ -7,6 +7,9 @@ public final class m40 {
         return (long) (alpha * 255.0F + 0.5F) << 56 | color & 0x00FFFFFFFFFFFFFFL;
     }
 
+    // Color.Transparent
+    public static final long h = 0L;
+
     public long a;
 
     public m40(long value) {

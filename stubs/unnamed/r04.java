@@ -27,6 +27,10 @@ public abstract class r04 {
     public abstract void S(Object metadataRepo);
 
     public abstract void R(Throwable error);
+
+    // BorderStroke: nothing is drawn.
+    public static final Object f(float width, long color) {
+        return null;
     // Pager page numbers: members only.
     public static java.util.List l(n54 pageInfo, Object first, int offset, Object last) {
         return new java.util.ArrayList();

@@ -12,6 +12,13 @@ public final class CallErrorHandler {
         return null;
     }
 
+    // The zikir counts (DhikrStore) under the names the picker and the count reset use.
+    public static int getIconResId(android.content.Context context, String id) {
+        return DhikrStore.loadCount(context, id);
+    }
+
+    public static void saveCount(int count, android.content.Context context, String id) {
+        DhikrStore.saveCount(count, context, id);
     // The saved count of one zikir, in dhikr_prefs' counts.
     public static void saveCount(int count, android.content.Context context, String id) {
         org.json.JSONObject counts = DhikrStore.readJson(context, "counts");
