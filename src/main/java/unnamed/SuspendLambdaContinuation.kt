@@ -17,6 +17,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function0
+import kotlin.Function2
+import kotlin.Function3
 import kotlin.Pair
 import kotlin.Unit
 import unnamed.ValueRef as ValueHolder
