@@ -31,6 +31,7 @@ public final class HashUtils {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -51,10 +51,6 @@ public abstract class e40 {
         return CollectionsKt.drop(list, count);
     }
 
-    public static List C0(java.util.Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
-    }
-
     public static Object D0(java.util.Collection items) {
         return CollectionsKt.random(items, kotlin.random.Random.Default);
     }

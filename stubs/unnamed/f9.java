@@ -35,6 +35,7 @@ public final class f9 {
 
     public static final in2 q(in2 modifier, long color, hs3 shape) {
         return modifier;
+    }
     public static List N(Object element) {
         return CollectionsKt.listOf(element);
     }

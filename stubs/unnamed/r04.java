@@ -31,6 +31,7 @@ public abstract class r04 {
     // BorderStroke: nothing is drawn.
     public static final Object f(float width, long color) {
         return null;
+    }
     // Pager page numbers: members only.
     public static java.util.List l(n54 pageInfo, Object first, int offset, Object last) {
         return new java.util.ArrayList();

@@ -14,10 +14,4 @@ public final class v23 extends qq2 {
     public final void i(int value) {
         setValue(Integer.valueOf(value));
     }
-    public int h() {
-        return 0;
-    }
-
-    public void i(int page) {
-    }
 }

@@ -19,14 +19,5 @@ public final class CallErrorHandler {
 
     public static void saveCount(int count, android.content.Context context, String id) {
         DhikrStore.saveCount(count, context, id);
-    // The saved count of one zikir, in dhikr_prefs' counts.
-    public static void saveCount(int count, android.content.Context context, String id) {
-        org.json.JSONObject counts = DhikrStore.readJson(context, "counts");
-        try {
-            counts.put(id, count);
-        } catch (org.json.JSONException e) {
-            return;
-        }
-        DhikrStore.prefs(context).edit().putString("counts", counts.toString()).apply();
     }
 }
