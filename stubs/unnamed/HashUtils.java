@@ -32,6 +32,10 @@ public final class HashUtils {
         sb.append(end);
         return sb.toString();
     }
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
 
 
     // Compose's PathBuilder started with a moveTo, under the same shrunk name; nothing is drawn.

@@ -1,12 +1,15 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that UiHelpers names: members only,
-// nothing is measured or drawn.
 public class e12 {
+    public y84 s;
+    public y84 t;
+
 
     public boolean b() {
         return false;
     }
+
 
     public <T> T d() {
         return null;

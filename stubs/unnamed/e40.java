@@ -43,4 +43,15 @@ public abstract class e40 {
     public static List G0(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
+    public static Object y0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List o0(int count, List list) {
+        return CollectionsKt.drop(list, count);
+    }
+
+    public static Object D0(java.util.Collection items) {
+        return CollectionsKt.random(items, kotlin.random.Random.Default);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
+import java.util.ArrayList;
+
 // Stands in for Compose UI's Color(long) (h) under its shrunk name: an ARGB color packed as
 // Compose packs sRGB colors, in the top 32 bits; and for material3's OutlinedButton (p) under the
 // same shrunk name: a node with the click handler, its content inside.
@@ -11,12 +15,17 @@ public final class f00 {
     public static final void p(sb1 onClick, in2 modifier, boolean enabled, hs3 shape, Object colors, Object border, Object contentPadding, k70 content, g90 composer, int changed, int defaults) {
         LayoutNode.emit(composer, null, modifier, onClick, null, null, (ic1) (c, flags) -> content.invoke(os3.a, c, flags));
     }
+    public static ArrayList s(List p0, sb1 p1) {
+        return null;
+    }
+
 
 
     public static <T> T d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
         button((g90) p9, (sb1) p0, p1, p2 || (p11 & 4) != 0, (k70) p8);
         return null;
     }
+
 
 
     // A button node: its click handler while enabled (a default enabled, bit 4 of the defaults
@@ -27,9 +36,11 @@ public final class f00 {
     }
 
 
+
     public static <T> T t(long p0, long p1, long p2, Object p3, int p4) {
         return null;
     }
+
 
 
     public static <T> T q(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {

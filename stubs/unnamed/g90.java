@@ -243,6 +243,11 @@ public final class g90 extends ComposerState implements UiComposer {
     public final boolean g(boolean value) {
         return f(Boolean.valueOf(value));
     }
+    public b90 M;
+    public j54 G;
+    public int[] o;
+    public qp2 v;
+
 
 
     // changed for other value types (currentCompositeKeyHash T, currentCompositionLocalMap l above)
@@ -251,9 +256,11 @@ public final class g90 extends ComposerState implements UiComposer {
     }
 
 
+
     public final boolean c(float value) {
         return f(Float.valueOf(value));
     }
+
 
 
     // changed for a long under the name the app code gives it.

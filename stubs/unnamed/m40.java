@@ -15,10 +15,16 @@ public final class m40 {
     public m40(long value) {
         this.a = value;
     }
+    public static long i;
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
 
 
     // Color.Black, Color.Transparent and Color.White, packed as b packs them.
     public static final long b = 0xFF000000L << 32;
+
 
     public static final long e = 0xFFFFFFFFL << 32;
 }

@@ -1,6 +1,12 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that ScreenContentLambda3 names: members only,
-// nothing is measured or drawn.
+import java.util.ArrayList;
+
 public class of {
+    public ArrayList c;
+    public of() {
+    }
+    public of(String p0) {
+    }
 }

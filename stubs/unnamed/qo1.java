@@ -1,10 +1,8 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that ScreenContentLambda3 names: members only,
-// nothing is measured or drawn.
 public class qo1 {
-
-    public static <T> T c(Object p0) {
+    public static Object c(String p0) {
         return null;
     }
 }

@@ -1,10 +1,8 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-// Stands in for one of the Compose, platform or library internals that UiHelpers names: members only,
-// nothing is measured or drawn.
 public class qo4 {
-
-    public static <T> T j(Object p0) {
+    public static Object j(String p0) {
         return null;
     }
 }

@@ -27,10 +27,16 @@ public final class r5 {
     public static Job J(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+    // launch: members only.
+    public static Object J(Object scope, Object context, Object block, int flags) {
+        return null;
+    }
+
 
 
     // An outlined button's content that ScreenContentLambda3's other kinds name; members only.
     public static k70 p;
+
 
 
     // members only (named by ScreenContentLambda3's other kinds)
@@ -38,6 +44,7 @@ public final class r5 {
             Object p9, int p10, int p11) {
         return null;
     }
+
 
 
     public static <T> T d(Object p0, Object p1, Object p2, Object p3, int p4) {

@@ -1,16 +1,21 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-// Stands in for Compose's border modifier (g) under its shrunk name: the modifier passes through.
-// The rest is members only.
 public class t23 {
+    public static Object U(Object p0, Object p1, to3 p2, z81 p3, int p4) {
+        return null;
+    }
+
 
     public static <T> T s(Object p0, Object p1) {
         return null;
     }
 
+
     public static <T> T w() {
         return null;
     }
+
 
     public static <T> T g(Object p0, float p1, long p2, Object p3) {
         return (T) p0;

@@ -19,10 +19,16 @@ public abstract class xr1 {
     }
 
     public void load(LoadRequest request, TaskCallbacks callbacks) { }
+    // compare
+    public static int q(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
 
 
     // Compose: the RectangleShape (U).
     public static final Object U = new Object();
+
 
 
     // Compose: Image (e); draws only.

@@ -1,0 +1,10 @@
+// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+package unnamed;
+
+public class t80 {
+    public t80() {
+    }
+
+    public t80(java.util.List pages) {
+    }
+}
