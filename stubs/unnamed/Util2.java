@@ -6,4 +6,10 @@ public class Util2 {
     public static boolean isNegligible(float p0) {
         return false;
     }
+
+    public static <T> T areEqual(Object p0, Object p1) {
+        return null;
+    }
+
+    public static boolean SDK_INT;
 }

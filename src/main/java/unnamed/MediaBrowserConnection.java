@@ -5,7 +5,7 @@ import android.content.Context;
 import android.media.browse.MediaBrowser;
 import android.os.Bundle;
 import android.os.Messenger;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat.Token;
 
 public class MediaBrowserConnection {
     public final Context context;
@@ -15,7 +15,7 @@ public class MediaBrowserConnection {
     public final ListenerSet subscriptions;
     public ServiceBinderWrapper serviceBinderWrapper;
     public Messenger callbacksMessenger;
-    public MediaSessionCompat$Token mediaSessionToken;
+    public MediaSessionCompat.Token mediaSessionToken;
 
     /**
      * The holder must get its owner before the browser is created so callbacks reach this

@@ -4,7 +4,7 @@ package unnamed;
  * The peek methods work from a peek position apart from the read position. allowEnd lets a read or
  * peek fail quietly at end of input.
  */
-public interface StreamInput extends ByteReader {
+public interface StreamInput extends androidx.media3.common.DataReader {
    boolean tryReadFully(byte[] target, int offset, int length, boolean allowEnd);
 
    boolean tryPeekFully(byte[] target, int offset, int length, boolean allowEnd);

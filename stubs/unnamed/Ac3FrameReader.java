@@ -1,0 +1,19 @@
+package unnamed;
+
+// GEN: named by q2; members only.
+public class Ac3FrameReader {
+
+    public <T> T consume(Object p0) {
+        return null;
+    }
+
+    public <T> T createTracks(Object p0, Object p1) {
+        return null;
+    }
+
+    public <T> T seek() {
+        return null;
+    }
+
+    public Object timeUs;
+}

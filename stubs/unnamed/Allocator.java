@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by InitialTimelineMediaSource; members only.
+public class Allocator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by AudioFocusListener; members only.
+public class AudioFocusController {
+}

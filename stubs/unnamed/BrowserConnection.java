@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by MediaBrowserCallback; members only.
+public class BrowserConnection {
+}

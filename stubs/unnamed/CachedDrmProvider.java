@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by MediaSourceFactory; members only.
+public class CachedDrmProvider {
+}

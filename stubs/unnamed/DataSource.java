@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by WrappedDataSource; members only.
+public class DataSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by MultiFormatDecoder; members only.
+public class DecoderInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by DispatchState; members only.
+public class DispatchCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by ConnectionListener; members only.
+public class DispatchEvent {
+}

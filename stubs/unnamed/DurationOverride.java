@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by DurationOverridingWrapper; members only.
+public class DurationOverride {
+
+    public Object durationUs;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by TrueHdChunker; members only.
+public class EncryptionData {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+// GEN: named by InitialTimelineMediaSource; members only.
+public class ForwardingMediaSource {
+
+    public ForwardingMediaSource(Object p0) {
+    }
+
+    public void onSourcePrepared() {
+    }
+
+    public TimelinePeriod createPeriod(MediaPeriodId id, Allocator allocator, long startPositionUs) {
+        return null;
+    }
+
+    public boolean canUpdateMediaItem(MediaItem newMediaItem) {
+        return false;
+    }
+
+    public void maybeThrowSourceInfoRefreshError() {
+    }
+
+    public void releasePeriod(MediaPeriod mediaPeriod) {
+    }
+
+    public void resetState() {
+    }
+
+    public void updateMediaItem(MediaItem mediaItem) {
+    }
+
+    public MediaPeriodId getInitialPeriodId(MediaPeriodId id) {
+        return null;
+    }
+
+    public void onSourceTimelineChanged(Timeline timeline) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by PreviewGraphLoader; members only.
+public class FrameProcessorFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by MediaExtractorsFactory; members only.
+public class ImmutableArray {
+
+    public static Object EMPTY;
+}

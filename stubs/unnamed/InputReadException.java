@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by q2; members only.
+public class InputReadException {
+}

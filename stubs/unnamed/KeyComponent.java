@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by LayoutKey; members only.
+public class KeyComponent {
+}

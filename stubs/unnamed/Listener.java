@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by CallbackWrapper; members only.
+public class Listener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by ListenerRegistry; members only.
+public class ListenerKey {
+}

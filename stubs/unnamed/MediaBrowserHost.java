@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by MediaBrowserCallback; members only.
+public class MediaBrowserHost {
+
+    public BrowserServiceState state;
+}

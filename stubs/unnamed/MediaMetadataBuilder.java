@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by MetadataRenderer; members only.
+public class MediaMetadataBuilder {
+}

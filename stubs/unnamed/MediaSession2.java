@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by MediaStyleHelper; members only.
+public class MediaSession2 {
+
+    public MediaSession2Impl core;
+}

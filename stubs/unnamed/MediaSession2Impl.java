@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by MediaStyleHelper; members only.
+public class MediaSession2Impl {
+
+    public MediaSessionImpl2 holder;
+}

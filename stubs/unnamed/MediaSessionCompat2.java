@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by MediaStyleHelper; members only.
+public class MediaSessionCompat2 {
+
+    public Object token;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by MediaStyleHelper; members only.
+public class MediaSessionImpl2 {
+
+    public Object store;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by SampleStreamImpl; members only.
+public class MediaTypes {
+}

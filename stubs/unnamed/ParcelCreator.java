@@ -1,0 +1,8 @@
+package unnamed;
+
+// GEN: named by AitControlInfo; members only.
+public class ParcelCreator {
+
+    public ParcelCreator(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by PlaybackMetricsTracker; members only.
+public class PlaybackEventInfo {
+
+    public PeriodKey periodKey;
+}

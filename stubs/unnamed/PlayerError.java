@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by PlaybackMetricsTracker; members only.
+public class PlayerError {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by BundleForwarder; members only.
+public interface PlaylistTransform {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by MediaExtractorsFactory; members only.
+public class ProgramStreamExtractor {
+}

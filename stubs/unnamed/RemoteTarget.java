@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by RemoteCallbackSender; members only.
+public class RemoteTarget {
+
+    public Object token;
+}

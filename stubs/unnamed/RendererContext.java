@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by MetadataRenderer; members only.
+public class RendererContext {
+
+    public player player;
+}

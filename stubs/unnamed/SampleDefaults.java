@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by BlockEncoder; members only.
+public class SampleDefaults {
+
+    public int descriptionIndex;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by AudioFormatHolder; members only.
+public class SampleReader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by MediaBrowserConnection; members only.
+public class ServiceBinderWrapper {
+}

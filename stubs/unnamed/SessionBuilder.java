@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by LogSessionHelper; members only.
+public class SessionBuilder {
+
+    public Object format;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by BundleForwarder; members only.
+public class SessionInfo {
+
+    public android.media.metrics.LogSessionId logSessionId;
+}

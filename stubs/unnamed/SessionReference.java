@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by SessionManager; members only.
+public class SessionReference {
+
+    public static Object EMPTY;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by MediaSourceFactory; members only.
+public class SessionRequest {
+
+    public Object item;
+}

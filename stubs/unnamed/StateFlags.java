@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by BindingUpdater; members only.
+public class StateFlags {
+}

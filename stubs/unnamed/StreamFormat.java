@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by BufferHolder; members only.
+public class StreamFormat {
+}

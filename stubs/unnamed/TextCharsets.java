@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by MultiFormatDecoder; members only.
+public class TextCharsets {
+
+    public static java.nio.charset.Charset DEFAULT;
+}

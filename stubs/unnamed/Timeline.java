@@ -1,0 +1,21 @@
+package unnamed;
+
+// GEN: named by InitialTimelineMediaSource; members only.
+public class Timeline {
+
+    public <T> T getPeriodByUid(Object p0, Object p1) {
+        return null;
+    }
+
+    public <T> T getPeriodPositionUs(Object p0, Object p1, int p2, long p3) {
+        return null;
+    }
+
+    public <T> T getWindow(int p0, Object p1) {
+        return null;
+    }
+
+    public <T> T isEmpty() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by TrackFactory; members only.
+public class Track {
+}

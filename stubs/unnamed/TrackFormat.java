@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by TrackFactory; members only.
+public class TrackFormat {
+
+    public long timeOffset;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by ForwardingTrackSelection; members only.
+public class TrackGroup {
+
+    public Object formats;
+}

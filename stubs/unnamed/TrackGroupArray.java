@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by OffsetMediaPeriod; members only.
+public class TrackGroupArray {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by BlockEncoder; members only.
+public class TrackSetup {
+
+    public Object track;
+}

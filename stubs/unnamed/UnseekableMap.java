@@ -1,0 +1,8 @@
+package unnamed;
+
+// GEN: named by q2; members only.
+public class UnseekableMap {
+
+    public UnseekableMap(long p0) {
+    }
+}

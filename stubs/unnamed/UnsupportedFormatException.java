@@ -1,0 +1,8 @@
+package unnamed;
+
+// GEN: named by PcmAudioConverter; members only.
+public class UnsupportedFormatException {
+
+    public UnsupportedFormatException(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by SessionManager; members only.
+public class UnsupportedSessionManager {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by ParcelableUri; members only.
+public class UriSourceBuilder {
+
+    public Object uri;
+}

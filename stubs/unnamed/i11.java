@@ -1,0 +1,5 @@
+package unnamed;
+
+// GEN: named by PcmSampleWriter; members only.
+public class i11 {
+}

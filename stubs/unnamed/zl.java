@@ -1,0 +1,7 @@
+package unnamed;
+
+// GEN: named by RenderHandler; members only.
+public class zl {
+
+    public android.os.Handler a;
+}
