@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by InitialTimelineMediaSource; members only.
+// Stand-in for a media3 internal under the name InitialTimelineMediaSource gives it; members only.
 public class Allocator {
 }

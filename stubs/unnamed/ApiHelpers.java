@@ -1,9 +1,9 @@
 package unnamed;
 
-// GEN: named by AudioTrackUtils; members only.
+// Stand-in for a media3 internal under the name AudioTrackUtils gives it; members only.
 public class ApiHelpers {
 
-    public static <T> T isUnset(Object p0) {
-        return null;
+    public static boolean isUnset(Object p0) {
+        return false;
     }
 }

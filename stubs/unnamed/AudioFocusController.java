@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by AudioFocusListener; members only.
+// Stand-in for a media3 internal under the name AudioFocusListener gives it; members only.
 public class AudioFocusController {
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-// GEN: named by PcmAudioConverter; members only.
+// Stand-in for a media3 internal under the name PcmAudioConverter gives it; members only.
 public class AudioFormat {
 
-    public Object channels;
+    public int channels;
 
-    public Object encoding;
+    public int encoding;
 
-    public Object sampleRate;
+    public int sampleRate;
 
-    public static Object PCM_16;
+    public static AudioFormat PCM_16;
 
-    public AudioFormat(Object p0, Object p1, int p2) {
+    public AudioFormat(int p0, int p1, int p2) {
     }
 }

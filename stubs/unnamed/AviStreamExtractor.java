@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by MediaExtractorsFactory; members only.
+// Stand-in for a media3 internal under the name MediaExtractorsFactory gives it; members only.
 public class AviStreamExtractor {
 
     public AviStreamExtractor(int p0, Object p1) {

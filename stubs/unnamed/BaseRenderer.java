@@ -1,13 +1,20 @@
 package unnamed;
 
-// GEN: named by MetadataRenderer; members only.
+// Stand-in for a media3 internal under the name MetadataRenderer gives it; members only.
 public class BaseRenderer {
+    public FormatHolder formatHolder;
+    public long lastResetPositionUs;
+
+    public int readSource(FormatHolder p0, DecoderInputBuffer p1, int p2) {
+        return 0;
+    }
+
 
     public BaseRenderer(int p0) {
     }
 
-    public static <T> T create(int p0, int p1, int p2, int p3) {
-        return null;
+    public static int create(int p0, int p1, int p2, int p3) {
+        return 0;
     }
 
     public int supportsFormat(Format format) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-// GEN: named by MultiFormatDecoder; members only.
+// Stand-in for a media3 internal under the name MultiFormatDecoder gives it; members only.
 public class BitReader {
 
-    public <T> T getBytePosition() {
-        return null;
+    public int getBytePosition() {
+        return 0;
     }
 
     public <T> T readBits(int p0) {

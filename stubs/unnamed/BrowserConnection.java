@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by MediaBrowserCallback; members only.
+// Stand-in for a media3 internal under the name MediaBrowserCallback gives it; members only.
 public class BrowserConnection {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// GEN: named by BufferHolder; members only.
-public class BufferTooSmallException {
+// Stand-in for a media3 internal under the name BufferHolder gives it; members only.
+public class BufferTooSmallException extends RuntimeException {
 
     public BufferTooSmallException(Object p0) {
     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-// GEN: named by MediaInfoBundle; members only.
+// Stand-in for a media3 internal under the name MediaInfoBundle gives it; members only.
 public class Builder {
 
-    public Object album;
+    public String album;
 
-    public Object artist;
+    public String artist;
 
-    public Object discNumber;
+    public int discNumber;
 
-    public Object genre;
+    public String genre;
 
-    public Object title;
+    public String title;
 
-    public Object trackNumber;
+    public int trackNumber;
 
-    public Object uri;
+    public android.net.Uri uri;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by OffsetMediaPeriod; members only.
+// Stand-in for a media3 internal under the name OffsetMediaPeriod gives it; members only.
 public class ByteRange {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by StreamInput; members only.
+// Stand-in for a media3 internal under the name StreamInput gives it; members only.
 public class ByteReader {
 
     public <T> T readTerminatedString() {
@@ -11,11 +11,11 @@ public class ByteReader {
         return null;
     }
 
-    public Object data;
+    public byte[] data;
 
-    public Object limit;
+    public int limit;
 
-    public Object position;
+    public int position;
 
     public ByteReader(Object p0, int p1) {
     }

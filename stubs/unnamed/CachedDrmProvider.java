@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by MediaSourceFactory; members only.
-public class CachedDrmProvider {
+// Stand-in for a media3 internal under the name MediaSourceFactory gives it; members only.
+public class CachedDrmProvider extends DrmSessionProvider {
 }

@@ -17,4 +17,20 @@ public final class Checks {
 
     public static void failArgument(Object message) {
     }
+
+    public static <T> T check(boolean p0) {
+        return null;
+    }
+
+    public static <T> T checkArgument(boolean p0) {
+        return null;
+    }
+
+    public static <T> T checkNotNull(Object p0) {
+        return null;
+    }
+
+    public static int hashLong(long p0) {
+        return 0;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by StateChanger; members only.
+// Stand-in for a media3 internal under the name StateChanger gives it; members only.
 public class ChunkBuffer {
 
     public Object entries;

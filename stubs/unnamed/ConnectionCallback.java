@@ -1,8 +1,17 @@
-// Stand-in for media3's controller connection callback: only the members the first-commit code calls.
+// Stand-in for media3's controller connection callback and the media browser's callback handler
+// (constructed with its connection): only the members the first-commit code calls.
 package unnamed;
 
-public interface ConnectionCallback {
-    void onConnectionFailed();
+public class ConnectionCallback {
+    public ConnectionCallback() {
+    }
 
-    void onConnectionSucceeded();
+    public ConnectionCallback(Object owner) {
+    }
+
+    public void onConnectionFailed() {
+    }
+
+    public void onConnectionSucceeded() {
+    }
 }

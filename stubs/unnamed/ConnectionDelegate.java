@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by MediaBrowserConnection; members only.
-public class ConnectionDelegate {
+// Stand-in for a media3 internal under the name MediaBrowserConnection gives it; members only.
+public class ConnectionDelegate extends android.media.browse.MediaBrowser.ConnectionCallback {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by MediaBrowserConnection; members only.
+// Stand-in for a media3 internal under the name MediaBrowserConnection gives it; members only.
 public class ConnectionHolder {
 
     public Object frameworkCallback;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by ListKey; members only.
+// Stand-in for a media3 internal under the name ListKey gives it; members only.
 public class Constants2 {
 
     public static <T> T copyOf(Object p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by BindingUpdater; members only.
+// Stand-in for a media3 internal under the name BindingUpdater gives it; members only.
 public interface ControllerUpdate {
 
     default void syncState(SessionController controller) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by BundleForwarder; members only.
+// Stand-in for a media3 internal under the name BundleForwarder gives it; members only.
 public class CueItem {
 
     public <T> T toBundle() {
@@ -9,5 +9,5 @@ public class CueItem {
 
     public android.graphics.Bitmap bitmap;
 
-    public static Object BITMAP_BYTES_KEY;
+    public static String BITMAP_BYTES_KEY;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// GEN: named by BundleForwarder; members only.
+// Stand-in for a media3 internal under the name BundleForwarder gives it; members only.
 public class CueTrackWriter {
 
     public ParsableBytes buffer;
 
     public TrackFormat format;
 
-    public Object output;
+    public SampleOutput output;
 }

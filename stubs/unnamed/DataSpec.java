@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by WrappedDataSource; members only.
+// Stand-in for a media3 internal under the name WrappedDataSource gives it; members only.
 public class DataSpec {
 }

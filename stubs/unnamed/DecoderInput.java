@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by MultiFormatDecoder; members only.
+// Stand-in for a media3 internal under the name MultiFormatDecoder gives it; members only.
 public class DecoderInput {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by SampleStreamImpl; members only.
+// Stand-in for a media3 internal under the name SampleStreamImpl gives it; members only.
 public class DecoderInputBuffer {
 
     public <T> T addFlag(int p0) {
@@ -26,9 +26,9 @@ public class DecoderInputBuffer {
     public DecoderInputBuffer(int p0) {
     }
 
-    public boolean timeUs;
+    public long timeUs;
 
-    public Object data;
+    public java.nio.ByteBuffer data;
 
-    public Object subsampleOffsetUs;
+    public long subsampleOffsetUs;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by MediaExtractorsFactory; members only.
+// Stand-in for a media3 internal under the name MediaExtractorsFactory gives it; members only.
 public class DefaultHolder {
 }

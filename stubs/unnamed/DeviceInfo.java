@@ -5,4 +5,6 @@ import android.os.Build;
 
 public final class DeviceInfo {
     public static final int sdkInt = Build.VERSION.SDK_INT;
+
+    public static int sdkVersion;
 }

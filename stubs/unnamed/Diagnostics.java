@@ -5,4 +5,8 @@ public final class Diagnostics {
     public static void warn(String message) {
         android.util.Log.w("Diagnostics", message);
     }
+
+    public static <T> T reportInvalid() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by ConnectionListener; members only.
+// Stand-in for a media3 internal under the name ConnectionListener gives it; members only.
 public class DispatchEvent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by DispatchState; members only.
+// Stand-in for a media3 internal under the name DispatchState gives it; members only.
 public class DispatchListener {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-// GEN: named by AudioFocusListener; members only.
-public class DispatchRunnable {
+// Stand-in for a media3 internal under the name AudioFocusListener gives it; members only.
+public class DispatchRunnable implements Runnable {
 
     public DispatchRunnable(Object p0, int p1, int p2) {
     }
+
+    public void run() {}
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// GEN: named by MediaSourceFactory; members only.
+// Stand-in for a media3 internal under the name MediaSourceFactory gives it; members only.
 public class DrmCache {
 
     public DrmCache(int p0) {
     }
 
-    public boolean lastConfig;
+    public DrmConfig lastConfig;
 
     public static <T> T createProvider(Object p0) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// GEN: named by DurationOverridingWrapper; members only.
+// Stand-in for a media3 internal under the name DurationOverridingWrapper gives it; members only.
 public class DurationOverride {
 
-    public Object durationUs;
+    public long durationUs;
 }

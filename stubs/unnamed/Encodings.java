@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by PcmAudioConverter; members only.
+// Stand-in for a media3 internal under the name PcmAudioConverter gives it; members only.
 public class Encodings {
 
     public static <T> T reject() {

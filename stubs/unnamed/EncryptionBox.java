@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by BlockEncoder; members only.
+// Stand-in for a media3 internal under the name BlockEncoder gives it; members only.
 public class EncryptionBox {
 
     public boolean encrypted;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by TrueHdChunker; members only.
+// Stand-in for a media3 internal under the name TrueHdChunker gives it; members only.
 public class EncryptionData {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by BundleForwarder; members only.
+// Stand-in for a media3 internal under the name BundleForwarder gives it; members only.
 public interface EventAction {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by MediaSourceFactory; members only.
+// Stand-in for a media3 internal under the name MediaSourceFactory gives it; members only.
 public class ExtractorSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by InitialTimelineMediaSource; members only.
+// Stand-in for a media3 internal under the name InitialTimelineMediaSource gives it; members only.
 public class FakeTimeline {
 
     public FakeTimeline(Object p0) {

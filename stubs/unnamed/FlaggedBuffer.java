@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by BufferHolder; members only.
+// Stand-in for a media3 internal under the name BufferHolder gives it; members only.
 public class FlaggedBuffer {
     public int flags;
 

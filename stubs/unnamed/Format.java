@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by ForwardingTrackSelection; members only.
+// Stand-in for a media3 internal under the name ForwardingTrackSelection gives it; members only.
 public class Format {
 
     public String codecs;
@@ -13,7 +13,7 @@ public class Format {
 
     public String sampleMimeType;
 
-    public boolean height;
+    public int height;
 
     public float frameRate;
 
@@ -27,7 +27,7 @@ public class Format {
 
     public int width;
 
-    public Object cryptoType;
+    public int cryptoType;
 
-    public Object subsampleOffsetUs;
+    public long subsampleOffsetUs;
 }

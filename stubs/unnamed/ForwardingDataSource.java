@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by WrappedDataSource; members only.
+// Stand-in for a media3 internal under the name WrappedDataSource gives it; members only.
 public class ForwardingDataSource {
 
     public ForwardingDataSource(Object p0) {

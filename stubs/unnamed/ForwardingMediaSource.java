@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by InitialTimelineMediaSource; members only.
+// Stand-in for a media3 internal under the name InitialTimelineMediaSource gives it; members only.
 public class ForwardingMediaSource {
 
     public ForwardingMediaSource(Object p0) {
@@ -35,4 +35,10 @@ public class ForwardingMediaSource {
 
     public void onSourceTimelineChanged(Timeline timeline) {
     }
+
+    public WrappedMediaSource source;
+
+    public void prepareChildSource(Object p0, WrappedMediaSource p1) {}
+
+    public void refreshSourceInfo(Timeline p0) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by DurationOverridingWrapper; members only.
+// Stand-in for a media3 internal under the name DurationOverridingWrapper gives it; members only.
 public class ForwardingSeekMap {
 
     public ForwardingSeekMap(Object p0) {

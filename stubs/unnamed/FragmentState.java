@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by BlockEncoder; members only.
+// Stand-in for a media3 internal under the name BlockEncoder gives it; members only.
 public class FragmentState {
 
     public EncryptionBox encryptionBox;
@@ -11,15 +11,15 @@ public class FragmentState {
 
     public int[] runLengths;
 
-    public Object decodeTime;
+    public long decodeTime;
 
-    public Object decodeTimeIncludesHeader;
+    public boolean decodeTimeIncludesHeader;
 
-    public Object encryptionDataPending;
+    public boolean encryptionDataPending;
 
-    public Object hasEncryptionData;
+    public boolean hasEncryptionData;
 
-    public Object sampleCount;
+    public int sampleCount;
 
-    public Object subsampleFlags;
+    public boolean[] subsampleFlags;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by PreviewGraphLoader; members only.
+// Stand-in for a media3 internal under the name PreviewGraphLoader gives it; members only.
 public class FrameProcessorFactory {
 }

@@ -25,4 +25,8 @@ public final class HashUtils {
     public static String join(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int combine(int p0, int p1, Object p2) {
+        return 0;
+    }
 }

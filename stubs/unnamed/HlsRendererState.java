@@ -1,11 +1,11 @@
 package unnamed;
 
-// GEN: named by SampleStreamImpl; members only.
+// Stand-in for a media3 internal under the name SampleStreamImpl gives it; members only.
 public class HlsRendererState {
 
     public java.io.IOException currentError;
 
-    public boolean errorCount;
+    public int errorCount;
 
     public int minRetryCount;
 }

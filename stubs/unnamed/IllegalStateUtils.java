@@ -10,4 +10,8 @@ public final class IllegalStateUtils {
 
     public static Object throwIllegalState(String p0) { return null; }
     public static Object fail(String p0) { return null; }
+
+    public static <T> T warn(Object p0) {
+        return null;
+    }
 }

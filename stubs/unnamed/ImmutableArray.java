@@ -1,7 +1,7 @@
 package unnamed;
 
-// GEN: named by MediaExtractorsFactory; members only.
+// Stand-in for a media3 internal under the name MediaExtractorsFactory gives it; members only.
 public class ImmutableArray {
 
-    public static Object EMPTY;
+    public static ImmutableArray EMPTY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by q2; members only.
+// Stand-in for a media3 internal under the name q2 gives it; members only.
 public class InputSource {
 
     public <T> T read(Object p0, int p1, int p2) {

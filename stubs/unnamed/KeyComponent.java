@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by LayoutKey; members only.
+// Stand-in for a media3 internal under the name LayoutKey gives it; members only.
 public class KeyComponent {
 }

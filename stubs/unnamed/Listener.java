@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by CallbackWrapper; members only.
+// Stand-in for a media3 internal under the name CallbackWrapper gives it; members only.
 public class Listener {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by ListenerRegistry; members only.
+// Stand-in for a media3 internal under the name ListenerRegistry gives it; members only.
 public class ListenerKey {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// GEN: named by LogSessionHelper; members only.
+// Stand-in for a media3 internal under the name LogSessionHelper gives it; members only.
 public class LogSessionIds {
 
-    public static <T> T isNone(Object p0) {
-        return null;
+    public static boolean isNone(Object p0) {
+        return false;
     }
 }

@@ -21,4 +21,20 @@ public abstract class Logger2 {
     public static void warn(String prefix, String value, String tag) {
         Log.w(tag, prefix + value);
     }
+
+    public static <T> T appendInt(Object p0, int p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T concat(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T logUnexpectedMessage() {
+        return null;
+    }
+
+    public static String prefixed(int p0, Object p1) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by MediaBrowserCallback; members only.
+// Stand-in for a media3 internal under the name MediaBrowserCallback gives it; members only.
 public class MediaBrowserHost {
 
     public BrowserServiceState state;

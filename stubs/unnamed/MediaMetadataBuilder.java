@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by MetadataRenderer; members only.
+// Stand-in for a media3 internal under the name MetadataRenderer gives it; members only.
 public class MediaMetadataBuilder {
 }

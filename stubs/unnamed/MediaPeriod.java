@@ -1,59 +1,23 @@
 package unnamed;
 
-// GEN: named by InitialTimelineMediaSource; members only.
+// Stand-in for a media3 internal under the name InitialTimelineMediaSource gives it; members only.
 public interface MediaPeriod {
 
-    default <T> T discardBuffer(long p0) {
-        return null;
-    }
 
-    default <T> T getAdjustedSeekPositionUs(long p0, Object p1) {
-        return null;
-    }
 
-    default <T> T getBufferedPositionUs() {
-        return null;
-    }
 
-    default <T> T getNextLoadPositionUs() {
-        return null;
-    }
 
-    default <T> T getPeriodPositionUs() {
-        return null;
-    }
 
     default <T> T getTrackGroups() {
         return null;
     }
 
-    default <T> T isLoading() {
-        return null;
-    }
 
-    default <T> T maybeThrowPrepareError() {
-        return null;
-    }
 
-    default <T> T prepare(Object p0, long p1) {
-        return null;
-    }
 
-    default <T> T reevaluateBuffer(long p0) {
-        return null;
-    }
 
-    default <T> T seekToUs(long p0) {
-        return null;
-    }
 
-    default <T> T selectTracks(Object p0, Object p1, Object p2, Object p3, long p4) {
-        return null;
-    }
 
-    default <T> T continueLoading(Object p0) {
-        return null;
-    }
 
     default void onPrepared(MediaPeriod mediaPeriod) {
     }

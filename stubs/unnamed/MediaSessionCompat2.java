@@ -1,7 +1,7 @@
 package unnamed;
 
-// GEN: named by MediaStyleHelper; members only.
+// Stand-in for a media3 internal under the name MediaStyleHelper gives it; members only.
 public class MediaSessionCompat2 {
 
-    public Object token;
+    public MediaSessionCompat2Token token;
 }

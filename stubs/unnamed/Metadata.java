@@ -1,11 +1,11 @@
 package unnamed;
 
-// GEN: named by MetadataRenderer; members only.
+// Stand-in for a media3 internal under the name MetadataRenderer gives it; members only.
 public class Metadata {
 
     public MetadataEntry[] entries;
 
-    public boolean presentationTimeUs;
+    public long presentationTimeUs;
 
     public Metadata(long p0, Object p1) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by MultiFormatDecoder; members only.
+// Stand-in for a media3 internal under the name MultiFormatDecoder gives it; members only.
 public class MetadataBundle {
 
     public MetadataBundle(Object p0) {

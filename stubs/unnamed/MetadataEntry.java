@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by AitControlInfo; members only.
+// Stand-in for a media3 internal under the name AitControlInfo gives it; members only.
 public interface MetadataEntry {
 
     default <T> T getFormat() {
@@ -11,8 +11,7 @@ public interface MetadataEntry {
         return null;
     }
 
-    public static <T> T populateMediaMetadata(Object p0) {
-        return null;
+    default void populateMediaMetadata(Object p0) {
     }
 
     default int describeContents() {

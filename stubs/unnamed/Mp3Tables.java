@@ -1,19 +1,19 @@
 package unnamed;
 
-// GEN: named by Mp3Header; members only.
+// Stand-in for a media3 internal under the name Mp3Header gives it; members only.
 public class Mp3Tables {
 
-    public static Object BITRATES_1;
+    public static int[] BITRATES_1;
 
-    public static Object BITRATES_2;
+    public static int[] BITRATES_2;
 
-    public static Object BITRATES_3;
+    public static int[] BITRATES_3;
 
-    public static Object BITRATES_4;
+    public static int[] BITRATES_4;
 
-    public static Object BITRATES_5;
+    public static int[] BITRATES_5;
 
-    public static Object LAYERS;
+    public static String[] LAYERS;
 
-    public static Object SAMPLE_RATES;
+    public static int[] SAMPLE_RATES;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by MediaExtractorsFactory; members only.
+// Stand-in for a media3 internal under the name MediaExtractorsFactory gives it; members only.
 public class Mp4BoxExtractor {
 
     public Mp4BoxExtractor(Object p0, int p1) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-// GEN: named by AudioOffloadCapabilities; members only.
+// Stand-in for a media3 internal under the name AudioOffloadCapabilities gives it; members only.
 public class OffloadSupport {
 
     public OffloadSupport(Object p0) {
     }
 
-    public static Object UNSUPPORTED;
+    public static OffloadSupport UNSUPPORTED;
 }

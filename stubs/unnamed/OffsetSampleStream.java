@@ -1,10 +1,10 @@
 package unnamed;
 
-// GEN: named by OffsetMediaPeriod; members only.
-public class OffsetSampleStream {
+// Stand-in for a media3 internal under the name OffsetMediaPeriod gives it; members only.
+public class OffsetSampleStream implements SampleStream {
 
     public OffsetSampleStream(Object p0, long p1) {
     }
 
-    public Object sampleStream;
+    public SampleStream sampleStream;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-// GEN: named by AudioFormatHolder; members only.
+// Stand-in for a media3 internal under the name AudioFormatHolder gives it; members only.
 public class ParsedTrack {
 
-    public Object format;
+    public Format format;
+
+    public EncryptionBox[] encryptionBoxes;
 }

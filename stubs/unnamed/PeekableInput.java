@@ -1,7 +1,7 @@
 package unnamed;
 
-// GEN: named by q2; members only.
-public class PeekableInput {
+// Stand-in for a media3 internal under the name q2 gives it; members only.
+public class PeekableInput extends InputSource {
 
     public <T> T advancePeekPosition(int p0, boolean p1) {
         return null;

@@ -1,9 +1,9 @@
 package unnamed;
 
-// GEN: named by InitialTimelineMediaSource; members only.
+// Stand-in for a media3 internal under the name InitialTimelineMediaSource gives it; members only.
 public class PeriodInfo {
 
     public long durationUs;
 
-    public Object positionInWindowUs;
+    public long positionInWindowUs;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// GEN: named by PlaybackMetricsTracker; members only.
+// Stand-in for a media3 internal under the name PlaybackMetricsTracker gives it; members only.
 public class PeriodKey {
 
-    public <T> T isAd() {
-        return null;
+    public boolean isAd() {
+        return false;
     }
 
     public boolean uid;

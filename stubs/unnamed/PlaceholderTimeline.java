@@ -1,7 +1,7 @@
 package unnamed;
 
-// GEN: named by InitialTimelineMediaSource; members only.
-public class PlaceholderTimeline {
+// Stand-in for a media3 internal under the name InitialTimelineMediaSource gives it; members only.
+public class PlaceholderTimeline extends Timeline {
 
     public <T> T getPeriod(int p0, Object p1, boolean p2) {
         return null;

@@ -1,10 +1,10 @@
 package unnamed;
 
-// GEN: named by PlaybackMetricsTracker; members only.
+// Stand-in for a media3 internal under the name PlaybackMetricsTracker gives it; members only.
 public class PlaybackMetricsCompat {
 
-    public static <T> T newTrackChangeEventBuilder(int p0) {
-        return null;
+    public static android.media.metrics.TrackChangeEvent.Builder newTrackChangeEventBuilder(int p0) {
+        return new android.media.metrics.TrackChangeEvent.Builder(p0);
     }
 
     public static <T> T setAudioSampleRate(Object p0, int p1) {
@@ -48,6 +48,10 @@ public class PlaybackMetricsCompat {
     }
 
     public static <T> T setVideoFrameRate(Object p0, float p1) {
+        return null;
+    }
+
+    public static <T> T setMediaDurationMillis(Object p0, Object p1) {
         return null;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-// GEN: named by PlaybackMetricsTracker; members only.
+// Stand-in for a media3 internal under the name PlaybackMetricsTracker gives it; members only.
 public class PlaybackSessionManager {
 
-    public Object currentSessionId;
+    public String currentSessionId;
 
     public Object listener;
+
+    public String keyFor(Object p0, PeriodKey p1) { return null; }
 }

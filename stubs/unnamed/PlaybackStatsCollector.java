@@ -1,11 +1,11 @@
 package unnamed;
 
-// GEN: named by BundleForwarder; members only.
+// Stand-in for a media3 internal under the name BundleForwarder gives it; members only.
 public class PlaybackStatsCollector {
 
     public java.util.HashMap amountTotals;
 
     public java.util.HashMap countTotals;
 
-    public Object sessionTracker;
+    public PlaybackSessionManager sessionTracker;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by MediaDrmErrors; members only.
+// Stand-in for a media3 internal under the name MediaDrmErrors gives it; members only.
 public class PlaybackUtil {
 
     public static <T> T parseCode(Object p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by SessionManager; members only.
+// Stand-in for a media3 internal under the name SessionManager gives it; members only.
 public class PlayerIdentity {
 
     public SessionIdHolder sessionHolder;

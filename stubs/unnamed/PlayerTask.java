@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface PlayerTask {
-    void runWithPlayer(PlayerProxy player, li2 controller);
+    default void runWithPlayer(PlayerProxy player, li2 controller) {
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// GEN: named by BundleForwarder; members only.
+// Stand-in for a media3 internal under the name BundleForwarder gives it; members only.
 public class PlaylistHost {
 
     public <T> T replaceItems(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
-    public Object player;
+    public PlayerHandle player;
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-// GEN: named by MediaControllerCallbackStub; members only.
-public interface RemoteControllerCallback {
+// Stand-in for a media3 internal under the name MediaControllerCallbackStub gives it; members only.
+public interface RemoteControllerCallback extends android.os.IInterface {
 
-    default android.os.IBinder asBinder() {
-        return null;
-    }
 
     default void onPlaybackStateChanged(android.support.v4.media.session.PlaybackStateCompat state) {
     }

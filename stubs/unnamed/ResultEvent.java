@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by ResultCallback3; members only.
+// Stand-in for a media3 internal under the name ResultCallback3 gives it; members only.
 public class ResultEvent {
 
     public ResultEvent(int p0, Object p1) {

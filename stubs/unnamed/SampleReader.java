@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by AudioFormatHolder; members only.
+// Stand-in for a media3 internal under the name AudioFormatHolder gives it; members only.
 public class SampleReader {
 }

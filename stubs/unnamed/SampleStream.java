@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by SampleStreamImpl; members only.
+// Stand-in for a media3 internal under the name SampleStreamImpl gives it; members only.
 public interface SampleStream {
 
     default boolean isReady() {

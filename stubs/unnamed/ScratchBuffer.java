@@ -1,18 +1,18 @@
 package unnamed;
 
-// GEN: named by q2; members only.
+// Stand-in for a media3 internal under the name q2 gives it; members only.
 public class ScratchBuffer {
 
-    public <T> T readSynchSafeInt() {
-        return null;
+    public int readSynchSafeInt() {
+        return 0;
     }
 
-    public <T> T readUnsignedInt24() {
-        return null;
+    public int readUnsignedInt24() {
+        return 0;
     }
 
-    public <T> T readUnsignedShort() {
-        return null;
+    public int readUnsignedShort() {
+        return 0;
     }
 
     public <T> T setLimit(int p0) {

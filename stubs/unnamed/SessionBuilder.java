@@ -1,7 +1,7 @@
 package unnamed;
 
-// GEN: named by LogSessionHelper; members only.
+// Stand-in for a media3 internal under the name LogSessionHelper gives it; members only.
 public class SessionBuilder {
 
-    public Object format;
+    public android.media.MediaFormat format;
 }

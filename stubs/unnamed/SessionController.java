@@ -1,10 +1,10 @@
 package unnamed;
 
-// GEN: named by BindingUpdater; members only.
+// Stand-in for a media3 internal under the name BindingUpdater gives it; members only.
 public class SessionController {
 
-    public <T> T isConnected() {
-        return null;
+    public boolean isConnected() {
+        return false;
     }
 
     public StateFlags currentState;
@@ -13,7 +13,7 @@ public class SessionController {
 
     public Object baseState;
 
-    public Object listeners;
+    public ListenerSet listeners;
 
     public static <T> T combine(Object p0, Object p1) {
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
-// GEN: named by SessionManager; members only.
+// Stand-in for a media3 internal under the name SessionManager gives it; members only.
 public class SessionEventDispatcher {
+
+    public void downstreamFormatChanged(FormatEvent p0) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by LogSessionHelper; members only.
+// Stand-in for a media3 internal under the name LogSessionHelper gives it; members only.
 public class SessionHolder {
 
     public SessionInfo info;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// GEN: named by MediaSourceFactory; members only.
+// Stand-in for a media3 internal under the name MediaSourceFactory gives it; members only.
 public class SessionRequest {
 
-    public Object item;
+    public MediaItem item;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by SampleStreamImpl; members only.
+// Stand-in for a media3 internal under the name SampleStreamImpl gives it; members only.
 public class SingleSamplePeriod {
 
     public ErrorHolder loader;
@@ -9,11 +9,11 @@ public class SingleSamplePeriod {
 
     public boolean loadingFinished;
 
-    public boolean sampleData;
+    public byte[] sampleData;
 
-    public Object eventDispatcher;
+    public SessionEventDispatcher eventDispatcher;
 
-    public Object format;
+    public Format format;
 
-    public Object sampleSize;
+    public int sampleSize;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by TrueHdChunker; members only.
+// Stand-in for a media3 internal under the name TrueHdChunker gives it; members only.
 public class SniffInput {
 
     public <T> T peek(Object p0, int p1, int p2) {

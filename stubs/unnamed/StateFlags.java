@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by BindingUpdater; members only.
-public class StateFlags {
+// Stand-in for a media3 internal under the name BindingUpdater gives it; members only.
+public class StateFlags implements CommandSet {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by StateChanger; members only.
+// Stand-in for a media3 internal under the name StateChanger gives it; members only.
 public class StateMachine {
 
     public <T> T initialEstimate(int p0) {
@@ -13,17 +13,17 @@ public class StateMachine {
 
     public int state;
 
-    public Object activeCount;
+    public int activeCount;
 
-    public Object estimate;
+    public long estimate;
 
-    public Object sampleBytes;
+    public long sampleBytes;
 
-    public Object sampleStartTime;
+    public long sampleStartTime;
 
-    public Object totalBytes;
+    public long totalBytes;
 
-    public Object totalTime;
+    public long totalTime;
 
     public <T> T reportSample(int p0, Object p1, Object p2) {
         return null;

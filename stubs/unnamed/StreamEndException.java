@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by q2; members only.
-public class StreamEndException {
+// Stand-in for a media3 internal under the name q2 gives it; members only.
+public class StreamEndException extends Exception {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// GEN: named by BufferHolder; members only.
+// Stand-in for a media3 internal under the name BufferHolder gives it; members only.
 public class StreamFormat {
 }

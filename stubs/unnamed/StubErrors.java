@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by MediaControllerCallbackStub; members only.
+// Stand-in for a media3 internal under the name MediaControllerCallbackStub gives it; members only.
 public class StubErrors {
 
     public static <T> T unsupported() {

@@ -1,14 +1,14 @@
 package unnamed;
 
-// GEN: named by PlaybackMetricsTracker; members only.
+// Stand-in for a media3 internal under the name PlaybackMetricsTracker gives it; members only.
 public class TimelinePeriod {
 
     public <T> T createPeriod(Object p0) {
         return null;
     }
 
-    public <T> T isLive() {
-        return null;
+    public boolean isLive() {
+        return false;
     }
 
     public MediaPeriodId id;
@@ -22,15 +22,15 @@ public class TimelinePeriod {
 
     public boolean isPlaceholder;
 
-    public boolean mediaPeriod;
+    public MediaPeriod mediaPeriod;
 
     public long durationUs;
 
     public long preparePositionUs;
 
-    public Object mediaItem;
+    public MediaItem mediaItem;
 
-    public Object startPositionUs;
+    public long startPositionUs;
 
     public TimelinePeriod() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by PlaybackMetricsTracker; members only.
+// Stand-in for a media3 internal under the name PlaybackMetricsTracker gives it; members only.
 public class TimelineWindow {
 
     public Object periodIndex;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by TrackFactory; members only.
+// Stand-in for a media3 internal under the name TrackFactory gives it; members only.
 public class TrackFormat {
 
     public long timeOffset;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// GEN: named by ForwardingTrackSelection; members only.
+// Stand-in for a media3 internal under the name ForwardingTrackSelection gives it; members only.
 public class TrackGroup {
 
-    public Object formats;
+    public Format[] formats;
 }

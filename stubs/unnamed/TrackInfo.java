@@ -1,9 +1,9 @@
 package unnamed;
 
-// GEN: named by VideoFormatSupport; members only.
+// Stand-in for a media3 internal under the name VideoFormatSupport gives it; members only.
 public class TrackInfo {
 
-    public TrackInfo(int p0, Object p1, int p2) {
+    public TrackInfo(int p0, TrackGroup p1, int p2) {
     }
 
     public int eligibility() {
@@ -13,4 +13,6 @@ public class TrackInfo {
     public boolean isCompatible(TrackInfo other) {
         return false;
     }
+
+    public Format format;
 }

@@ -1,35 +1,35 @@
 package unnamed;
 
-// GEN: named by VideoFormatSupport; members only.
+// Stand-in for a media3 internal under the name VideoFormatSupport gives it; members only.
 public class TrackParameters {
 
     public MimeTypeList preferredMimeTypes;
 
     public boolean allowNonSeamlessAdaptiveness;
 
-    public boolean maxBitrate;
+    public int maxBitrate;
 
-    public boolean maxFrameRate;
+    public float maxFrameRate;
 
-    public boolean maxHeight;
+    public int maxHeight;
 
-    public boolean maxWidth;
+    public int maxWidth;
 
-    public boolean minBitrate;
+    public int minBitrate;
 
-    public boolean minFrameRate;
+    public float minFrameRate;
 
-    public boolean minHeight;
+    public int minHeight;
 
-    public boolean minWidth;
+    public int minWidth;
 
     public int preferredRoleFlags;
 
-    public Object allowExceedingCapabilities;
+    public boolean allowExceedingCapabilities;
 
-    public Object allowExceedingConstraints;
+    public boolean allowExceedingConstraints;
 
-    public Object forceHighestBitrate;
+    public boolean forceHighestBitrate;
 
-    public Object forceLowestBitrate;
+    public boolean forceLowestBitrate;
 }

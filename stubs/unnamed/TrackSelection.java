@@ -1,47 +1,17 @@
 package unnamed;
 
-// GEN: named by ForwardingTrackSelection; members only.
+// Stand-in for a media3 internal under the name ForwardingTrackSelection gives it; members only.
 public interface TrackSelection {
 
-    default <T> T disable() {
-        return null;
-    }
 
-    default <T> T enable() {
-        return null;
-    }
 
-    default <T> T getIndexInTrackGroup(int p0) {
-        return null;
-    }
 
-    default <T> T getSelectedIndexInTrackGroup() {
-        return null;
-    }
 
-    default <T> T indexOf(int p0) {
-        return null;
-    }
 
-    default <T> T length() {
-        return null;
-    }
 
-    default <T> T onDiscontinuity() {
-        return null;
-    }
 
-    default <T> T onPlayWhenReadyChanged(boolean p0) {
-        return null;
-    }
 
-    default <T> T onPlaybackSpeed(float p0) {
-        return null;
-    }
 
-    default <T> T onRebuffer() {
-        return null;
-    }
 
     default TrackGroup getTrackGroup() {
         return null;

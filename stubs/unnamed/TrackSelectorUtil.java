@@ -1,9 +1,9 @@
 package unnamed;
 
-// GEN: named by VideoFormatSupport; members only.
+// Stand-in for a media3 internal under the name VideoFormatSupport gives it; members only.
 public class TrackSelectorUtil {
 
-    public static <T> T isSupported(int p0, boolean p1) {
-        return null;
+    public static boolean isSupported(int p0, boolean p1) {
+        return false;
     }
 }

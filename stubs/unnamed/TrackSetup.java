@@ -1,7 +1,7 @@
 package unnamed;
 
-// GEN: named by BlockEncoder; members only.
+// Stand-in for a media3 internal under the name BlockEncoder gives it; members only.
 public class TrackSetup {
 
-    public Object track;
+    public ParsedTrack track;
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-// GEN: named by PlaybackSpeedControl; members only.
+// Stand-in for androidx.media's MediaControllerCompat.TransportControls (API 29 form) under the
+// name PlaybackSpeedControl extends; members only.
 public class TransportControlsCompat {
+    public final android.media.session.MediaController.TransportControls controls;
 
-    public TransportControlsCompat(Object p0) {
+    public TransportControlsCompat(android.media.session.MediaController.TransportControls controls) {
+        this.controls = controls;
+    }
+
+    public void setPlaybackSpeed(float speed) {
     }
 }

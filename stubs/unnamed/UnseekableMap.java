@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by q2; members only.
+// Stand-in for a media3 internal under the name q2 gives it; members only.
 public class UnseekableMap {
 
     public UnseekableMap(long p0) {

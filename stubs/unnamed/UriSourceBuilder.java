@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by ParcelableUri; members only.
+// Stand-in for a media3 internal under the name ParcelableUri gives it; members only.
 public class UriSourceBuilder {
 
     public Object uri;

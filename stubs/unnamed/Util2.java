@@ -7,9 +7,9 @@ public class Util2 {
         return false;
     }
 
-    public static <T> T areEqual(Object p0, Object p1) {
-        return null;
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
     }
 
-    public static boolean SDK_INT;
+    public static int SDK_INT;
 }

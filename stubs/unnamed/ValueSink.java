@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by BundleForwarder; members only.
+// Stand-in for a media3 internal under the name BundleForwarder gives it; members only.
 public interface ValueSink {
 
     default void accept(Object object) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// GEN: named by PreviewGraphLoader; members only.
-public class VideoGraphException {
+// Stand-in for a media3 internal under the name PreviewGraphLoader gives it; members only.
+public class VideoGraphException extends Exception {
 
     public VideoGraphException(Object p0) {
     }

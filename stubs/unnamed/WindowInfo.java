@@ -1,9 +1,9 @@
 package unnamed;
 
-// GEN: named by InitialTimelineMediaSource; members only.
+// Stand-in for a media3 internal under the name InitialTimelineMediaSource gives it; members only.
 public class WindowInfo {
 
-    public boolean defaultPositionUs;
+    public long defaultPositionUs;
 
     public Object uid;
 

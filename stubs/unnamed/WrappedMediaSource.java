@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by InitialTimelineMediaSource; members only.
+// Stand-in for a media3 internal under the name InitialTimelineMediaSource gives it; members only.
 public class WrappedMediaSource {
 
     public <T> T getInitialTimeline() {
@@ -11,11 +11,15 @@ public class WrappedMediaSource {
         return null;
     }
 
-    public <T> T isSingleWindow() {
+    public boolean isSingleWindow() {
+        return false;
+    }
+
+    public <T> T releasePeriod(MediaPeriod p0) {
         return null;
     }
 
-    public <T> T releasePeriod(boolean p0) {
-        return null;
-    }
+    public boolean canUpdateMediaItem(MediaItem p0) { return false; }
+
+    public void updateMediaItem(MediaItem p0) {}
 }

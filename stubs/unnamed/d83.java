@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by IndexedCallback; members only.
+// Stand-in for a media3 internal under the name IndexedCallback gives it; members only.
 public class d83 {
 
     public <T> T K(boolean p0) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-// GEN: named by PcmSampleWriter; members only.
-public class f33 {
+// Stand-in for a media3 internal under the name PcmSampleWriter gives it; members only.
+public class f33 extends Exception {
 
-    public static <T> T a(Object p0, Object p1) {
+    public static f33 a(Object p0, String p1) {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// GEN: named by PcmSampleWriter; members only.
+// Stand-in for a media3 internal under the name PcmSampleWriter gives it; members only.
 public class i11 {
+
+    public int e;
 }

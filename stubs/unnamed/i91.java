@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by PcmSampleWriter; members only.
+// Stand-in for a media3 internal under the name PcmSampleWriter gives it; members only.
 public class i91 {
 
     public Object A;

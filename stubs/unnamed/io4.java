@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by PcmSampleWriter; members only.
+// Stand-in for a media3 internal under the name PcmSampleWriter gives it; members only.
 public class io4 {
 
     public <T> T a(long p0, int p1, int p2, int p3, Object p4) {

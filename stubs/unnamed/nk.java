@@ -1,13 +1,13 @@
 package unnamed;
 
-// GEN: named by PcmSampleWriter; members only.
+// Stand-in for a media3 internal under the name PcmSampleWriter gives it; members only.
 public class nk {
 
-    public boolean d;
+    public int d;
 
-    public Object b;
+    public int b;
 
-    public Object c;
+    public int c;
 
-    public Object e;
+    public int e;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// GEN: named by RenderHandler; members only.
+// Stand-in for a media3 internal under the name RenderHandler gives it; members only.
 public class ov4 {
 
-    public Object d;
+    public int d;
 
     public Object f;
 

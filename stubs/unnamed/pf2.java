@@ -1,31 +1,31 @@
 package unnamed;
 
-// GEN: named by RenderHandler; members only.
+// Stand-in for a media3 internal under the name RenderHandler gives it; members only.
 public class pf2 {
 
     public <T> T d0(long p0) {
         return null;
     }
 
-    public <T> T v0(long p0) {
+    public <T> T v0(long p0) throws a01 {
         return null;
     }
 
     public android.view.Surface Z0;
 
-    public boolean U;
+    public Object U;
 
-    public boolean r1;
+    public RenderHandler r1;
 
     public ov4 U0;
 
     public zl R0;
 
-    public Object I0;
+    public boolean I0;
 
     public Object J0;
 
-    public Object K0;
+    public i11 K0;
 
     public Object c1;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by BooleanConsumer; members only.
+// Stand-in for a media3 internal under the name BooleanConsumer gives it; members only.
 public class q83 {
 
     public <T> T X0() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by PcmSampleWriter; members only.
+// Stand-in for a media3 internal under the name PcmSampleWriter gives it; members only.
 public class ut4 {
 
     public static <T> T C(long p0) {
@@ -11,7 +11,7 @@ public class ut4 {
         return null;
     }
 
-    public static <T> T I(long p0, long p1, Object p2, Object p3) {
-        return null;
+    public static long I(long p0, long p1, long p2, java.math.RoundingMode p3) {
+        return 0;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by IndexedCallback; members only.
+// Stand-in for a media3 internal under the name IndexedCallback gives it; members only.
 public class w73 {
 
     public boolean l;

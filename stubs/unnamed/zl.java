@@ -1,6 +1,6 @@
 package unnamed;
 
-// GEN: named by RenderHandler; members only.
+// Stand-in for a media3 internal under the name RenderHandler gives it; members only.
 public class zl {
 
     public android.os.Handler a;

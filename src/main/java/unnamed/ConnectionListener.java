@@ -11,5 +11,12 @@ public interface ConnectionListener {
     default void onClear() {
     }
 
-    Session openSession(SessionRequest request);
+    default Session openSession(SessionRequest request) {
+        return null;
+    }
+
+    // The media source factory's form of the same call.
+    default MediaSource createSession(SessionRequest request) {
+        return null;
+    }
 }

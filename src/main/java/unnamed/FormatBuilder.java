@@ -17,4 +17,8 @@ public final class FormatBuilder {
         }
         return new OffloadSupport(this);
     }
+
+    public boolean supported;
+    public boolean gaplessSupported;
+    public boolean extraCapability;
 }

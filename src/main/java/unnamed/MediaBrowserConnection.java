@@ -5,7 +5,7 @@ import android.content.Context;
 import android.media.browse.MediaBrowser;
 import android.os.Bundle;
 import android.os.Messenger;
-import android.support.v4.media.session.MediaSessionCompat.Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 public class MediaBrowserConnection {
     public final Context context;

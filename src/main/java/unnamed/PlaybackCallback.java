@@ -26,4 +26,8 @@ public interface PlaybackCallback {
 
     default void onProgressUpdate(int progress, ProgressInfo progressMs, boolean buffering, boolean power, int m) throws RemoteException {
     }
+
+    // Posts a session event to the callback's handler.
+    default void post(int what, Object obj, android.os.Bundle data) {
+    }
 }

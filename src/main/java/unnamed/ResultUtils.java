@@ -75,4 +75,10 @@ public abstract class ResultUtils {
         canvas.drawText(text, (left + right - width) / 2.0f,
                 top + height / 2.0f + ((Number) scaler.invoke(Float.valueOf(4.0f))).floatValue(), textPaint);
     }
+
+    // The media3 metadata decoder that shares this name (MultiFormatDecoder extends it) decodes a
+    // buffer; this base gives nothing.
+    public MetadataBundle decode(DecoderInput inputBuffer, java.nio.ByteBuffer buffer) {
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ public final class WrappedDataSource extends ForwardingDataSource {
     public final DataSource source;
 
     public WrappedDataSource(DataSource dataSource, DataSpec dataSpec) {
-        this.source = dataSource;
         super(dataSpec);
+        this.source = dataSource;
     }
 }
