@@ -1,7 +1,16 @@
 package unnamed;
 
-// Stand-in for a media3 internal under the name MediaExtractorsFactory gives it; members only.
-public class ContentSniffer {
+// Stands in for Compose's material icons under another name the app code gives them: an icon is
+// its name; and for the media3 content sniffer that MediaExtractorsFactory names (sniff, members
+// only).
+public final class ContentSniffer {
+    public static final ImageVector closeIcon() {
+        return new ImageVector("Filled.Close");
+    }
+
+    public static final ImageVector mailIcon() {
+        return new ImageVector("Filled.Email");
+    }
 
     public static <T> T sniff(Object p0) {
         return null;

@@ -1,7 +1,11 @@
 package unnamed;
 
-// Stand-in for a media3 internal under the name LayoutKey gives it; members only.
-public class Failures {
+// Stands in for Compose's InlineClassHelper (throwIllegalArgumentException) under the name the app
+// code gives it; illegalArgument, which LayoutKey names, is a member only.
+public final class Failures {
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 
     public static <T> T illegalArgument() {
         return null;

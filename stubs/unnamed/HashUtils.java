@@ -29,4 +29,11 @@ public final class HashUtils {
     public static int combine(int p0, int p1, Object p2) {
         return 0;
     }
+
+    // The end of a data class toString: the last field and the closing character.
+    public static String appendField(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

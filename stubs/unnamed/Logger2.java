@@ -37,4 +37,13 @@ public abstract class Logger2 {
     public static String prefixed(int p0, Object p1) {
         return null;
     }
+
+    // String templates.
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

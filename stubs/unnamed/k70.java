@@ -2,8 +2,9 @@ package unnamed;
 
 // Stands in for Compose's ComposableLambdaImpl: a composable block run in a restart group of its
 // own, so a state read in it re-runs just the block (with the latest block r04.X gave it).
-// Tracking only matters to skipping, which the stand-in does not do.
-public class k70 implements ic1, kc1 {
+// Tracking only matters to skipping, which the stand-in does not do. A lazy item's block takes
+// its scope and its index first.
+public class k70 implements ic1, kc1, QuadFunction {
     public Object a;
     public final int c;
 
@@ -33,6 +34,19 @@ public class k70 implements ic1, kc1 {
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = (c, flags) -> invoke(scopeArg, c, flags);
+        }
+        return result;
+    }
+
+    // A lazy item's block (QuadFunction), run the same way.
+    @Override
+    public final Object invoke(Object scopeArg, Object index, Object composerArg, Object changed) {
+        g90 composer = (g90) composerArg;
+        composer.d0(this.c);
+        Object result = ((QuadFunction) this.a).invoke(scopeArg, index, composer, changed);
+        ml3 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, flags) -> invoke(scopeArg, index, c, flags);
         }
         return result;
     }

@@ -81,4 +81,9 @@ public abstract class ResultUtils {
     public MetadataBundle decode(DecoderInput inputBuffer, java.nio.ByteBuffer buffer) {
         return null;
     }
+
+    // Rethrows the failure a resumed coroutine step was handed.
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for Compose material3's TextButton and rememberComposableLambda under the names the
+// app code gives them.
+public final class Composables {
+    public static final k70 lambdaOf(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
+
+    // A button node with its click handler (none while disabled), its content inside; bit 4 of
+    // defaults leaves enabled at its default, true.
+    public static final void textButton(sb1 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, k70 content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        LayoutNode.emit((g90) composer, null, modifier, on ? onClick : null, null, on ? null : "disabled", (ic1) (c, flags) -> content.invoke(os3.a, c, flags));
+    }
+}
