@@ -33,4 +33,13 @@ public final class Checks {
     public static int hashLong(long p0) {
         return 0;
     }
+
+    public static void checkElementIndex(int index, int size) {
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+    }
+
+    public static void checkStateString(String message, boolean expression) {
+    }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for a media3 internal under the name MediaExtractorsFactory gives it; members only.
-public class ImmutableArray {
-
-    public static ImmutableArray EMPTY;
-}
