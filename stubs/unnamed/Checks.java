@@ -34,6 +34,10 @@ public final class Checks {
         return 0;
     }
 
+    public static void failUnknown() {
+        throw new IllegalStateException();
+    }
+
     public static void checkElementIndex(int index, int size) {
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stand-in for a library type that ConfigHolder names, members only.
+// Stands in for a library type that ConfigHolder and AssetDataProvider's other kinds name: members
+// only, no behaviour.
 public interface ConfigSpec {
+    float startValue();
+
+    float endValue();
+
+    long mapOffset(long j);
 }
