@@ -36,4 +36,7 @@ public final class HashUtils {
         sb.append(end);
         return sb.toString();
     }
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-// Stand-in for a media3 internal under the name MultiFormatDecoder gives it; members only.
-public class TextCharsets {
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
-    public static java.nio.charset.Charset DEFAULT;
+// Stands in for the Kotlin stdlib's Charsets under the name the backup export and MultiFormatDecoder
+// give it.
+public final class TextCharsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
 }

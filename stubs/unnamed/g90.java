@@ -243,4 +243,8 @@ public final class g90 extends Composer implements UiComposer {
     public final boolean g(boolean value) {
         return f(Boolean.valueOf(value));
     }
+    public b90 M;
+    public j54 G;
+    public int[] o;
+    public qp2 v;
 }
