@@ -76,6 +76,12 @@ public abstract class ResultUtils {
                 top + height / 2.0f + ((Number) scaler.invoke(Float.valueOf(4.0f))).floatValue(), textPaint);
     }
 
+    // The media3 metadata decoder that shares this name (MultiFormatDecoder extends it) decodes a
+    // buffer; this base gives nothing.
+    public MetadataBundle decode(DecoderInput inputBuffer, java.nio.ByteBuffer buffer) {
+        return null;
+    }
+
     // Rethrows the failure a resumed coroutine step was handed.
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name BufferHolder gives it; members only.
+public class BufferTooSmallException extends RuntimeException {
+
+    public BufferTooSmallException(Object p0) {
+    }
+}

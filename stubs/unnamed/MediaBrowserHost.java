@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name MediaBrowserCallback gives it; members only.
+public class MediaBrowserHost {
+
+    public BrowserServiceState state;
+}

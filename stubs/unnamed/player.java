@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name MetadataRenderer gives it; members only.
+public class player {
+
+    public <T> T buildMediaMetadata() {
+        return null;
+    }
+
+    public ListenerSet listeners;
+
+    public MediaMetadata entryMetadata;
+
+    public MediaMetadata mediaMetadata;
+}
