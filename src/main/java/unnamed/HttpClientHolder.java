@@ -21,4 +21,15 @@ public final class HttpClientHolder {
     public static String baseUrl(String key, String url) {
         return settings == null ? url : settings.getString(key, url);
     }
+
+    /**
+     * The places server's calls as CoroutineTask makes them (its city list is a country's regions).
+     */
+    public static PlacesApiCalls prayerApi() {
+        return new PlacesApiCalls(PrayerSettingsActions.placesApi());
+    }
+
+    public static EzanVaktiApi countryApi() {
+        return ApiHolder.INSTANCE.places();
+    }
 }

@@ -47,6 +47,9 @@ public class PrayerSettingsActions implements pa3 {
     public final MutableFlowState loading = new MutableFlowState(Boolean.FALSE);
     public final MutableFlowState countries = new MutableFlowState(new ArrayList());
     public final MutableFlowState regions = new MutableFlowState(new ArrayList());
+    // The city list (Türkiye's regions) and its loading flag, as CoroutineTask's kind 4 fills them.
+    public final MutableFlowState places = this.regions;
+    public final MutableFlowState resultFlow = this.loading;
     public final MutableFlowState districts = new MutableFlowState(new ArrayList());
     public final MutableFlowState selectedProvince;
     public final MutableFlowState uiState = new MutableFlowState(ReminderState.Loading.INSTANCE);
@@ -262,6 +265,16 @@ public class PrayerSettingsActions implements pa3 {
     public final void loadCountries() {
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SuspendLambdaContinuation(this, null, 17));
+    }
+
+    /**
+     * Türkiye's cities (CoroutineTask kind 4: the places server's regions of "2", else the Turkish
+     * places service's cities in Turkish order).
+     */
+    public final void loadCities() {
+        CoroutineTask task = new CoroutineTask(null, null, null, this, "2", 4);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> task.run(scope, (Continuation) continuation));
     }
 
     public final void loadRegions(String countryId) {

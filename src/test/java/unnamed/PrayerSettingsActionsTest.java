@@ -75,6 +75,23 @@ public class PrayerSettingsActionsTest {
     }
 
     @Test
+    public void citiesFallBackToTheTurkishServiceInTurkishOrder() {
+        server.addRegion("2", "520", "Çorum");
+        server.addRegion("2", "501", "Adana");
+        PrayerSettingsActions vm = new PrayerSettingsActions(context);
+        vm.loadCities();
+        TestPlaces.await(() -> ((List) vm.places.getValue()).size() == 4);
+        assertEquals(new PlaceOption("539", "İstanbul"), ((List) vm.places.getValue()).get(0));
+        vm.prefs.edit().putString("places_base_url", "http://127.0.0.1:1/").commit();
+        vm.places.setValue(List.of());
+        vm.loadCities();
+        TestPlaces.await(() -> !((List) vm.places.getValue()).isEmpty());
+        assertEquals(List.of(new PlaceOption("501", "Adana"), new PlaceOption("506", "Ankara"), new PlaceOption("520", "Çorum"),
+                new PlaceOption("539", "İstanbul")), vm.places.getValue());
+        assertEquals(Boolean.FALSE, vm.resultFlow.getValue());
+    }
+
+    @Test
     public void failedFetchKeepsTheStoredDaysAndTellsTheError() {
         PrayerSettingsActions vm = new PrayerSettingsActions(context);
         vm.selectProvince(new Province("Çankaya", "9206", 0.0, 0.0));

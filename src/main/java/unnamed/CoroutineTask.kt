@@ -22,6 +22,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
+import kotlin.Unit
+import unnamed.ScaleRef as ObjectRef
 
 /**
  * Holds the arguments of one of several coroutine bodies. The caseId picks the body that run
@@ -172,7 +174,7 @@ class CoroutineTask private constructor(
             }
             4 -> {
                 val requestCode = valueHolder as String
-                val api = stateHolder as PlacesApi
+                val api = stateHolder as PrayerSettingsActions
                 val flow = api.let { it.resultFlow }
                 // The flag is set before the request and cleared after it, because every Exception
                 // below is caught.

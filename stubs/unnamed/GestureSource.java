@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose ui PointerInputScope that CoroutineTask's other kinds name; members only.
+public class GestureSource {
+}
