@@ -18,6 +18,10 @@ public final class Checks {
     public static void failArgument(Object message) {
     }
 
+    public static void failUnknown() {
+        throw new IllegalStateException();
+    }
+
     public static void checkElementIndex(int index, int size) {
     }
 

@@ -30,7 +30,6 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
-import okhttp3.ResponseBody$Companion$asResponseBody$1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -598,7 +597,7 @@ public final class AssetDataProvider implements WindowBoundsCalculator, Response
      * cases the original body is always closed.
      */
     @Override
-    public Object convert(Object obj) {
+    public Object convert(Object obj) throws java.io.IOException {
         switch (mode) {
             case 2:
                 ResponseBody responseBody = (ResponseBody) obj;
@@ -608,7 +607,7 @@ public final class AssetDataProvider implements WindowBoundsCalculator, Response
                     responseBody.source().readAll(buffer);
                     MediaType d = responseBody.contentType();
                     long a = responseBody.contentLength();
-                    ResponseBody$Companion$asResponseBody$1 copy = new ResponseBody$Companion$asResponseBody$1(d, a, buffer);
+                    ResponseBody copy = ResponseBody.create(buffer.data, d, a);
                     return copy;
                 } finally {
                     responseBody.close();
