@@ -15,4 +15,8 @@ public final class m40 {
     public m40(long value) {
         this.a = value;
     }
+    public static long i;
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

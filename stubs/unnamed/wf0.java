@@ -14,4 +14,6 @@ public class wf0 {
 
     public void J(Object key, Object value) { }
     public ImmutableMap d() { return null; }
+    public wf0(cq1 anchor, Object host) {
+    }
 }

@@ -14,4 +14,5 @@ public final class wr1 {
             return as4.a;
         });
     }
+    public static float t;
 }

@@ -143,6 +143,11 @@ public final class LibraryPreferences {
      * Builds an indented JSON backup holding positions, bookmarks, reading times, recent ids,
      * notes and appearance settings.
      */
+    // exportBackup under the name the backup export action gives it
+    public final String exportJson(Context context) throws JSONException {
+        return exportBackup(context);
+    }
+
     public final String exportBackup(Context context) throws JSONException {
         context.getClass();
         ArrayList allBooks = new ArrayList();
