@@ -22,6 +22,22 @@ public abstract class Logger2 {
         Log.w(tag, prefix + value);
     }
 
+    public static <T> T appendInt(Object p0, int p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T concat(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T logUnexpectedMessage() {
+        return null;
+    }
+
+    public static String prefixed(int p0, Object p1) {
+        return null;
+    }
+
     // String templates.
     public static String concat(String a, String b, String c) {
         return a + b + c;

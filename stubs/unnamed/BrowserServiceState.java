@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name MediaBrowserCallback gives it; members only.
+public class BrowserServiceState {
+
+    public BrowserConnection connectionFromFramework;
+
+    public Object currentConnection;
+}
