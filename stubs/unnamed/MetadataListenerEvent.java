@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the shrunk media3 ListenerSet event lambdas that MetadataRenderer queues (kinds 19
 // media metadata changed, 20 metadata), which the first commit constructs under the interface's
 // name ListenerEvent; members only.
-public final class MetadataListenerEvent implements ListenerEvent {
+public final class MetadataListenerEvent extends ListenerEvent {
     public final Object value;
     public final int kind;
 
