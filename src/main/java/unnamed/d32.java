@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Placeholder: kind 1 is the root screen's effect after consent that asks for the full-screen
- * notification permission; its body is SearchResultsCollector's default kind, which waits in
- * pending/ with the library reader's batch. Until then it does nothing.
+ * Kind 1 is the root screen's effect after consent: SearchResultsCollector's mode 1 (the
+ * full-screen notification permission check, which shows the post-consent dialog) under another
+ * name.
  */
 public final class d32 implements ic1 {
     public final Context context;
@@ -22,6 +22,6 @@ public final class d32 implements ic1 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return as4.a;
+        return new SearchResultsCollector(this.context, this.accepted, this.showDialog, null, this.kind).invoke(scope, continuation);
     }
 }
