@@ -54,9 +54,9 @@ public final class NotificationSettingsHandler implements ValueCallback2 {
             case 2:
                 Boolean isAcik = (Boolean) p0;
                 boolean enabledAll = isAcik;
-                // The toLowerCase call uses Locale.ROOT, so the keys do not depend on the device
-                // language. Turkish characters stay as they are, for example "notify_öğle".
-                Iterator it = ListUtil.listOf(new String[]{"İmsak", "Güneş", "Öğle", "İkindi", "Akşam", "Yatsı", "Kerahat"}).iterator();
+                // The keys are the ones PreferenceSchema backs up (notify_imsak, notify_sunrise, ...);
+                // the toLowerCase call uses Locale.ROOT, so they do not depend on the device language.
+                Iterator it = ListUtil.listOf(new String[]{"imsak", "sunrise", "dhuhr", "asr", "maghrib", "isha", "kerahat"}).iterator();
 
                 while(it.hasNext()) {
                     String prayerKey = ((String)it.next()).toLowerCase(Locale.ROOT);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -15,6 +18,7 @@ import com.example.mkat_nur.model.Province;
 import com.example.mkat_nur.model.Timings;
 import com.example.mkat_nur.model.VakitResponse;
 import com.example.mkat_nur.network.PlaceListResponse;
+import com.example.mkat_nur.receiver.PrayerAlarmReceiver;
 import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
@@ -119,13 +123,13 @@ public class PrayerSettingsActions implements pa3 {
         this.G = new b94(prefs.getInt("offset_isha", 0));
         this.womenSpecialMode = new b94(prefs.getBoolean("is_women_special", false));
         this.notificationSound = new b94(prefs.getString("notif_sound_uri", null));
-        this.imsakNotify = notifyFlag("İmsak");
-        this.gunesNotify = notifyFlag("Güneş");
-        this.ogleNotify = notifyFlag("Öğle");
-        this.ikindiNotify = notifyFlag("İkindi");
-        this.aksamNotify = notifyFlag("Akşam");
-        this.yatsiNotify = notifyFlag("Yatsı");
-        this.kerahatNotify = notifyFlag("Kerahat");
+        this.imsakNotify = notifyFlag("imsak");
+        this.gunesNotify = notifyFlag("sunrise");
+        this.ogleNotify = notifyFlag("dhuhr");
+        this.ikindiNotify = notifyFlag("asr");
+        this.aksamNotify = notifyFlag("maghrib");
+        this.yatsiNotify = notifyFlag("isha");
+        this.kerahatNotify = notifyFlag("kerahat");
         HashSet<Integer> minutes = new HashSet<>();
         for (String minute : prefs.getStringSet("reminder_minutes_set", java.util.Collections.singleton("0"))) {
             minutes.add(Integer.valueOf(minute));
@@ -146,19 +150,75 @@ public class PrayerSettingsActions implements pa3 {
         this.widgetTextSize = new b94(prefs.getFloat("widget_font_size", 14.0F));
     }
 
-    private b94 notifyFlag(String vakit) {
-        return new b94(this.prefs.getBoolean("notify_" + vakit.toLowerCase(Locale.ROOT), true));
+    // The reminder switches under PreferenceSchema's keys: notify_imsak, notify_sunrise, ...
+    private b94 notifyFlag(String key) {
+        return new b94(this.prefs.getBoolean("notify_" + key, true));
     }
 
-    // Placeholders until the reminder and location jobs bring their bodies: the reminder alarms for
-    // a day (r), the automatic location updates (C) and their interval (q).
+    // The vakits that reminders are set for, in the stored day's order, with their notify_ flags.
+    private static final String[] VAKITS = {"İmsak", "Güneş", "Öğle", "İkindi", "Akşam", "Yatsı"};
+
+    /**
+     * The reminder alarms: from the given day on, through the stored days, for each vakit whose
+     * notify_ setting is on, an exact alarm at its time less each chosen reminder minute, when
+     * still ahead; none in women's special mode. The alarms set before are cancelled first.
+     */
     public final void scheduleNotifications(PrayerData data) {
+        AlarmManager alarms = this.context.getSystemService(AlarmManager.class);
+        for (String code : this.prefs.getStringSet("reminder_alarm_codes", new HashSet<>())) {
+            alarms.cancel(reminder(Integer.parseInt(code), null, 0, null));
+        }
+        HashSet<String> codes = new HashSet<>();
+        b94[] flags = {this.imsakNotify, this.gunesNotify, this.ogleNotify, this.ikindiNotify, this.aksamNotify, this.yatsiNotify};
+        String json = this.prefs.getString("prayer_days", null);
+        List<PrayerData> days = new ArrayList<>(json == null ? List.of() : Arrays.asList(new Gson().fromJson(json, PrayerData[].class)));
+        int first = days.indexOf(data);
+        days = first < 0 ? List.of(data) : days.subList(first, days.size());
+        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.US);
+        for (int day = 0; day < days.size() && !Boolean.TRUE.equals(this.womenSpecialMode.getValue()); day++) {
+            long[] times = PrayerRepository.times(days.get(day));
+            for (int i = 0; i < VAKITS.length; i++) {
+                if (!Boolean.TRUE.equals(flags[i].getValue()) || times[i] < 0) {
+                    continue;
+                }
+                String time = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(times[i]));
+                long at;
+                try {
+                    at = format.parse(days.get(day).getDate().getReadable() + " " + time).getTime();
+                } catch (java.text.ParseException e) {
+                    continue;
+                }
+                for (Object minutes : (Iterable) this.o.getValue()) {
+                    int offset = (Integer) minutes;
+                    long when = at - offset * 60000L;
+                    if (when > System.currentTimeMillis()) {
+                        int code = (day * 10 + i) * 1000 + offset;
+                        PendingIntent intent = reminder(code, VAKITS[i], offset, time);
+                        if (Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()) {
+                            alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, when, intent);
+                        } else {
+                            alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, when, intent);
+                        }
+                        codes.add(String.valueOf(code));
+                    }
+                }
+            }
+        }
+        this.prefs.edit().putStringSet("reminder_alarm_codes", codes).apply();
+    }
+
+    private PendingIntent reminder(int code, String vakit, int offset, String time) {
+        Intent intent = new Intent(this.context, PrayerAlarmReceiver.class).putExtra("vakit", vakit)
+                .putExtra("offset", offset).putExtra("time", time).putExtra("code", code);
+        return PendingIntent.getBroadcast(this.context, code, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public final void r(PrayerData data) {
         scheduleNotifications(data);
     }
 
+    // Placeholders until the location job brings their bodies: the automatic location updates (C)
+    // and their interval (q).
     public final void C() {
     }
 
@@ -375,6 +435,7 @@ public class PrayerSettingsActions implements pa3 {
                 this.prefs.getString("last_update", "")));
         if (today != null) {
             this.uiState.updateState(null, new PrayerSuccess(today));
+            scheduleNotifications(today);
         }
     }
 

@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestDays.in;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.example.mkat_nur.model.PrayerData;
+import com.example.mkat_nur.receiver.PrayerAlarmReceiver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReminderTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private PrayerData today;
+
+    @Before
+    public void storeTodayWithÖğleAndİkindiOn() {
+        TestDays.noon();
+        today = TestDays.today(in(-400), in(-300), in(60), in(200), in(300), in(400));
+        TestDays.store(context, today);
+        context.getSharedPreferences("mkat_nur_prefs", 0).edit().putBoolean("notify_imsak", false).putBoolean("notify_sunrise", false)
+                .putBoolean("notify_maghrib", false).putBoolean("notify_isha", false)
+                .putStringSet("reminder_minutes_set", Set.of("10", "0")).putString("notif_sound_uri", "content://sounds/ezan").commit();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        AppInitializer.initialize(context);
+    }
+
+    private List<Long> alarms() {
+        List<Long> times = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            times.add(alarm.triggerAtTime);
+        }
+        times.sort(null);
+        return times;
+    }
+
+    @Test
+    public void alarmsFollowTheSwitchesAndMinutes() {
+        PrayerSettingsActions vm = new PrayerSettingsActions(context);
+        vm.scheduleNotifications(today);
+        long dhuhr = PrayerRepository.times(today)[2];
+        long asr = PrayerRepository.times(today)[3];
+        assertEquals(List.of(dhuhr - 600000, dhuhr, asr - 600000, asr), alarms());
+
+        vm.ikindiNotify.setValue(false);
+        vm.scheduleNotifications(today);
+        assertEquals(List.of(dhuhr - 600000, dhuhr), alarms());
+
+        vm.womenSpecialMode.setValue(true);
+        vm.scheduleNotifications(today);
+        assertEquals(List.of(), alarms());
+    }
+
+    @Test
+    public void firedAlarmPostsTheReminderWithTheSoundAndPopup() {
+        new PrayerSettingsActions(context).scheduleNotifications(today);
+        AlarmManager manager = context.getSystemService(AlarmManager.class);
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = shadowOf(manager).getScheduledAlarms();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled) {
+            new PrayerAlarmReceiver().onReceive(context, shadowOf(alarm.operation).getSavedIntent());
+        }
+        List<Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(4, posted.size());
+        Notification atDhuhr = null;
+        Notification before = null;
+        for (Notification notification : posted) {
+            assertEquals("prayer_channel", notification.getChannelId());
+            String text = notification.extras.getString(Notification.EXTRA_TEXT);
+            if ("Öğle".equals(notification.extras.getString(Notification.EXTRA_TITLE))) {
+                if (text.endsWith("dk)")) {
+                    before = notification;
+                } else {
+                    atDhuhr = notification;
+                }
+            }
+        }
+        assertEquals("content://sounds/ezan", atDhuhr.sound.toString());
+        assertNull(before.sound);
+        assertEquals("com.example.mkat_nur.PrayerPopupActivity",
+                shadowOf(atDhuhr.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void bootSetsTheAlarmsAgain() {
+        new PrayerAlarmReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertEquals(4, alarms().size());
+    }
+}
