@@ -1,4 +1,4 @@
-// Stand-in for the account source DebtSaveAction is handed: only passed along and cast to AccountSource.
+// Stand-in for Firebase Auth's user type under the name DebtSaveAction gives it (AuthUser is one).
 package unnamed;
 
 public interface SourceHolder {}

@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class DebtSaveAction implements ValueCallback2 {
 
     /**
-     * Supplies the user's name and title.
+     * Supplies the user's name and e-mail address.
      */
     public final SourceHolder source;
 
@@ -85,15 +85,15 @@ public final class DebtSaveAction implements ValueCallback2 {
                     // committed together.
                     editor.apply();
 
-                    AccountSource account = (AccountSource) source;
-                    String name = account.info.name;
+                    AuthUserImpl account = (AuthUserImpl) source;
+                    String name = account.info.displayName;
                     // An empty name is treated like a missing one, so an empty string is never
                     // published.
                     if (name == null || name.length() == 0) {
                         name = null;
                     }
                     if (name == null) {
-                        String title = account.info.title;
+                        String title = account.info.email;
                         if (title == null || title.length() == 0) {
                             title = null;
                         }
@@ -108,13 +108,13 @@ public final class DebtSaveAction implements ValueCallback2 {
             }
             // Every mode other than 0 only publishes the display name, ignoring the input.
             default: {
-                AccountSource account = (AccountSource) source;
-                String name = account.info.name;
+                AuthUserImpl account = (AuthUserImpl) source;
+                String name = account.info.displayName;
                 if (name == null || name.length() == 0) {
                     name = null;
                 }
                 if (name == null) {
-                    String title = account.info.title;
+                    String title = account.info.email;
                     if (title == null || title.length() == 0) {
                         title = null;
                     }

@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 
 /**
  * The prayer debts (kaza): one count for each of the five prayers and witr, kept in the
- * "kaza_prefs" preferences as "fajr_debt" ... "witr_debt", with the cloud sync state.
+ * "kaza_prefs" preferences as "fajr_debt" ... "witr_debt", and sent to the cloud on each change
+ * for a signed-in user (CloudSyncManager), whose stored debts it takes when it starts.
  */
 public final class DebtState extends CloudSyncManager {
     public static final String[] keys = {"fajr", "dhuhr", "asr", "maghrib", "isha", "witr"};
@@ -26,7 +27,11 @@ public final class DebtState extends CloudSyncManager {
         this.maghribSlot = new b94(this.prefs.getInt("maghrib_debt", 0));
         this.ishaSlot = new b94(this.prefs.getInt("isha_debt", 0));
         this.witrSlot = new b94(this.prefs.getInt("witr_debt", 0));
+        this.context = context.getApplicationContext();
+        fetch();
     }
+
+    public final android.content.Context context;
 
     public final MutableStateFlow slot(String key) {
         switch (key) {
@@ -54,11 +59,17 @@ public final class DebtState extends CloudSyncManager {
         int value = Math.max(0, count(key) + amount);
         HashUtils.setDebt(value, slot(key), null);
         this.prefs.edit().putInt(key + "_debt", value).apply();
+        push();
     }
 
     // One debt of the prayer is made up ("KILINDI").
     public final void markPrayed(String key) {
         add(key, -1);
+        UsageStats.markToday(this.context, "stats_kaza_days");
+    }
+
+    public final void push() {
+        push(count("fajr"), count("dhuhr"), count("asr"), count("maghrib"), count("isha"), count("witr"));
     }
 
     public final int total() {
@@ -77,5 +88,6 @@ public final class DebtState extends CloudSyncManager {
             editor.putInt(key + "_debt", 0);
         }
         editor.apply();
+        push();
     }
 }

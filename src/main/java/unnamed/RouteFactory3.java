@@ -38,6 +38,17 @@ public final class RouteFactory3 implements Function4 {
                 DhikrScreenKt.DhikrScreen((sb1) openDrawer, composer, 0);
                 return as4.a;
             }
+            case 1: {
+                // The kaza screen's menu button opens the drawer too.
+                boolean keysChanged = composer.h(this.scope) | composer.f(this.drawerState);
+                Object openDrawer = composer.P();
+                if (keysChanged || openDrawer == a90.a) {
+                    openDrawer = new ScopedCallback(this.scope, (PrayerCallback) this.drawerState, 9);
+                    composer.m0(openDrawer);
+                }
+                KazaScreenKt.KazaScreen((sb1) openDrawer, composer, 0);
+                return as4.a;
+            }
             default:
                 return as4.a;
         }

@@ -32,6 +32,28 @@ public final class TestScreen {
         return null;
     }
 
+    private static g90.Group group(g90.Group group, String text) {
+        for (g90.Group child : group.groups) {
+            if (child.node != null && text.equals(((LayoutNode) child.node).text)) {
+                return child;
+            }
+            g90.Group found = group(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The node around a text inside the first node that shows the text row.
+    public static LayoutNode node(Activity activity, String row, String text, boolean editable) {
+        LayoutNode node = find(group(((g90) activity.getWindow().getDecorView().getTag()).root, row), text, null, editable);
+        if (node == null) {
+            throw new AssertionError("no \"" + text + "\" in \"" + row + "\":\n" + ComposeHost.dump(activity));
+        }
+        return node;
+    }
+
     public static LayoutNode node(Activity activity, String text, boolean editable) {
         LayoutNode node = find(((g90) activity.getWindow().getDecorView().getTag()).root, text, null, editable);
         if (node == null) {

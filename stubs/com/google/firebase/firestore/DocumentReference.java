@@ -36,4 +36,12 @@ public class DocumentReference {
         }
         return Tasks.forResult(null);
     }
+
+    // Reads the document: its fields, none when it is not stored.
+    public Task get() {
+        synchronized (this.firestore) {
+            Map<String, Object> fields = this.firestore.documents.get(this.path);
+            return Tasks.forResult(new unnamed.PrayerTimeSnapshot(fields != null ? new LinkedHashMap<>(fields) : null));
+        }
+    }
 }

@@ -61,6 +61,7 @@ import unnamed.PrayerSettingsActions;
 import unnamed.PrayerSuccess;
 import unnamed.ReminderState;
 import unnamed.TestDays;
+import unnamed.TestScreen;
 import unnamed.TestPlaces;
 
 /**
@@ -221,6 +222,39 @@ public class Launcher {
         vm.loadCountries();
         TestPlaces.await(() -> !((List) vm.countries.getValue()).isEmpty());
         System.out.println("server stopped, countries: " + vm.countries.getValue());
+    }
+
+    // Issue 13: the zikirmatik and kaza takibi routes, each in an activity of its own.
+    @Test
+    public void zikirmatikAndKaza() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(activity, "zikirmatik");
+        TestScreen.click(activity, "Zikirler");
+        TestScreen.click(activity, "Elhamdülillâh");
+        TestScreen.click(activity, "7");
+        for (int i = 0; i < 7; i++) {
+            TestScreen.click(activity, "/ 7");
+        }
+        System.out.println("zikirmatik, Elhamdülillâh tapped to its target 7:\n" + ComposeHost.dump(activity));
+        TestScreen.click(activity, "Zikirler");
+        TestScreen.click(activity, "Kendi zikrimi yaz / yapıştır");
+        System.out.println("zikir editor, nothing typed (\"Kaydet\" refuses):\n" + ComposeHost.dump(activity));
+        TestScreen.type(activity, "Ad (isteğe bağlı)", "Benim zikrim");
+        TestScreen.type(activity, "Zikir metni (yapıştırabilirsiniz)", "metin");
+        TestScreen.click(activity, "Kaydet");
+        System.out.println("custom zikir saved and selected:\n" + ComposeHost.dump(activity));
+
+        Activity kaza = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(kaza, "kaza_takibi");
+        for (String[] debt : new String[][]{{"Sabah", "3"}, {"Öğle", "1"}, {"Yatsı", "2"}}) {
+            ((kotlin.jvm.functions.Function1) TestScreen.node(kaza, debt[0], "Toplam Borç Girin", true).onValueChange).invoke(debt[1]);
+        }
+        ((kotlin.jvm.functions.Function0) TestScreen.node(kaza, "Sabah", "KILINDI", false).onClick).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("kaza takibi, debts entered and one Sabah made up:\n" + ComposeHost.dump(kaza));
+        Activity restarted = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(restarted, "kaza_takibi");
+        System.out.println("kaza takibi after a restart:\n" + ComposeHost.dump(restarted));
     }
 
     private static void collect(View view, StringBuilder texts) {
