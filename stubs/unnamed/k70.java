@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's ComposableLambdaImpl: a composable block run in a restart group of its
 // own, so a state read in it re-runs just the block (with the latest block r04.X gave it).
 // Tracking only matters to skipping, which the stand-in does not do. A lazy item's block takes
-// its scope and its index first. A block may be kotlin's Function2 or Function3 as well.
+// its scope and its index first.
 public class k70 implements ic1, kc1, QuadFunction {
     public Object a;
     public final int c;
@@ -17,7 +17,7 @@ public class k70 implements ic1, kc1, QuadFunction {
     public final Object invoke(Object composerArg, Object changed) {
         g90 composer = (g90) composerArg;
         composer.d0(this.c);
-        Object result = this.a instanceof ic1 ? ((ic1) this.a).invoke(composer, changed) : ((kotlin.jvm.functions.Function2) this.a).invoke(composer, changed);
+        Object result = ((ic1) this.a).invoke(composer, changed);
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = this;
@@ -30,7 +30,7 @@ public class k70 implements ic1, kc1, QuadFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         g90 composer = (g90) composerArg;
         composer.d0(this.c);
-        Object result = this.a instanceof kc1 ? ((kc1) this.a).invoke(scopeArg, composer, changed) : ((kotlin.jvm.functions.Function3) this.a).invoke(scopeArg, composer, changed);
+        Object result = ((kc1) this.a).invoke(scopeArg, composer, changed);
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = (c, flags) -> invoke(scopeArg, c, flags);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function3;
 
 public final class ComposableContent2 implements Function3 {
 

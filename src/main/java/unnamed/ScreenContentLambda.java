@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambdas selected by index: alignment offsets, label joining

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable body shared by many screens; the variant chosen at construction
