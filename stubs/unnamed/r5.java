@@ -27,4 +27,8 @@ public final class r5 {
     public static Job J(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+    // launch: members only.
+    public static Object J(Object scope, Object context, Object block, int flags) {
+        return null;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.os.Handler;
+
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that ab2 names, members only.
 public class ug1 {
     public ug1(Object p0) {
     }
+    public Handler c;
 }

@@ -19,4 +19,8 @@ public abstract class xr1 {
     }
 
     public void load(LoadRequest request, TaskCallbacks callbacks) { }
+    // compare
+    public static int q(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -9,5 +9,15 @@ public class z81 {
 
     public z81(int weight) {
         this.weight = weight;
+        this.a = weight;
+    }
+
+    public final int a;
+    public static z81 b;
+    public static z81 c;
+
+    // compareTo
+    public int a(z81 other) {
+        return Integer.compare(this.a, other.a);
     }
 }

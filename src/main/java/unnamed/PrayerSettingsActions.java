@@ -189,6 +189,11 @@ public class PrayerSettingsActions implements pa3 {
         }
     }
 
+    // A settings option stored under its own key.
+    public final void setOption(String key, String value) {
+        this.prefs.edit().putString(key, value).apply();
+    }
+
     public final void setPalette(String key) {
         this.themeState.setValue(key);
         this.prefs.edit().putString("selected_app_theme", key).apply();
