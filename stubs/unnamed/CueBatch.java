@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name BundleForwarder gives it; members only.
+public class CueBatch {
+
+    public ReadOnlyList items;
+
+    public long duration;
+
+    public long startTime;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name AudioFormatHolder gives it; members only.
+public class ParsedTrack {
+
+    public Format format;
+
+    public EncryptionBox[] encryptionBoxes;
+}

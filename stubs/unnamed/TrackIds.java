@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name q2 gives it; members only.
+public class TrackIds {
+
+    public TrackIds(int p0, int p1) {
+    }
+}
