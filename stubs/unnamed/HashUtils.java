@@ -39,4 +39,11 @@ public final class HashUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+
+
+    // Compose's PathBuilder started with a moveTo, under the same shrunk name; nothing is drawn.
+    public static <T> T startPath(float x, float y) {
+        return (T) new PathBuilder(21);
+    }
 }

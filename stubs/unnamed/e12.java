@@ -4,4 +4,14 @@ package unnamed;
 public class e12 {
     public y84 s;
     public y84 t;
+
+
+    public boolean b() {
+        return false;
+    }
+
+
+    public <T> T d() {
+        return null;
+    }
 }

@@ -7,4 +7,8 @@ import java.util.List;
 public final class g04 {
     public static Object u(Iterator p0) { return null; }
     public static List w(Object p0) { return null; }
+
+    public static kotlin.sequences.Sequence v(Object sequence, Object predicate) {
+        return null;
+    }
 }

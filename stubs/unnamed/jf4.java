@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's Arrangement under its shrunk name (and r, Brush.verticalGradient);
 // nothing is measured or drawn.
-public final class jf4 implements mh {
+public final class jf4 implements lh, lh1, mh {
 
     // Brush.verticalGradient: nothing is drawn.
     public static final Object r(java.util.List colors) {

@@ -3,6 +3,8 @@ package unnamed;
 // Stands in for Compose's FontWeight under its shrunk name: r SemiBold, t Bold (MultiCaseLambda's
 // other kinds name it too).
 public class z81 {
+    // v is named by the other kinds of MultiCaseLambda; members only.
+    public static z81 v;
     public static final z81 r = new z81(600);
     public static final z81 t = new z81(700);
     public final int weight;

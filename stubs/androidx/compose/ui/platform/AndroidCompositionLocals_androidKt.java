@@ -7,4 +7,8 @@ import unnamed.j94;
 public final class AndroidCompositionLocals_androidKt {
     public static final j94 b = new j94(null);
     public static final j94 LocalContext = b;
+
+
+    // LocalView (f); members only (named by ScreenContentLambda3's other kinds).
+    public static final j94 f = new j94(null);
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Placeholder until its batch: an app lambda that ScreenContentLambda3's other kinds construct; members only.
+ */
+public class au {
+
+    public au(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Closes a dialog of the root screen: kind 13 the sign-in dialog, 16 the startup dialog.
+ */
+public final class yz1 implements sb1 {
+    public final qq2 shown;
+    public final int kind;
+
+    public yz1(qq2 shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.shown.setValue(Boolean.FALSE);
+        return as4.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that MenuItemLambda names: members only,
+// nothing is measured or drawn.
+public class CloseNode {
+
+    public static Object instance;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
+// nothing is measured or drawn.
+public class RowPolicies {
+
+    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

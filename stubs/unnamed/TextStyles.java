@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that MenuItemLambda names: members only,
+// nothing is measured or drawn.
+public class TextStyles {
+
+    public static <T> T withSize(Object p0, float p1) {
+        return null;
+    }
+}
