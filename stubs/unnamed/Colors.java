@@ -8,4 +8,7 @@ public final class Colors {
     public static final long fromArgb(long argb) {
         return argb;
     }
+
+
+    public static long iconFill;
 }

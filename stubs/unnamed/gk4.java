@@ -7,4 +7,18 @@ public final class gk4 {
             g90 composer, int changed, int changed1, int defaults) {
         LayoutNode.emit(composer, text, modifier, null, null, null, null);
     }
+
+    // Text with the style arguments in the order the drawer and the consent prompt pass them.
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, Object lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, g90 composer, int changed, int changed1, int defaults) {
+        LayoutNode.emit(composer, text, modifier, null, null, null, null);
+    }
+
+    // Text of an annotated string (c); members only (named by ScreenContentLambda3's other kinds).
+    public static <T> T c(Object text, Object modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        return null;
+    }
 }

@@ -19,4 +19,12 @@ public final class m40 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+
+
+    // Color.Black, Color.Transparent and Color.White, packed as b packs them.
+    public static final long b = 0xFF000000L << 32;
+
+
+    public static final long e = 0xFFFFFFFFL << 32;
 }

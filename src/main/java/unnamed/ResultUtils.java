@@ -86,4 +86,10 @@ public abstract class ResultUtils {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+
+    // The Quran icon of the drawer's menu entry, under the same shrunk name; nothing is drawn.
+    public static <T> T quranIcon() {
+        return null;
+    }
 }

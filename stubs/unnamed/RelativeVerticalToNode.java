@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that MenuItemLambda names: members only,
+// nothing is measured or drawn.
+public class RelativeVerticalToNode {
+
+    public RelativeVerticalToNode(float p0) {
+    }
+}

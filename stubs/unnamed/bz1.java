@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that ScreenContentLambda3 names: members only,
+// nothing is measured or drawn.
+public class bz1 {
+
+    public bz1(Object p0, Object p1) {
+    }
+}
