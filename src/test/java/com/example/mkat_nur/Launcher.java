@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.NotificationChannel;
+import android.app.AlarmManager;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -34,16 +36,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Arrays;
 import java.util.List;
 
+import com.example.mkat_nur.model.PrayerData;
 import com.example.mkat_nur.model.Province;
 
 import androidx.media3.session.MediaController;
 
 import unnamed.ChapterError;
 import unnamed.ChapterLoaded;
+import unnamed.AppInitializer;
 import unnamed.ComposeHost;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
@@ -57,8 +62,10 @@ import unnamed.PrayerDataResolver;
 import unnamed.PrayerRepository;
 import unnamed.SettingsScreenTest;
 import unnamed.LocalPlacesServer;
+import unnamed.NotificationSettingsHandler;
 import unnamed.PrayerSettingsActions;
 import unnamed.PrayerSuccess;
+import unnamed.ReminderSettingAction;
 import unnamed.ReminderState;
 import unnamed.TestDays;
 import unnamed.TestScreen;
@@ -278,6 +285,50 @@ public class Launcher {
         Activity restarted = Robolectric.buildActivity(Activity.class).setup().get();
         TestScreen.start(restarted, "kaza_takibi");
         System.out.println("kaza takibi after a restart:\n" + ComposeHost.dump(restarted));
+    }
+
+    /**
+     * Issue 10: Öğle and İkindi reminders at the vakit and 10 minutes before, the alarms set, one
+     * fired (its notification and the popup it opens), then every switch off through the settings
+     * handler: no alarms.
+     */
+    @Test
+    public void reminders() {
+        Context context = RuntimeEnvironment.getApplication();
+        TestDays.noon();
+        PrayerData today = TestDays.today(TestDays.in(-400), TestDays.in(-300), TestDays.in(60), TestDays.in(200), TestDays.in(300), TestDays.in(400));
+        TestDays.store(context, today);
+        AppInitializer.initialize(context);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        PrayerSettingsActions vm = new PrayerSettingsActions(context);
+        vm.loadStored();
+        shadowOf(Looper.getMainLooper()).idle();
+        new NotificationSettingsHandler(vm, 2).invoke(false);
+        // The per-vakit switches' handler waits in pending/ with its screen: the two flags are set as it would.
+        vm.ogleNotify.setValue(true);
+        vm.ikindiNotify.setValue(true);
+        context.getSharedPreferences("mkat_nur_prefs", 0).edit().putBoolean("notify_dhuhr", true).putBoolean("notify_asr", true).commit();
+        new ReminderSettingAction(vm, 10, 4).invoke();
+        AlarmManager manager = context.getSystemService(AlarmManager.class);
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(manager).getScheduledAlarms();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
+            System.out.println("alarm at " + new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date(alarm.triggerAtTime))
+                    + ": " + intent.getStringExtra("vakit") + " " + intent.getStringExtra("time") + ", " + intent.getIntExtra("offset", -1) + " min before");
+        }
+        // The phone is locked: the popup shows over the lock screen.
+        shadowOf(context.getSystemService(android.app.KeyguardManager.class)).setKeyguardLocked(true);
+        shadowOf(manager).fireAlarm(alarms.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Notification notification : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("notification on " + notification.getChannelId() + ": " + notification.extras.getString(Notification.EXTRA_TITLE)
+                    + " / " + notification.extras.getString(Notification.EXTRA_TEXT) + ", sound " + notification.sound);
+            Intent popup = shadowOf(notification.contentIntent).getSavedIntent();
+            PrayerPopupActivity activity = Robolectric.buildActivity(PrayerPopupActivity.class, popup).setup().get();
+            System.out.println("opens " + activity.getLocalClassName() + " for " + activity.getIntent().getStringExtra("vakit"));
+        }
+        new NotificationSettingsHandler(vm, 2).invoke(false);
+        System.out.println("every vakit off: " + shadowOf(manager).getScheduledAlarms().size() + " alarms");
     }
 
     private static void collect(View view, StringBuilder texts) {
