@@ -126,9 +126,9 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         MediaMetadata buildMediaMetadata = playerVar.buildMediaMetadata();
         if (!buildMediaMetadata.equals(playerVar.mediaMetadata)) {
             playerVar.mediaMetadata = buildMediaMetadata;
-            listenerSet.queueEvent(14, new MetadataListenerEvent(rendererContext, 19));
+            listenerSet.queueEvent(14, new ListenerEvent(rendererContext, 19));
         }
-        listenerSet.queueEvent(28, new MetadataListenerEvent(metadata, 20));
+        listenerSet.queueEvent(28, new ListenerEvent(metadata, 20));
         listenerSet.flushEvents();
     }
 
