@@ -10,7 +10,18 @@ public class ModifierChain implements Modifier {
     }
 
     @Override
+    public Object click() {
+        return this.onClick;
+    }
+
+    @Override
     public String toString() {
         return this.onClick != null ? "clickable" : "";
+    }
+
+    // then: the stand-in keeps the click handler of either side.
+    public ModifierChain then(Object other) {
+        Object onClick = other instanceof in2 ? ((in2) other).click() : null;
+        return new ModifierChain(onClick != null ? onClick : this.onClick);
     }
 }

@@ -39,4 +39,29 @@ public final class PathBuilder {
 
     public final void horizontalLineToRelative(float dx) {
     }
+
+
+    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
+
+
+    public <T> T horizontalLineTo(float p0) {
+        return null;
+    }
+
+
+    public <T> T lineToRelative(float p0, float p1) {
+        return null;
+    }
+
+
+    public <T> T reflectiveCurveTo(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+
+
+    public <T> T reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+        return null;
+    }
 }

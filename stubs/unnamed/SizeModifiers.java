@@ -24,4 +24,8 @@ public final class SizeModifiers {
     public static final ModifierChain fillWidth(ModifierChain modifier, float fraction) {
         return modifier;
     }
+
+    public static <T> T fillMaxWidth(Object p0, float p1) {
+        return (T) p0;
+    }
 }

@@ -18,4 +18,32 @@ public final class f00 {
     public static ArrayList s(List p0, sb1 p1) {
         return null;
     }
+
+
+
+    public static <T> T d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        button((g90) p9, (sb1) p0, p1, p2 || (p11 & 4) != 0, (k70) p8);
+        return null;
+    }
+
+
+
+    // A button node: its click handler while enabled (a default enabled, bit 4 of the defaults
+    // mask, is true), its content (a row scope's) inside.
+    private static void button(g90 composer, sb1 onClick, Object modifier, boolean enabled, k70 content) {
+        LayoutNode.emit(composer, null, modifier, enabled ? onClick : null, null, null,
+                (ic1) (c, f) -> content.invoke(os3.a, c, Integer.valueOf(6)));
+    }
+
+
+
+    public static <T> T t(long p0, long p1, long p2, Object p3, int p4) {
+        return null;
+    }
+
+
+
+    public static <T> T q(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        return null;
+    }
 }

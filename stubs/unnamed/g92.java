@@ -12,4 +12,9 @@ public abstract class g92 {
     // Spacer: nothing is measured.
     public static void d(g90 composer, in2 modifier) {
     }
+
+
+    public static v13 p(int id, g90 composer) {
+        return new v13();
+    }
 }

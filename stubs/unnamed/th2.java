@@ -9,4 +9,9 @@ public abstract class th2 {
     public static StringBuilder p(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    // members only (named by UiHelpers' other helpers)
+    public static <T> T l(Object a, Object b, Object c) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for Compose's Alignment under its shrunk name; nothing is measured.
-public final class ts {
+public final class ts extends ss {
 }

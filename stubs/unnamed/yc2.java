@@ -19,4 +19,16 @@ public abstract class yc2 {
     public static int y(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+
+    // Compose: stringResource (G).
+    public static String G(int id, g90 composer) {
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+
+    // members only (named by UiHelpers' other helpers)
+    public static <T> T q(Object layout, int offset) {
+        return null;
+    }
 }

@@ -32,6 +32,15 @@ public final class AppPalette {
     public final long unselectedColor;
     public final long surfaceColor;
     public final java.util.List backgroundGradient;
+    // ... and those the consent prompt and the drawer's menu entries read them by.
+    public final long secondaryAccent;
+    public final long progressColor;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long divider;
+    public final long actionColor;
+    public final long menuItemColor;
+    public final long titleColor;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -59,6 +68,14 @@ public final class AppPalette {
         this.unselectedColor = secondaryTextColor;
         this.surfaceColor = primary;
         this.backgroundGradient = java.util.Arrays.asList(background, surface);
+        this.secondaryAccent = secondaryTextColor;
+        this.progressColor = primary;
+        this.textPrimary = text;
+        this.textSecondary = secondaryTextColor;
+        this.divider = outline;
+        this.actionColor = primary;
+        this.menuItemColor = text;
+        this.titleColor = text;
     }
 
     // The switch's unchecked track.
@@ -68,5 +85,10 @@ public final class AppPalette {
 
     public final long textColor() {
         return this.text;
+    }
+
+    // The colour of content on the accent.
+    public final long onAccent() {
+        return this.surface;
     }
 }

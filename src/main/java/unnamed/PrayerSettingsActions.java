@@ -47,6 +47,9 @@ public class PrayerSettingsActions implements pa3 {
     public final MutableFlowState loading = new MutableFlowState(Boolean.FALSE);
     public final MutableFlowState countries = new MutableFlowState(new ArrayList());
     public final MutableFlowState regions = new MutableFlowState(new ArrayList());
+    // The city list (Türkiye's regions) and its loading flag, as CoroutineTask's kind 4 fills them.
+    public final MutableFlowState places = this.regions;
+    public final MutableFlowState resultFlow = this.loading;
     public final MutableFlowState districts = new MutableFlowState(new ArrayList());
     public final MutableFlowState selectedProvince;
     public final MutableFlowState uiState = new MutableFlowState(ReminderState.Loading.INSTANCE);
@@ -68,6 +71,8 @@ public class PrayerSettingsActions implements pa3 {
     public final b94 E;
     public final b94 G;
     public final b94 womenSpecialMode;
+    // The women's special mode as the root screen reads it: the drawer shows its entry while on.
+    public final b94 q0;
     public final b94 notificationSound;
     public final b94 imsakNotify;
     public final b94 gunesNotify;
@@ -115,6 +120,7 @@ public class PrayerSettingsActions implements pa3 {
         this.E = new b94(prefs.getInt("offset_maghrib", 0));
         this.G = new b94(prefs.getInt("offset_isha", 0));
         this.womenSpecialMode = new b94(prefs.getBoolean("is_women_special", false));
+        this.q0 = this.womenSpecialMode;
         this.notificationSound = new b94(prefs.getString("notif_sound_uri", null));
         this.imsakNotify = notifyFlag("İmsak");
         this.gunesNotify = notifyFlag("Güneş");
@@ -267,6 +273,16 @@ public class PrayerSettingsActions implements pa3 {
     public final void loadCountries() {
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SuspendLambdaContinuation(this, null, 17));
+    }
+
+    /**
+     * Türkiye's cities (CoroutineTask kind 4: the places server's regions of "2", else the Turkish
+     * places service's cities in Turkish order).
+     */
+    public final void loadCities() {
+        CoroutineTask task = new CoroutineTask(null, null, null, this, "2", 4);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> task.run(scope, (Continuation) continuation));
     }
 
     public final void loadRegions(String countryId) {

@@ -45,4 +45,13 @@ public class TaskListener {
     public static in2 T(in2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    // Compose's padding modifier under the same shrunk name: the modifier passes through.
+    public static <T> T padding(Object modifier, float padding) {
+        return (T) modifier;
+    }
+
+    public static <T> T paddingSymmetric(Object modifier, float horizontal, Object vertical, int defaults) {
+        return (T) modifier;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * NavigationCallback as the drawer header and the reader sheet get it.
+ */
+public interface kn {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose UI's Modifier companion under the name the app code gives it.
+public final class BaseModifier extends ModifierChain {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    public BaseModifier() {
+        super(null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for one of the Compose internals that only DialogContentRenderer's other kinds name: members only, no behaviour.
+public class PlacedItem {
+    public int height;
+    public int width;
+}

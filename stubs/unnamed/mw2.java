@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that UiHelpers names: members only,
+// nothing is measured or drawn.
+public class mw2 {
+}
