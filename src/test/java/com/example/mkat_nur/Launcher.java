@@ -42,7 +42,19 @@ import com.example.mkat_nur.model.Province;
 
 import androidx.media3.session.MediaController;
 
+import unnamed.AssetDataProvider;
+import unnamed.Book;
+import unnamed.BookCatalog;
+import unnamed.BookShelf;
 import unnamed.ChapterError;
+import unnamed.DictionaryEntry;
+import unnamed.LibraryPreferences;
+import unnamed.Page;
+import unnamed.SearchResult;
+import unnamed.SearchResultsCollector;
+import unnamed.Section;
+import unnamed.UserNote;
+import unnamed.qq2;
 import unnamed.ChapterLoaded;
 import unnamed.ComposeHost;
 import unnamed.PlaybackSpeeds;
@@ -235,6 +247,62 @@ public class Launcher {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
+        }
+    }
+
+    /**
+     * Issue 16: the library's catalog, reading state, search and dictionary (its screens wait in
+     * pending/, README): the shelves, a book opened at its kept page and turned two pages, a word
+     * looked up, a note and the sepya theme kept, a word two books hold and one none holds
+     * searched, then the kept state read back as after a restart.
+     */
+    @Test
+    public void risale() {
+        Context context = RuntimeEnvironment.getApplication();
+        LibraryPreferences prefs = new LibraryPreferences(context);
+        List shelves = BookCatalog.loadLibrary(context, prefs);
+        printShelves(shelves);
+        Book book = (Book) ((BookShelf) shelves.get(1)).books.get(0);
+        List pages = BookCatalog.loadBookPages(context, book);
+        prefs.addRecentBook(book.id);
+        for (int index = prefs.getLastPage(book.id); index < 3; index++) {
+            prefs.setPagePosition(index, book.id);
+            Page page = (Page) pages.get(index);
+            System.out.println(book.title + ", page " + page.number + ": " + page.text.replace('\n', ' '));
+        }
+        for (Object section : BookCatalog.loadSections(context, book)) {
+            System.out.println("  section " + ((Section) section).title + " s. " + ((Section) section).startPage);
+        }
+        AssetDataProvider.variantSeven.loadData(context);
+        DictionaryEntry entry = (DictionaryEntry) AssetDataProvider.dictionaryMap.get(BookCatalog.normalizeKey("ağaç"));
+        System.out.println("lugat: " + entry.word + ": " + entry.definition);
+        prefs.saveUserNotes(new java.util.ArrayList(Arrays.asList(new UserNote(System.currentTimeMillis(), "not-1", "Yeni Not", "Sayfa 3 üzerine bir not"))));
+        prefs.setPageColorTheme("sepya");
+        for (String word : new String[]{"ağaç", "bulunmayan"}) {
+            qq2 results = new qq2(null);
+            new SearchResultsCollector(context, new qq2(word), results, null, 0).invoke(null, null);
+            List hits = (List) results.getValue();
+            System.out.println("search \"" + word + "\": " + (hits.isEmpty() ? "Arama kriterinize uygun sonuç bulunamadı." : hits.size() + " results"));
+            for (Object hit : hits) {
+                SearchResult result = (SearchResult) hit;
+                System.out.println("  " + result.header.title + " • " + result.bullet + " Sayfa " + result.pageNumber + ": " + result.text);
+            }
+        }
+        LibraryPreferences restarted = new LibraryPreferences(context);
+        System.out.println("after restart:");
+        printShelves(BookCatalog.loadLibrary(context, restarted));
+        System.out.println("  page of " + book.id + ": " + restarted.getLastPage(book.id) + ", theme " + restarted.getTheme()
+                + ", note: " + ((UserNote) restarted.getUserNotes().get(0)).title);
+    }
+
+    private static void printShelves(List shelves) {
+        for (Object item : shelves) {
+            BookShelf shelf = (BookShelf) item;
+            StringBuilder titles = new StringBuilder();
+            for (Object book : shelf.books) {
+                titles.append(titles.length() > 0 ? ", " : "").append(((Book) book).title);
+            }
+            System.out.println("shelf " + shelf.title + ": " + (shelf.books.isEmpty() ? "Raf boş" : titles));
         }
     }
 }
