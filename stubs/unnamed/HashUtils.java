@@ -26,6 +26,10 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
+    public static int combine(int p0, int p1, Object p2) {
+        return 0;
+    }
+
     // The end of a data class toString: the last field and the closing character.
     public static String appendField(StringBuilder sb, String value, char end) {
         sb.append(value);

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name MediaBrowserConnection gives it; members only.
+public class ConnectionHolder {
+
+    public Object frameworkCallback;
+
+    public Object owner;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name MediaStyleHelper gives it; members only.
+public class MediaSession2Impl {
+
+    public MediaSessionImpl2 holder;
+}

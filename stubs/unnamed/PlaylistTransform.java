@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name BundleForwarder gives it; members only.
+public interface PlaylistTransform {
+}
