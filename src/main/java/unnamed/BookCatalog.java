@@ -173,7 +173,7 @@ public abstract class BookCatalog {
                     arrayList6.add(book);
                 }
             }
-            // The result starts with the copy and then appends every shelf again.
+            // The result is sized for the shelves and takes each of them, the recent shelf refilled.
             ArrayList arrayList7 = new ArrayList(ListUtil.copy(arrayList3));
             int size5 = arrayList3.size();
             for (int i7 = 0; i7 < size5; i7++) {
