@@ -5,4 +5,7 @@ public final class Arrangements {
     public static final Object start = new Object();
     public static final Object top = new Object();
     public static final Object center = new Object();
+
+
+    public static Object START;
 }

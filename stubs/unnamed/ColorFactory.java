@@ -6,4 +6,9 @@ public final class ColorFactory {
     public static final long color(long argb) {
         return argb;
     }
+
+
+    public static <T> T fromArgb(long p0) {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public final class eh4 {
     public static final Object a() {
         return null;
     }
+
+
+    public eh4(int p0) {
+    }
 }

@@ -18,4 +18,14 @@ public final class f44 {
     public static final in2 f(in2 modifier, float height) {
         return modifier;
     }
+
+
+    public static final in2 o(in2 modifier, float width) {
+        return modifier;
+    }
+
+
+    public static final in2 h(in2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

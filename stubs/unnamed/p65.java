@@ -7,7 +7,17 @@ public final class p65 {
         return modifier;
     }
 
-    public static final Object G(g90 composer) {
+    public static final <T> T G(g90 composer) {
+        return null;
+    }
+
+
+    public static <T> T a(boolean p0, Object p1, Object p2, int p3, int p4) {
+        return null;
+    }
+
+
+    public static <T> T u() {
         return null;
     }
 

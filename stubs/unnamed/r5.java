@@ -31,4 +31,23 @@ public final class r5 {
     public static Object J(Object scope, Object context, Object block, int flags) {
         return null;
     }
+
+
+
+    // An outlined button's content that ScreenContentLambda3's other kinds name; members only.
+    public static k70 p;
+
+
+
+    // members only (named by ScreenContentLambda3's other kinds)
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8,
+            Object p9, int p10, int p11) {
+        return null;
+    }
+
+
+
+    public static <T> T d(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
 }

@@ -9,4 +9,21 @@ public final class r92 {
     }
 
     public static Object o(cw p0) { return null; }
+
+
+    // Play services' Preconditions under the same shrunk name: checkNotNull (m), checkNotEmpty (j).
+    public static <T> T m(Object value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return (T) value;
+    }
+
+
+    public static <T> T j(Object value, Object message) {
+        if (value == null || ((String) value).isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return (T) value;
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class v81 {
 
     public int a;
+
+
+    public v81(int p0) {
+    }
 }

@@ -165,6 +165,29 @@ public class Launcher {
     }
 
     /**
+     * Issue 8: the root screen on a new install: the consent prompt, accepted (acknowledgement
+     * ticked, then "Anladım, Kabul Ediyorum"); the start route with the drawer; each drawer entry
+     * chosen in turn and the route it reached; a second start, with no prompt.
+     */
+    @Test
+    public void rootScreen() {
+        MainActivity activity = RootScreenTest.start();
+        System.out.println("first start:\n" + ComposeHost.dump(activity));
+        RootScreenTest.click(activity, "Aydınlatma metnini ve Gizlilik Politikasını okudum, bilgi edindim.");
+        RootScreenTest.click(activity, "Anladım, Kabul Ediyorum");
+        System.out.println("accepted (is_kvkk_accepted = " + activity.getSharedPreferences("mkat_nur_prefs", 0)
+                .getBoolean("is_kvkk_accepted", false) + "), route " + RootScreenTest.top(activity).destination.route
+                + ":\n" + ComposeHost.dump(activity));
+        for (String entry : new String[]{"İmsakiye", "Kur'an-ı Kerim", "Risale-i Nur", "Tesbihat", "Zikirmatik", "Kıble Bulucu",
+                "Kaza Takibi", "Dini Günler", "Ayarlar", "Namaz Vakitleri"}) {
+            RootScreenTest.click(activity, entry);
+            System.out.println("drawer \"" + entry + "\" -> route " + RootScreenTest.top(activity).destination.route
+                    + " " + RootScreenTest.top(activity).getArguments() + ", back stack " + RootScreenTest.navController(activity).backStack.getSize());
+        }
+        System.out.println("second start:\n" + ComposeHost.dump(RootScreenTest.start()));
+    }
+
+    /**
      * Issue 11: the settings screen (the settings route's zg0.l): sets a general offset of 5 and
      * an İkindi offset of -3 through its buttons and prints the times the widgets draw.
      */

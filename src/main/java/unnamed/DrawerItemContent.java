@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A drawer entry's label or icon: the menu entry of that index (MenuItemLambda) in the palette.
+ */
+public final class DrawerItemContent implements ic1 {
+    public final MenuItemLambda entry;
+
+    public DrawerItemContent(il4 colors, int index) {
+        this.entry = new MenuItemLambda(colors.palette, index);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return this.entry.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
+// nothing is measured or drawn.
+public class PlaceAction {
+
+    public PlaceAction(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for one of the Compose internals that only UiHelpers' other helpers name: members only, no behaviour.
+public class pc implements ic1 {
+    public pc(boolean isStartHandle, Object direction, Object manager, int changed) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return as4.a;
+    }
+}

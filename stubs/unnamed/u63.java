@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that UiHelpers names: members only,
+// nothing is measured or drawn.
+public class u63 {
+
+    public static <T> T w(Object p0, int p1) {
+        return null;
+    }
+}
