@@ -5,4 +5,9 @@ public class Bounds {
     public Bounds intersect(Bounds other) {
         return this;
     }
+
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

@@ -6,4 +6,11 @@ public final class ColorUtils {
     public static long toColor(long argb) {
         return argb << 32;
     }
+
+    // Color.equals and $stable, as ColorSet names them.
+    public static final int stable = 0;
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
 }

@@ -11,4 +11,8 @@ public final class Colors {
 
 
     public static long iconFill;
+
+    public static long ofLong(long argb) {
+        return argb;
+    }
 }

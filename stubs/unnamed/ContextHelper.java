@@ -8,4 +8,9 @@ public final class ContextHelper {
 
     // A window bounds calculator under the name AssetDataProvider gives it.
     public static final WindowBoundsCalculator SPACE_BETWEEN = WindowBoundsApi30.INSTANCE;
+
+    // The display density under the name ScaledEdgeEffect gives it.
+    public static android.util.DisplayMetrics densityOf(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
 }

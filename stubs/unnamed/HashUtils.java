@@ -46,4 +46,13 @@ public final class HashUtils {
     public static <T> T startPath(float x, float y) {
         return (T) new PathBuilder(21);
     }
+
+    public static int hash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static void appendField(long value, String next, StringBuilder sb) {
+        sb.append(value);
+        sb.append(next);
+    }
 }

@@ -46,4 +46,10 @@ public abstract class Logger2 {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static String appendFloat(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

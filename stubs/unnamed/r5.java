@@ -50,4 +50,7 @@ public final class r5 {
     public static <T> T d(Object p0, Object p1, Object p2, Object p3, int p4) {
         return null;
     }
+
+    public static void c(in2 p0, ic1 p1, g90 p2, int p3, int p4) {
+    }
 }

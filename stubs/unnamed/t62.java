@@ -3,4 +3,10 @@ package unnamed;
 // Stand-in for a library helper that ImmutableMap names, members only.
 public final class t62 {
     public static int A(qm1 p0) { return 0; }
+
+    public static void c(Object p0, Object p1, g90 p2, int p3) {
+    }
+
+    public static void d(Object p0, Object p1, g90 p2, int p3) {
+    }
 }

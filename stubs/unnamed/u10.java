@@ -7,4 +7,7 @@ public final class u10 {
             Object elevation, Object border, g90 composer, int changed, int changed1, int defaults) {
         LayoutNode.emit(composer, null, modifier, onClick, null, Boolean.valueOf(selected), label);
     }
+
+    public static void a(k70 p0, cl4 p1, long p2, long p3, long p4, float p5, o13 p6, g90 p7, int p8) {
+    }
 }

@@ -15,4 +15,10 @@ public final class wr1 {
         });
     }
     public static float t;
+
+    public static void j(Object p0, Object p1, g90 p2, int p3) {
+    }
+
+    public static void k(Object p0, Object p1, g90 p2, int p3) {
+    }
 }

@@ -14,6 +14,10 @@ public class TaskListener {
 
     // Compose modifier and state helpers that merged callers name under this class: nothing is
     // measured or drawn, so the modifiers come back as given.
+    public static Object of(int p0, float p1) {
+        return null;
+    }
+
     public static ModifierChain alignWith(ModifierChain modifier, FloatAnimator scope) {
         return modifier;
     }
