@@ -46,4 +46,9 @@ public final class f00 {
     public static <T> T q(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
         return null;
     }
+
+    // Color(int): an ARGB color packed as h packs it.
+    public static long f(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

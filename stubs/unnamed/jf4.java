@@ -8,4 +8,9 @@ public final class jf4 implements lh, lh1, mh {
     public static final Object r(java.util.List colors) {
         return null;
     }
+
+    // Brush.horizontalGradient (named by ActionDispatcher): nothing is drawn.
+    public static final z42 k(java.util.List colors, float startX, float endX, int mask) {
+        return new z42();
+    }
 }

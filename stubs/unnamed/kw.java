@@ -4,4 +4,8 @@ package unnamed;
 public class kw {
     public static void n(Throwable error, Throwable cause) {
     }
+
+    public static Object L(u43 p0, j94 p1) {
+        return null;
+    }
 }

@@ -38,4 +38,6 @@ public abstract class ot2 {
         label.invoke(composer, Integer.valueOf(0));
         composer.p(true);
     }
+
+    public static qq4 a;
 }

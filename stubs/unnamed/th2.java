@@ -14,4 +14,9 @@ public abstract class th2 {
     public static <T> T l(Object a, Object b, Object c) {
         return null;
     }
+
+    // Named by ActionDispatcher's kind 17: the error it throws.
+    public static RuntimeException h(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

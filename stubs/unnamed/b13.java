@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for a library internal that only ActionDispatcher's other kinds name, under its shrunk
+// name: members only, no behaviour.
+public class b13 {
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for a library internal that only ActionDispatcher's other kinds name, under its shrunk
+// name: members only, no behaviour.
+public class c13 {
+    public static final j94 a = new j94(null);
+}

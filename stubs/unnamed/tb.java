@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for a library internal that only ActionDispatcher's other kinds name, under its shrunk
+// name: members only, no behaviour.
+public class tb {
+    public static rb a() {
+        return new rb();
+    }
+}
