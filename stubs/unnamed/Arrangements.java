@@ -5,4 +5,8 @@ public final class Arrangements {
     public static final Object start = new Object();
     public static final Object top = new Object();
     public static final Object center = new Object();
+    public static final ArrangementSpec COLUMN = new ArrangementSpec();
+    public static final ArrangementSpec HEADER = new ArrangementSpec();
+    public static final ArrangementSpec ACTION_ROW = new ArrangementSpec();
+    public static final ArrangementSpec DIVIDER_ROW = new ArrangementSpec();
 }

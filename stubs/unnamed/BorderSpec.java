@@ -2,4 +2,9 @@ package unnamed;
 
 // Stands in for Compose's BorderStroke under the name the app code gives it; nothing is drawn.
 public final class BorderSpec {
+    public BorderSpec() {
+    }
+
+    public BorderSpec(long color) {
+    }
 }

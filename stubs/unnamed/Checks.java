@@ -30,4 +30,7 @@ public final class Checks {
 
     public static void checkStateString(String message, boolean expression) {
     }
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

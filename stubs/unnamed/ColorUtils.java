@@ -6,4 +6,5 @@ public final class ColorUtils {
     public static long toColor(long argb) {
         return argb << 32;
     }
+    public static final long unspecified = 16L;
 }

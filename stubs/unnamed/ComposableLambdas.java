@@ -10,4 +10,7 @@ public final class ComposableLambdas {
     public static final BorderSpec borderStroke(float width, long color) {
         return new BorderSpec();
     }
+    public static final k70 remember(int key, Object block, Composer composer) {
+        return UiComponents.composableLambda(key, block, composer);
+    }
 }

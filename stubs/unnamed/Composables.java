@@ -13,4 +13,7 @@ public final class Composables {
         boolean on = (defaults & 4) != 0 || enabled;
         LayoutNode.emit((g90) composer, null, modifier, on ? onClick : null, null, on ? null : "disabled", (ic1) (c, flags) -> content.invoke(os3.a, c, flags));
     }
+    public static final Brush border(float width, long color) {
+        return new Brush();
+    }
 }

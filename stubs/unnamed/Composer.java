@@ -106,4 +106,17 @@ public abstract class Composer {
     public final void createNode(ComposeApplier factory) {
         self().k(factory);
     }
+    public abstract boolean S(int forced, boolean changed);
+
+    public final boolean shouldCompose(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
+    public final void startReplaceGroup(int key) {
+        self().b0(key);
+    }
+
+    public final CompositionContext currentLocalMap() {
+        return null;
+    }
 }

@@ -32,4 +32,9 @@ public final class ComposerOps {
     public static final void showIconLabel(String text, long iconColor, long textColor, long background, IconPainter icon, g90 composer, int changed, int defaults) {
         LayoutNode.emit(composer, text, null, null, null, icon != null ? icon.name : null, null);
     }
+    public static final void updateHash(Composer composer, Integer hash, NodeSetter setter) {
+    }
+
+    public static final void reconcileRef(Composer composer, NodeCallback ref) {
+    }
 }

@@ -8,4 +8,12 @@ public final class ContextHelper {
 
     // A window bounds calculator under the name AssetDataProvider gives it.
     public static final WindowBoundsCalculator SPACE_BETWEEN = WindowBoundsApi30.INSTANCE;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment();
+    public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment();
+    public static final VerticalAlignment ACTION_ROW_ALIGNMENT = new VerticalAlignment();
+    public static final TextTransformation PLAIN_SLOT = new TextTransformation();
+
+    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, Composer composer, int changed) {
+        return new TextFieldColors();
+    }
 }

@@ -8,4 +8,7 @@ public final class ModifierFactory extends ModifierChain {
     private ModifierFactory() {
         super(null);
     }
+    public static final ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
 }

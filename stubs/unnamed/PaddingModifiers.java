@@ -10,4 +10,11 @@ public final class PaddingModifiers {
     public static final ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
         return modifier;
     }
+    public static final ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static final ModifierChain paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

@@ -24,4 +24,7 @@ public final class SizeModifiers {
     public static final ModifierChain fillWidth(ModifierChain modifier, float fraction) {
         return modifier;
     }
+    public static final ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
 }

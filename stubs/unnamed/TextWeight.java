@@ -5,4 +5,5 @@ package unnamed;
 public final class TextWeight {
     public static final TextWeight bold = new TextWeight();
     public static final TextWeight highlight = bold;
+    public static final TextWeight labelWeight = bold;
 }

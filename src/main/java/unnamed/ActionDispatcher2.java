@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * default case. Each kind expects its own types in the three argument fields, so a constructor
  * call whose arguments do not match its kind fails with ClassCastException only when invoke runs.
  */
-public final class ActionDispatcher2 implements sb1 {
+public class ActionDispatcher2 implements sb1 {
    public final int kind;
    public final Object firstArg;
    public final Object secondArg;

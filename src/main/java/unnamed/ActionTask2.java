@@ -18,7 +18,7 @@ import java.util.Locale;
  * depends on kind, and the casts in invoke must match the constructor used, or invoke throws
  * ClassCastException.
  */
-public final class ActionTask2 implements ContentSlot {
+public class ActionTask2 implements ContentSlot {
     public final Object target;
     public final Object first;
     public final Object second;

@@ -18,6 +18,7 @@ public final class AppPalette {
     public final long h;
     public final long cardColor;
     public final long borderColor;
+    public final long border;
     // The same colours under the names the zikirmatik and its dialogs read them by.
     public final long accent;
     public final long accentColor;
@@ -46,6 +47,7 @@ public final class AppPalette {
         this.h = outline;
         this.cardColor = surface;
         this.borderColor = outline;
+        this.border = outline;
         this.accent = primary;
         this.accentColor = primary;
         this.primaryColor = primary;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 // Label and icon slots, selected by kind
-public final class ButtonContent implements SuspendFunction2
+public class ButtonContent implements SuspendFunction2
 {
     public final int kind;
     public final AppPalette palette;

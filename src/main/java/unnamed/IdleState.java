@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The profile screen's status with nothing to show.
  */
-public class IdleState {
+public class IdleState implements ProgressResult {
     public static final IdleState INSTANCE = new IdleState();
 }

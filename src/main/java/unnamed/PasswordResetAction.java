@@ -7,7 +7,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * Kind picks the action: 0, 2 and 3 set state and finish, 1 sends the reset email, and any other
  * value signs out.
  */
-public final class PasswordResetAction implements ContentSlot {
+public class PasswordResetAction implements ContentSlot {
 	public final int kind;
 	public final PasswordResetViewModel owner;
 	public final MutableState state;

@@ -38,6 +38,9 @@ public final class RouteFactory3 implements Function4 {
                 DhikrScreenKt.DhikrScreen((sb1) openDrawer, composer, 0);
                 return as4.a;
             }
+            case 4:
+                ProfileScreen.content((AuthViewModel) this.navigation, this.navController, composer);
+                return as4.a;
             default:
                 return as4.a;
         }

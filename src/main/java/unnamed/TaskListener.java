@@ -45,4 +45,17 @@ public class TaskListener {
     public static in2 T(in2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    // The login card's modifier, colours and elevation: nothing is drawn.
+    public static ModifierChain padding(ModifierChain modifier, float padding) {
+        return modifier;
+    }
+
+    public static TextStyle styleFor(long color, Composer composer, int changed) {
+        return new TextStyle();
+    }
+
+    public static Object spacing(int defaults, float elevation) {
+        return null;
+    }
 }

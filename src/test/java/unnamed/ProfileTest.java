@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -16,6 +17,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -124,5 +126,76 @@ public class ProfileTest {
         assertTrue(vm.uiState.getValue() instanceof SignedOut);
         assertFalse(FirebaseAuth.getInstance().accounts.containsKey("can@example.com"));
         assertFalse(firestore.documents.keySet().stream().anyMatch(path -> path.contains(uid)));
+    }
+
+    private static LayoutNode node(g90.Group group, String text) {
+        for (g90.Group child : group.groups) {
+            if (child.node instanceof LayoutNode && text.equals(((LayoutNode) child.node).text)) {
+                return (LayoutNode) child.node;
+            }
+            LayoutNode found = node(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The last clickable node holding the given text.
+    private static LayoutNode button(g90.Group group, String text) {
+        LayoutNode last = null;
+        for (g90.Group child : group.groups) {
+            if (child.node instanceof LayoutNode && ((LayoutNode) child.node).onClick != null && node(child, text) != null) {
+                last = (LayoutNode) child.node;
+            }
+            LayoutNode found = button(child, text);
+            if (found != null) {
+                last = found;
+            }
+        }
+        return last;
+    }
+
+    @Test
+    public void profileRouteShowsTheLoginCardThenTheAccount() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        vs2 controller = new vs2();
+        NavigationCallback navigation = new NavigationCallback();
+        MultiCaseLambda2 graph = new MultiCaseLambda2(new PrayerSettingsActions(activity), null, new pu0(), navigation, controller, 1);
+        ComposeHost.setContent(activity, new ComposableContent((ic1) (c, flags) -> {
+            NavRoutes.NavHost(controller, "profile", graph, (g90) c, 0);
+            return as4.a;
+        }, true, 0));
+        g90 root = (g90) activity.getWindow().getDecorView().getTag();
+        String screen = ComposeHost.dump(activity);
+        assertTrue(screen, screen.contains("\"Giriş Yap\"") && screen.contains("\" VEYA \"") && screen.contains("\"Şifremi Unuttum?\""));
+
+        button(root.root, "Kayıt Ol").click();
+        idle();
+        LayoutNode[] fields = new LayoutNode[3];
+        collectFields(root.root, fields, new int[1]);
+        fields[0].change("Zeynep");
+        fields[1].change("zeynep@example.com");
+        fields[2].change("parola1");
+        idle();
+        button(root.root, "Kayıt Ol").click();
+        idle();
+        screen = ComposeHost.dump(activity);
+        assertTrue(screen, screen.contains("\"zeynep@example.com\"") && screen.contains("\"Çıkış yap\""));
+
+        button(root.root, "Çıkış yap").click();
+        idle();
+        screen = ComposeHost.dump(activity);
+        assertTrue(screen, screen.contains("\"Giriş Yap\"") && !screen.contains("\"Çıkış yap\""));
+    }
+
+    // The text fields (nodes with a change handler), in order.
+    private static void collectFields(g90.Group group, LayoutNode[] fields, int[] count) {
+        for (g90.Group child : group.groups) {
+            if (child.node instanceof LayoutNode && ((LayoutNode) child.node).onValueChange != null && count[0] < fields.length) {
+                fields[count[0]++] = (LayoutNode) child.node;
+            }
+            collectFields(child, fields, count);
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Button label content lambda; kind picks the label and contentColor tints every branch.
  */
-public final class LabelledButtonContent implements Function3 {
+public class LabelledButtonContent implements Function3 {
     public final int kind;
     public final long contentColor;
 

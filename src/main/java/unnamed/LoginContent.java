@@ -141,9 +141,9 @@ public final class LoginContent implements Function3 {
                 errorResult.getClass();
                 TextKt.Text(errorResult.message, PaddingModifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), ButtonComponents.colorOf(4294922834L), TextUnits.sp(13), null, null, null, 0L, TextStyles.defaultStyle(), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                 composer.end(false);
-            } else if (progressResult instanceof SuccessResult) {
+            } else if (progressResult instanceof AuthMessage) {
                 composer.startReplaceGroup(1798145898);
-                SuccessResult successResult = (SuccessResult) ((ProgressResult) status.getValue());
+                AuthMessage successResult = (AuthMessage) ((ProgressResult) status.getValue());
                 successResult.getClass();
                 TextKt.Text(successResult.message, PaddingModifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), this.$colors.accent, TextUnits.sp(13), null, null, null, 0L, TextStyles.defaultStyle(), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                 composer.end(false);

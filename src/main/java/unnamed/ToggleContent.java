@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Variant 0 draws two tabs bound to an int state; any other variant draws a single button.
  */
-public final class ToggleContent implements SuspendFunction2 {
+public class ToggleContent implements SuspendFunction2 {
     public final int index;
     public final ScreenModel owner;
     public final MutableState isDarkState;

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose material3's TextButton under the name the sign-out button gives it.
+public final class Buttons {
+    public static final void button(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object contentPadding, k70 content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, ButtonComponents.rowContent(content));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose's columnMeasurePolicy under the name the login sheet gives it: nothing is
+// measured.
+public final class ColumnPolicies {
+    public static final ColumnMeasurePolicy columnMeasurePolicy(ArrangementSpec arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's RoundedCornerShape factory under the name the login card gives it.
+public final class ShapeDefaults {
+    public static final Shape rounded(float radius) {
+        return new Shape();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's LayoutWeightElement: nothing is measured.
+public class WeightModifier extends ModifierChain {
+    public WeightModifier(float weight, boolean fill) {
+        super(null);
+    }
+}
