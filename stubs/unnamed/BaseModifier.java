@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stands in for Compose's Modifier under the name the button labels give it.
+// Stands in for Compose UI's Modifier companion under the name the app code gives it.
 public final class BaseModifier extends ModifierChain {
-    public static final BaseModifier instance = new BaseModifier();
-    public static final BaseModifier INSTANCE = instance;
+    public static final BaseModifier INSTANCE = new BaseModifier();
 
     public BaseModifier() {
         super(null);
     }
+    public static final BaseModifier instance = INSTANCE;
 }

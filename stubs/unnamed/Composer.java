@@ -106,11 +106,23 @@ public abstract class Composer {
     public final void createNode(ComposeApplier factory) {
         self().k(factory);
     }
-    public abstract boolean S(int forced, boolean changed);
 
     public final boolean shouldCompose(int forced, boolean changed) {
         return self().S(forced, changed);
     }
+
+    public final void skipGroup() {
+        self().V();
+    }
+
+    public final void startGroup(int key) {
+        self().b0(key);
+    }
+
+    public final Object readLocal(j94 local) {
+        return self().j(local);
+    }
+    public abstract boolean S(int forced, boolean changed);
 
     public final void startReplaceGroup(int key) {
         self().b0(key);

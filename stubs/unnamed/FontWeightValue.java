@@ -1,6 +1,11 @@
 package unnamed;
 
-// Stands in for Compose's FontWeight under the name the login sheet gives it.
-public final class FontWeightValue {
+// Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
+// nothing is measured or drawn.
+public class FontWeightValue {
+
+    public static Object BOLD;
+
+    public static Object MEDIUM;
     public static final z81 TITLE = z81.t;
 }

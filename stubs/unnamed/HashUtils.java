@@ -26,6 +26,10 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
+    public static int combine(int p0, int p1, Object p2) {
+        return 0;
+    }
+
     // The end of a data class toString: the last field and the closing character.
     public static String appendField(StringBuilder sb, String value, char end) {
         sb.append(value);
@@ -34,5 +38,12 @@ public final class HashUtils {
     }
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+
+
+    // Compose's PathBuilder started with a moveTo, under the same shrunk name; nothing is drawn.
+    public static <T> T startPath(float x, float y) {
+        return (T) new PathBuilder(21);
     }
 }

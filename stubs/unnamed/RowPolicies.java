@@ -1,9 +1,13 @@
 package unnamed;
 
-// Stands in for Compose's rowMeasurePolicy under the name the login sheet gives it: nothing is
-// measured.
-public final class RowPolicies {
+// Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
+// nothing is measured or drawn.
+public class RowPolicies {
+
+    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
     public static final RowMeasurePolicy rowMeasurePolicy(ArrangementSpec arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return new RowMeasurePolicy();
+        return null;
     }
 }

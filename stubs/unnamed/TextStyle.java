@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stands in for Compose material3's CardColors under the name the login card gives it.
+// Stands in for one of the Compose, platform or library internals that MenuItemLambda names: members only,
+// nothing is measured or drawn.
 public class TextStyle {
+
+    public static TextStyle heading;
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-// Stands in for Compose's TextStyle.Default under the name the login sheet gives it.
-public final class TextStyles {
+// Stands in for one of the Compose, platform or library internals that MenuItemLambda names: members only,
+// nothing is measured or drawn.
+public class TextStyles {
+
+    public static <T> T withSize(Object p0, float p1) {
+        return null;
+    }
     public static final Object defaultStyle() {
         return null;
     }

@@ -5,4 +5,19 @@ public class t23 {
     public static Object U(Object p0, Object p1, to3 p2, z81 p3, int p4) {
         return null;
     }
+
+
+    public static <T> T s(Object p0, Object p1) {
+        return null;
+    }
+
+
+    public static <T> T w() {
+        return null;
+    }
+
+
+    public static <T> T g(Object p0, float p1, long p2, Object p3) {
+        return (T) p0;
+    }
 }

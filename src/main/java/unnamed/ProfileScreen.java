@@ -15,7 +15,7 @@ public final class ProfileScreen {
     public static final void content(AuthViewModel viewModel, NavController navController, g90 composer) {
         AppPalette palette = (AppPalette) composer.j(AppThemeKt.LocalAppPalette);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        AuthUserImpl user = (AuthUserImpl) v82.f(viewModel.currentUser, composer, 0).getValue();
+        AuthUserImpl user = (AuthUserImpl) ((y84) v82.f(viewModel.currentUser, composer, 0)).getValue();
         composer.b0(user == null ? 1 : 2);
         if (user == null) {
             Object remembered = composer.P();

@@ -46,11 +46,16 @@ public class TaskListener {
         return modifier;
     }
 
-    // The login card's modifier, colours and elevation: nothing is drawn.
-    public static ModifierChain padding(ModifierChain modifier, float padding) {
-        return modifier;
+    // Compose's padding modifier under the same shrunk name: the modifier passes through.
+    public static <T> T padding(Object modifier, float padding) {
+        return (T) modifier;
     }
 
+    public static <T> T paddingSymmetric(Object modifier, float horizontal, Object vertical, int defaults) {
+        return (T) modifier;
+    }
+
+    // The login card's colours and elevation: nothing is drawn.
     public static TextStyle styleFor(long color, Composer composer, int changed) {
         return new TextStyle();
     }

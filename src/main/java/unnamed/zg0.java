@@ -39,4 +39,16 @@ public final class zg0 {
         content.invoke(composer, 0);
         composer.p(true);
     }
+
+    // The consent prompt's button contents (DialogContentRenderer): "Tam Metni Oku" (b),
+    // "Gizlilik Politikası" (c), "Anladım, Kabul Ediyorum" (d).
+    public static final k70 b = new k70(new DialogContentRenderer(11), false, -1905458137);
+    public static final k70 c = new k70(new DialogContentRenderer(12), false, 1398155402);
+    public static final k70 d = new k70(new DialogContentRenderer(13), false, -1285195125);
+
+    // Material3's Checkbox under the same shrunk name: a node with the checked value and its
+    // change handler.
+    public static void b(boolean checked, ub1 onCheckedChange, Object modifier, boolean enabled, Object colors, g90 composer, int changed) {
+        LayoutNode.emit(composer, null, modifier, null, onCheckedChange, Boolean.valueOf(checked), null);
+    }
 }

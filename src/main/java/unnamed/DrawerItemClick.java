@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * A drawer entry's click: closes the drawer and goes to the entry's route (the label each kind is
+ * paired with in ContactScreenContent). Namaz Vakitleri (7) pops back to prayer_times.
+ */
+public final class DrawerItemClick implements sb1 {
+    private static final String[] ROUTES = {"risale", "tesbihat", "zikirmatik", "qibla", "kaza_takibi",
+            "religious_days", "women_special", null, "settings", "imsakiye", "quran"};
+    public final ne0 scope;
+    public final vs2 navController;
+    public final pu0 drawerState;
+    public final int kind;
+
+    public DrawerItemClick(ne0 scope, vs2 navController, pu0 drawerState, int kind) {
+        this.scope = scope;
+        this.navController = navController;
+        this.drawerState = drawerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
+            this.drawerState.setOpen(false);
+            return as4.a;
+        });
+        String route = ROUTES[this.kind];
+        if (route == null) {
+            new PeriodicSync(this.navController, 7).invoke();
+        } else {
+            NavigationStore.navigateTo(this.navController, route, null, 6);
+        }
+        return as4.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Kind 20 is the consent prompt's checkbox: the acknowledgement takes the checked value.
+ */
+public final class dd implements ub1 {
+    public final qq2 state;
+    public final int kind;
+
+    public dd(qq2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        this.state.setValue(checked);
+        return as4.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The drawer sheet of the root screen: the drawer's column (ContactScreenContent) in one node.
+ */
+public final class va2 implements ic1 {
+    public final il4 colors;
+    public final ne0 scope;
+    public final pu0 drawerState;
+    public final vs2 navController;
+    public final Context context;
+    public final y84 authState;
+    public final NavigationCallback navigation;
+    public final qq2 showSignInDialog;
+    public final y84 showWomenSpecial;
+
+    public va2(il4 colors, ne0 scope, pu0 drawerState, vs2 navController, Context context, y84 authState,
+            NavigationCallback navigation, qq2 showSignInDialog, y84 showWomenSpecial) {
+        this.colors = colors;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.navController = navController;
+        this.context = context;
+        this.authState = authState;
+        this.navigation = navigation;
+        this.showSignInDialog = showSignInDialog;
+        this.showWomenSpecial = showWomenSpecial;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        g90 composer = (g90) composerArg;
+        k70 column = r04.X(-1424318045, new ContactScreenContent(this.colors, this.scope, this.drawerState, this.navController,
+                this.context, this.authState, this.navigation, this.showSignInDialog, this.showWomenSpecial), composer);
+        LayoutNode.emit(composer, null, null, null, null, null, (ic1) (c, f) -> column.invoke(f50.a, c, Integer.valueOf(6)));
+        return as4.a;
+    }
+}

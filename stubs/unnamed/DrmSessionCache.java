@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name MediaSourceFactory gives it; members only.
+public class DrmSessionCache {
+
+    public DrmSessionCache(int p0) {
+    }
+}

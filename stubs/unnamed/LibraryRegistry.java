@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name BufferHolder gives it; members only.
+public class LibraryRegistry {
+
+    public static <T> T register(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name BundleForwarder gives it; members only.
+public class PlaybackEventTime {
+
+    public PeriodKey periodKey;
+
+    public Object source;
+}
