@@ -13,4 +13,6 @@ public final class ColorUtils {
     public static boolean equalsColor(long a, long b) {
         return a == b;
     }
+
+    public static final long unspecified = 16L;
 }
