@@ -10,4 +10,8 @@ public class DrawContext {
 
     public DrawContext(int value, boolean flag) {
     }
+
+    public <T> T search(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public class InputSource {
     public <T> T read(Object p0, int p1, int p2) {
         return null;
     }
+
+    public <T> T peekFully(Object p0, int p1, int p2, boolean p3) {
+        return null;
+    }
 }

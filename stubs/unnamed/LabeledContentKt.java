@@ -5,4 +5,8 @@ package unnamed;
 public final class LabeledContentKt {
     public static final void content(String title, String text, boolean enabled, ValueCallback2 maxLines, ModifierChain modifier, Composer composer, int changed) {
     }
+
+    public static <T> T putBinder(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -22,6 +22,10 @@ public class ListenerEvent implements OnSuccessListener, OnFailureListener {
         this(callback, null, variant);
     }
 
+    public ListenerEvent(Object callback, Object owner) {
+        this(callback, owner, -1);
+    }
+
     public ListenerEvent(Object callback, Object owner, int variant) {
         this.callback = callback;
         this.owner = owner;

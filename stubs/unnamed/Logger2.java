@@ -46,4 +46,12 @@ public abstract class Logger2 {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static <T> T kindOf(int p0) {
+        return null;
+    }
+
+    public static boolean isState(int p0, int p1) {
+        return false;
+    }
 }

@@ -9,4 +9,14 @@ public abstract class SessionImpl {
     public abstract Object setItems(li2 controller, ImmutableListBase items);
 
     public abstract boolean isReleased();
+
+    public android.os.Handler applicationHandler;
+
+    public PlayerWrapper playerWrapper;
+
+    public <T> T beforeCommand(Object p0) {
+        return null;
+    }
+
+    public android.net.Uri uri;
 }

@@ -7,4 +7,6 @@ public class SessionState {
     public static class Current {
         public Object value;
     }
+
+    public ControllerManager controllers;
 }

@@ -5,4 +5,12 @@ public abstract class SessionStub {
     public static void sendResult(li2 controller, int sequence, CommandResult result) {
         controller.sendResult(sequence, result);
     }
+
+    public ControllerManager controllerManager;
+
+    public java.util.Set pendingControllers;
+
+    public <T> T compatibilityFor(Object p0) {
+        return null;
+    }
 }

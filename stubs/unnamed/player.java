@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a media3 internal under the name MetadataRenderer gives it; members only.
-public class player {
+public class player extends ExoPlayerImpl {
 
     public <T> T buildMediaMetadata() {
         return null;
@@ -12,4 +12,6 @@ public class player {
     public MediaMetadata entryMetadata;
 
     public MediaMetadata mediaMetadata;
+
+    public Player analyticsCollector;
 }

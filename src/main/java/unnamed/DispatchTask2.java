@@ -5,7 +5,6 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import androidx.work.Configuration;
-import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkGenerationalId;
 

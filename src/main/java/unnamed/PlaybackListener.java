@@ -310,7 +310,7 @@ public final class PlaybackListener implements ResultCallback2, PlaybackControl,
                 SessionHandle sessionHandle = (SessionHandle) this.payload;
                 boolean flag = this.started;
                 NotificationUpdateTask task = new NotificationUpdateTask(0, this, notification, flag);
-                HandlerUtils.postOrRun(handler, new SessionTask(sessionImpl, sessionHandle, task));
+                HandlerUtils.postOrRun(handler, new SessionNotificationTask(sessionImpl, sessionHandle, task));
                 break;
             }
         }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.work.impl.StartStopToken;
-import androidx.work.impl.WorkerWrapper;
-import androidx.work.impl.background.greedy.TimeLimiter;
-import androidx.work.impl.utils.WorkForegroundRunnable;
 import androidx.work.impl.utils.futures.SettableFuture;
 
 import java.util.concurrent.Future;

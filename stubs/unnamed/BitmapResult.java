@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a library internal under the name PlaybackListener gives it; members only.
+public class BitmapResult {
+
+    public BitmapResult(Object p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for a library internal under the name DispatchTask2 gives it; members only.
+public class ConnectionResult {
+
+    public CommandLayout layout;
+
+    public Object playerCommands;
+
+    public Object sessionCommands;
+}

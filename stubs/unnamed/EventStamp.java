@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library internal under the name TaskRunnable3 gives it; members only.
+public class EventStamp {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for a library internal under the name TaskRunnable3 gives it; members only.
+public class ExoPlayerImpl {
+
+    public ListenerSet listeners;
+
+    public VideoDimensions videoSize;
+
+    public Player analyticsCollector;
+}

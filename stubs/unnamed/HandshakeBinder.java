@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a library internal under the name DispatchTask2 gives it; members only.
+public class HandshakeBinder {
+
+    public HandshakeBinder(Object p0) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a library internal under the name PlaybackListener gives it; members only.
+public class ListenerErrors {
+
+    public static <T> T unexpectedListener() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a library internal under the name PlaybackListener gives it; members only.
+public class MapNode {
+
+    public Object key;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a library internal under the name SessionCommandTask gives it; members only.
+public class ParsedEntry {
+
+    public EntryHeader header;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a library internal under the name TaskRunnable3 gives it; members only.
+public class PlayerListenerRelay {
+
+    public RendererContext context;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for a library internal under the name TaskRunnable3 gives it; members only.
+public class RemoteSyncStore {
+
+    public <T> T restartNetwork() {
+        return null;
+    }
+
+    public OnlineStatusTracker onlineStateTracker;
+
+    public boolean networkEnabled;
+}

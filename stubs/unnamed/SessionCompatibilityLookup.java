@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library internal under the name DispatchTask2 gives it; members only.
+public class SessionCompatibilityLookup {
+}

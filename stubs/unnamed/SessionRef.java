@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a library internal under the name MixedBuffer gives it; members only.
+public class SessionRef {
+
+    public SessionImpl impl;
+}

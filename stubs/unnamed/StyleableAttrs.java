@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a library internal under the name MixedBuffer gives it; members only.
+public class StyleableAttrs {
+
+    public static int[] GRADIENT;
+
+    public static int[] GRADIENT_ITEM;
+}
