@@ -1,8 +1,16 @@
 package unnamed;
 
-// Stand-in for a Compose ui Rect internal that SuspendLambdaContinuation's other kinds name; members only.
+// Stand-in for a Compose ui Rect internal that SuspendLambdaContinuation's other kinds and ContentInsetNode name; members only.
 public class Bounds {
     public Bounds intersect(Bounds other) {
+        return this;
+    }
+
+    public Object getTopLeft() {
+        return null;
+    }
+
+    public Bounds translate(Object offset) {
         return this;
     }
 }

@@ -87,6 +87,10 @@ public abstract class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
 
     // The Quran icon of the drawer's menu entry, under the same shrunk name; nothing is drawn.
     public static <T> T quranIcon() {

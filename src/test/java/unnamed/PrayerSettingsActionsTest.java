@@ -92,6 +92,22 @@ public class PrayerSettingsActionsTest {
     }
 
     @Test
+    public void aLoneDistrictResultIsPickedOnceLoaded() {
+        PrayerSettingsActions vm = new PrayerSettingsActions(context);
+        int[] dismissed = {0};
+        ContentSlot dismiss = () -> dismissed[0]++;
+        qq2 loading = new qq2(Boolean.TRUE);
+        qq2 results = new qq2(List.of(new PlaceOption("9206", "Çankaya")));
+        new ProvinceSelectionCoroutine(vm, dismiss, () -> 2, loading, results, null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(0, dismissed[0]);
+        loading.setValue(Boolean.FALSE);
+        new ProvinceSelectionCoroutine(vm, dismiss, () -> 2, loading, results, null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(1, dismissed[0]);
+        assertEquals(new Province("Çankaya", "9206", 0.0, 0.0), vm.selectedProvince.getValue());
+        TestPlaces.await(() -> vm.uiState.getValue() instanceof PrayerSuccess);
+    }
+
+    @Test
     public void failedFetchKeepsTheStoredDaysAndTellsTheError() {
         PrayerSettingsActions vm = new PrayerSettingsActions(context);
         vm.selectProvince(new Province("Çankaya", "9206", 0.0, 0.0));

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose ui's requireCoordinator that ContentInsetNode names; members only.
+public final class NodeUtils {
+    public static LayoutCoordinator requireCoordinator(Object node) {
+        return new LayoutCoordinator();
+    }
+}
