@@ -7,4 +7,5 @@ public final class BaseModifier extends ModifierChain {
     public BaseModifier() {
         super(null);
     }
+    public static final BaseModifier instance = INSTANCE;
 }

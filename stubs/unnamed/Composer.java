@@ -122,4 +122,13 @@ public abstract class Composer {
     public final Object readLocal(j94 local) {
         return self().j(local);
     }
+    public abstract boolean S(int forced, boolean changed);
+
+    public final void startReplaceGroup(int key) {
+        self().b0(key);
+    }
+
+    public final CompositionContext currentLocalMap() {
+        return null;
+    }
 }

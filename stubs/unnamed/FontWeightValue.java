@@ -7,4 +7,5 @@ public class FontWeightValue {
     public static Object BOLD;
 
     public static Object MEDIUM;
+    public static final z81 TITLE = z81.t;
 }
