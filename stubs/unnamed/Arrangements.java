@@ -8,4 +8,8 @@ public final class Arrangements {
 
 
     public static Object START;
+    public static final ArrangementSpec COLUMN = new ArrangementSpec();
+    public static final ArrangementSpec HEADER = new ArrangementSpec();
+    public static final ArrangementSpec ACTION_ROW = new ArrangementSpec();
+    public static final ArrangementSpec DIVIDER_ROW = new ArrangementSpec();
 }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.NotificationChannel;
+import android.app.AlarmManager;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -34,16 +36,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Arrays;
 import java.util.List;
 
+import com.example.mkat_nur.model.PrayerData;
 import com.example.mkat_nur.model.Province;
 
 import androidx.media3.session.MediaController;
 
+import unnamed.AssetDataProvider;
+import unnamed.Book;
+import unnamed.BookCatalog;
+import unnamed.BookShelf;
 import unnamed.ChapterError;
+import unnamed.DictionaryEntry;
+import unnamed.LibraryPreferences;
+import unnamed.Page;
+import unnamed.SearchResult;
+import unnamed.SearchResultsCollector;
+import unnamed.Section;
+import unnamed.UserNote;
+import unnamed.qq2;
 import unnamed.ChapterLoaded;
+import unnamed.AppInitializer;
 import unnamed.ComposeHost;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
@@ -57,8 +74,10 @@ import unnamed.PrayerDataResolver;
 import unnamed.PrayerRepository;
 import unnamed.SettingsScreenTest;
 import unnamed.LocalPlacesServer;
+import unnamed.NotificationSettingsHandler;
 import unnamed.PrayerSettingsActions;
 import unnamed.PrayerSuccess;
+import unnamed.ReminderSettingAction;
 import unnamed.ReminderState;
 import unnamed.TestDays;
 import unnamed.TestScreen;
@@ -280,6 +299,50 @@ public class Launcher {
         System.out.println("kaza takibi after a restart:\n" + ComposeHost.dump(restarted));
     }
 
+    /**
+     * Issue 10: Öğle and İkindi reminders at the vakit and 10 minutes before, the alarms set, one
+     * fired (its notification and the popup it opens), then every switch off through the settings
+     * handler: no alarms.
+     */
+    @Test
+    public void reminders() {
+        Context context = RuntimeEnvironment.getApplication();
+        TestDays.noon();
+        PrayerData today = TestDays.today(TestDays.in(-400), TestDays.in(-300), TestDays.in(60), TestDays.in(200), TestDays.in(300), TestDays.in(400));
+        TestDays.store(context, today);
+        AppInitializer.initialize(context);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        PrayerSettingsActions vm = new PrayerSettingsActions(context);
+        vm.loadStored();
+        shadowOf(Looper.getMainLooper()).idle();
+        new NotificationSettingsHandler(vm, 2).invoke(false);
+        // The per-vakit switches' handler waits in pending/ with its screen: the two flags are set as it would.
+        vm.ogleNotify.setValue(true);
+        vm.ikindiNotify.setValue(true);
+        context.getSharedPreferences("mkat_nur_prefs", 0).edit().putBoolean("notify_dhuhr", true).putBoolean("notify_asr", true).commit();
+        new ReminderSettingAction(vm, 10, 4).invoke();
+        AlarmManager manager = context.getSystemService(AlarmManager.class);
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(manager).getScheduledAlarms();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
+            System.out.println("alarm at " + new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date(alarm.triggerAtTime))
+                    + ": " + intent.getStringExtra("vakit") + " " + intent.getStringExtra("time") + ", " + intent.getIntExtra("offset", -1) + " min before");
+        }
+        // The phone is locked: the popup shows over the lock screen.
+        shadowOf(context.getSystemService(android.app.KeyguardManager.class)).setKeyguardLocked(true);
+        shadowOf(manager).fireAlarm(alarms.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Notification notification : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("notification on " + notification.getChannelId() + ": " + notification.extras.getString(Notification.EXTRA_TITLE)
+                    + " / " + notification.extras.getString(Notification.EXTRA_TEXT) + ", sound " + notification.sound);
+            Intent popup = shadowOf(notification.contentIntent).getSavedIntent();
+            PrayerPopupActivity activity = Robolectric.buildActivity(PrayerPopupActivity.class, popup).setup().get();
+            System.out.println("opens " + activity.getLocalClassName() + " for " + activity.getIntent().getStringExtra("vakit"));
+        }
+        new NotificationSettingsHandler(vm, 2).invoke(false);
+        System.out.println("every vakit off: " + shadowOf(manager).getScheduledAlarms().size() + " alarms");
+    }
+
     private static void collect(View view, StringBuilder texts) {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             texts.append(" [").append(((TextView) view).getText()).append(']');
@@ -292,6 +355,62 @@ public class Launcher {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
+        }
+    }
+
+    /**
+     * Issue 16: the library's catalog, reading state, search and dictionary (its screens wait in
+     * pending/, README): the shelves, a book opened at its kept page and turned two pages, a word
+     * looked up, a note and the sepya theme kept, a word two books hold and one none holds
+     * searched, then the kept state read back as after a restart.
+     */
+    @Test
+    public void risale() {
+        Context context = RuntimeEnvironment.getApplication();
+        LibraryPreferences prefs = new LibraryPreferences(context);
+        List shelves = BookCatalog.loadLibrary(context, prefs);
+        printShelves(shelves);
+        Book book = (Book) ((BookShelf) shelves.get(1)).books.get(0);
+        List pages = BookCatalog.loadBookPages(context, book);
+        prefs.addRecentBook(book.id);
+        for (int index = prefs.getLastPage(book.id); index < 3; index++) {
+            prefs.setPagePosition(index, book.id);
+            Page page = (Page) pages.get(index);
+            System.out.println(book.title + ", page " + page.number + ": " + page.text.replace('\n', ' '));
+        }
+        for (Object section : BookCatalog.loadSections(context, book)) {
+            System.out.println("  section " + ((Section) section).title + " s. " + ((Section) section).startPage);
+        }
+        AssetDataProvider.variantSeven.loadData(context);
+        DictionaryEntry entry = (DictionaryEntry) AssetDataProvider.dictionaryMap.get(BookCatalog.normalizeKey("ağaç"));
+        System.out.println("lugat: " + entry.word + ": " + entry.definition);
+        prefs.saveUserNotes(new java.util.ArrayList(Arrays.asList(new UserNote(System.currentTimeMillis(), "not-1", "Yeni Not", "Sayfa 3 üzerine bir not"))));
+        prefs.setPageColorTheme("sepya");
+        for (String word : new String[]{"ağaç", "bulunmayan"}) {
+            qq2 results = new qq2(null);
+            new SearchResultsCollector(context, new qq2(word), results, null, 0).invoke(null, null);
+            List hits = (List) results.getValue();
+            System.out.println("search \"" + word + "\": " + (hits.isEmpty() ? "Arama kriterinize uygun sonuç bulunamadı." : hits.size() + " results"));
+            for (Object hit : hits) {
+                SearchResult result = (SearchResult) hit;
+                System.out.println("  " + result.header.title + " • " + result.bullet + " Sayfa " + result.pageNumber + ": " + result.text);
+            }
+        }
+        LibraryPreferences restarted = new LibraryPreferences(context);
+        System.out.println("after restart:");
+        printShelves(BookCatalog.loadLibrary(context, restarted));
+        System.out.println("  page of " + book.id + ": " + restarted.getLastPage(book.id) + ", theme " + restarted.getTheme()
+                + ", note: " + ((UserNote) restarted.getUserNotes().get(0)).title);
+    }
+
+    private static void printShelves(List shelves) {
+        for (Object item : shelves) {
+            BookShelf shelf = (BookShelf) item;
+            StringBuilder titles = new StringBuilder();
+            for (Object book : shelf.books) {
+                titles.append(titles.length() > 0 ? ", " : "").append(((Book) book).title);
+            }
+            System.out.println("shelf " + shelf.title + ": " + (shelf.books.isEmpty() ? "Raf boş" : titles));
         }
     }
 }
