@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a Compose ui Rect internal that SuspendLambdaContinuation's other kinds name; members only.
+// Stand-in for a Compose ui Rect internal that SuspendLambdaContinuation's other kinds and ContentInsetNode name; members only.
 public class Bounds {
     public Bounds intersect(Bounds other) {
         return this;
@@ -10,4 +10,12 @@ public class Bounds {
     public float top;
     public float right;
     public float bottom;
+
+    public Object getTopLeft() {
+        return null;
+    }
+
+    public Bounds translate(Object offset) {
+        return this;
+    }
 }

@@ -52,4 +52,12 @@ public abstract class Logger2 {
         sb.append(end);
         return sb.toString();
     }
+
+    public static <T> T kindOf(int p0) {
+        return null;
+    }
+
+    public static boolean isState(int p0, int p1) {
+        return false;
+    }
 }
