@@ -4,4 +4,7 @@ package unnamed;
 public final class ColorConstants {
     public static final long black = 0xFF000000L;
     public static final long white = 0xFFFFFFFFL;
+
+    // The tesbihat tabs' background.
+    public static final long tabBackground = 0x00000000L;
 }

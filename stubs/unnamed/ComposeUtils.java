@@ -24,4 +24,19 @@ public final class ComposeUtils {
     public static final int changed(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
     }
+
+    // rememberComposableLambda, IconButton and BorderStroke under the names the tesbihat panel
+    // gives them.
+    public static final k70 lambda(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
+
+    public static final void iconButton(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, k70 content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, content);
+    }
+
+    public static final BorderLine borderStroke(float width, long color) {
+        return new BorderLine();
+    }
 }

@@ -34,8 +34,9 @@ public final class ComposerOps {
     }
 
 
+    // The kaza screen's reset icon.
     public static <T> T topBarIcon() {
-        return null;
+        return (T) new IconPainter("Filled.Delete");
     }
 
 
@@ -47,5 +48,13 @@ public final class ComposerOps {
 
     public static <T> T setHash(Object p0, int p1, Object p2) {
         return null;
+    }
+
+    public static final void update(Composer composer, ComposeSlot setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void updateKey(Composer composer, Integer hash, ComposeSlot setter) {
+        ((g90) composer).b(hash, setter);
     }
 }

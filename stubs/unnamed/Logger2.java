@@ -46,4 +46,9 @@ public abstract class Logger2 {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    // Sets the node's key hash (Compose's Updater, under this shrunk class's name).
+    public static void updateKeyAndApply(int hash, g90 composer, ComposeSlot setter, g90 same, ComposeRef applier) {
+        composer.b(Integer.valueOf(hash), setter);
+    }
 }

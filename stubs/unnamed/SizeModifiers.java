@@ -3,6 +3,8 @@ package unnamed;
 // Stands in for Compose's size modifiers under the name the app code gives them; nothing is
 // measured, so each gives back the modifier it is handed.
 public final class SizeModifiers {
+    public static final ModifierChain fillSize = ModifierFactory.INSTANCE;
+
     public static final ModifierChain fillMax = ModifierFactory.INSTANCE;
 
     public static final ModifierChain height(ModifierChain modifier, float height) {

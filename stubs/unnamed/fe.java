@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for a ComposeUiNode setter under its shrunk name; kind 0 sets the node's modifier
 // and the click handler it carries, the others hold nothing the stand-in uses.
-public final class fe implements NodeSetter {
+public final class fe implements ComposeSlot {
     public final int kind;
 
     public fe(int kind) {

@@ -15,10 +15,11 @@ public final class gk4 {
         LayoutNode.emit(composer, text, modifier, null, null, null, null);
     }
 
-    // Text of an annotated string (c); members only (named by ScreenContentLambda3's other kinds).
+    // Text of an annotated string (c): a text node.
     public static <T> T c(Object text, Object modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        LayoutNode.emit((g90) composer, String.valueOf(text), modifier, null, null, null, null);
         return null;
     }
 }

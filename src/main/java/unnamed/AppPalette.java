@@ -41,6 +41,7 @@ public final class AppPalette {
     public final long actionColor;
     public final long menuItemColor;
     public final long titleColor;
+    public final long border;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -55,6 +56,7 @@ public final class AppPalette {
         this.h = outline;
         this.cardColor = surface;
         this.borderColor = outline;
+        this.border = outline;
         this.accent = primary;
         this.accentColor = primary;
         this.primaryColor = primary;
@@ -81,6 +83,11 @@ public final class AppPalette {
     // The switch's unchecked track.
     public final long c() {
         return this.outline;
+    }
+
+    // The tesbihat panel's chip labels.
+    public final long labelColor() {
+        return this.text;
     }
 
     public final long textColor() {

@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * The kaza (prayer debt) screen: for each prayer its remaining debt, a field to enter the total
- * debt ("Toplam Borç Girin") and "KILINDI" for one made up.
+ * The kaza (prayer debt) screen: "Kaza Takibi" with its reset, which asks first; for each prayer
+ * its remaining debt, a field to enter the total debt ("Toplam Borç Girin") and "KILINDI" for one
+ * made up.
  */
 public abstract class KazaScreenKt {
     public static final String[] labels = {"Sabah", "Öğle", "İkindi", "Akşam", "Yatsı", "Vitir"};
@@ -21,10 +22,19 @@ public abstract class KazaScreenKt {
             composer.m0(cached);
         }
         DebtState debts = (DebtState) cached;
+        Object cachedConfirm = composer.P();
+        if (cachedConfirm == a90.a) {
+            cachedConfirm = v82.t(Boolean.FALSE);
+            composer.m0(cachedConfirm);
+        }
+        qq2 confirmReset = (qq2) cachedConfirm;
         LayoutNode.emit(composer, null, null, null, null, null, (ic1) (c, flags) -> {
             g90 inner = (g90) c;
-            wg.c(r04.X(-1, (ic1) (c2, f2) -> as4.a, inner), null, r04.X(1720451520, new NavigationIconContent(onMenu, palette, 0), inner),
-                    r04.X(1720451521, (kc1) (s, c2, f2) -> as4.a, inner), 0.0F, null, null, inner, 0, 0);
+            wg.c(r04.X(1720451524, new MenuItemLambda(palette, 1), inner), null, r04.X(1720451520, new NavigationIconContent(onMenu, palette, 0), inner),
+                    r04.X(1720451521, (kc1) (s, c2, f2) -> {
+                        r04.h(new StateAction(confirmReset, 9), null, false, null, null, r04.X(1720451525, new MenuItemLambda(palette, 2), (g90) c2), (g90) c2, 1572864, 62);
+                        return as4.a;
+                    }, inner), 0.0F, null, null, inner, 0, 0);
             for (int i = 0; i < DebtState.keys.length; i++) {
                 String key = DebtState.keys[i];
                 int count = (Integer) debts.slot(key).getValue();
@@ -48,6 +58,23 @@ public abstract class KazaScreenKt {
             }
             return as4.a;
         });
+        if ((Boolean) confirmReset.getValue()) {
+            composer.b0(1720451526);
+            wr1.a(new StateAction(confirmReset, 15), r04.X(1720451527, (ic1) (c, flags) -> {
+                Composables.textButton(() -> {
+                    debts.reset();
+                    confirmReset.setValue(Boolean.FALSE);
+                    return as4.a;
+                }, null, false, null, null, r04.X(1720451528, new ScreenContentLambda2(palette, 19), (g90) c), (g90) c, 1572864, 62);
+                return as4.a;
+            }, composer), null, r04.X(1720451529, (ic1) (c, flags) -> {
+                Composables.textButton(new StateAction(confirmReset, 15), null, false, null, null, r04.X(1720451530, new ScreenContentLambda2(palette, 21), (g90) c), (g90) c, 1572864, 62);
+                return as4.a;
+            }, composer), null, r04.X(1720451531, new MenuItemLambda(palette, 0), composer), null, palette.dialogColor, 0L, 0L, 0L, null, composer, 0, 0);
+        } else {
+            composer.b0(1720451532);
+        }
+        composer.p(false);
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = (c, flags) -> {

@@ -18,6 +18,7 @@ public final class RouteFactory2 implements Function4 {
 
     @Override
     public final Object c(Object animatedScope, Object entry, Object composer, Object changed) {
-        return as4.a;
+        // The route bodies are PrayerNotifyLambda's, with the drawer as its menu callback.
+        return new PrayerNotifyLambda(this.actions, this.scope, (PrayerCallback) this.drawerState, this.kind).c(animatedScope, entry, composer, changed);
     }
 }

@@ -54,4 +54,26 @@ public class TaskListener {
     public static <T> T paddingSymmetric(Object modifier, float horizontal, Object vertical, int defaults) {
         return (T) modifier;
     }
+
+    public static ModifierChain paddingDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingSides(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    // material3's CardDefaults.cardColors and cardElevation: nothing is drawn.
+    public static CardPalette cardColors(long containerColor, Composer composer, int changed) {
+        return new CardPalette();
+    }
+
+    public static Object cardElevation(int defaults, float elevation) {
+        return null;
+    }
+
+    // Modifier.padding(PaddingValues): a scaffold's inner padding.
+    public static ModifierChain padding(ModifierChain modifier, FloatAnimator padding) {
+        return modifier;
+    }
 }

@@ -47,9 +47,14 @@ public class KazaTest {
         TestScreen.start(restarted, "kaza_takibi");
         assertEquals(2, TestScreen.node(restarted, "Sabah", false).value);
         assertEquals(2, TestScreen.node(restarted, "Yatsı", false).value);
-        DebtState debts = new DebtState(restarted);
-        assertEquals(4, debts.total());
-        debts.reset();
+        assertEquals(4, new DebtState(restarted).total());
+        // The reset asks first; "İPTAL" keeps the debts, "Tamam" empties them.
+        TestScreen.click(restarted, "Filled.Delete");
+        TestScreen.click(restarted, "İPTAL");
+        assertEquals(4, new DebtState(restarted).total());
+        TestScreen.click(restarted, "Filled.Delete");
+        TestScreen.click(restarted, "Tamam");
+        assertEquals(0, TestScreen.node(restarted, "Sabah", false).value);
         assertEquals(0, new DebtState(restarted).total());
     }
 

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
 import java.util.List;
 
@@ -66,6 +68,20 @@ public class ZikirTest {
         assertTrue(TestScreen.shows(activity, "Zikirlerim"));
         TestScreen.click(activity, "Elhamdülillâh");
         assertEquals("elhamdulillah", DhikrStore.prefs(activity).getString("selected_id", null));
+    }
+
+    @Test
+    public void tesbihatOpensOnItsPrayerAndSwitchesTabAndLanguage() {
+        vs2 controller = TestScreen.start(activity, "tesbihat?prayer=ikindi");
+        assertEquals(Boolean.TRUE, TestScreen.node(activity, "İkindi", false).value);
+        assertTrue(TestScreen.shows(activity, "İkindi namazı tesbihatı: yer tutucu metin."));
+        TestScreen.click(activity, "Akşam");
+        TestScreen.click(activity, "AR");
+        assertTrue(TestScreen.shows(activity, "نص مؤقت لتسبيحات المغرب"));
+        // Without an argument the route opens on sabah.
+        NavigationStore.navigateTo(controller, "tesbihat", null, 6);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestScreen.shows(activity, "Sabah namazı tesbihatı: yer tutucu metin."));
     }
 
     @Test

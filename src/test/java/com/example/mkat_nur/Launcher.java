@@ -247,7 +247,7 @@ public class Launcher {
         System.out.println("server stopped, countries: " + vm.countries.getValue());
     }
 
-    // Issue 13: the zikirmatik and kaza takibi routes, each in an activity of its own.
+    // Issue 13: the zikirmatik, tesbihat and kaza takibi routes, each in an activity of its own.
     @Test
     public void zikirmatikAndKaza() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -267,17 +267,26 @@ public class Launcher {
         TestScreen.click(activity, "Kaydet");
         System.out.println("custom zikir saved and selected:\n" + ComposeHost.dump(activity));
 
+        Activity tesbihat = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(tesbihat, "tesbihat?prayer=ikindi");
+        System.out.println("tesbihat?prayer=ikindi:\n" + ComposeHost.dump(tesbihat));
+
         Activity kaza = Robolectric.buildActivity(Activity.class).setup().get();
         TestScreen.start(kaza, "kaza_takibi");
         for (String[] debt : new String[][]{{"Sabah", "3"}, {"Öğle", "1"}, {"Yatsı", "2"}}) {
             ((kotlin.jvm.functions.Function1) TestScreen.node(kaza, debt[0], "Toplam Borç Girin", true).onValueChange).invoke(debt[1]);
         }
+        shadowOf(Looper.getMainLooper()).idle();
         ((kotlin.jvm.functions.Function0) TestScreen.node(kaza, "Sabah", "KILINDI", false).onClick).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("kaza takibi, debts entered and one Sabah made up:\n" + ComposeHost.dump(kaza));
         Activity restarted = Robolectric.buildActivity(Activity.class).setup().get();
         TestScreen.start(restarted, "kaza_takibi");
         System.out.println("kaza takibi after a restart:\n" + ComposeHost.dump(restarted));
+        TestScreen.click(restarted, "Filled.Delete");
+        System.out.println("kaza takibi, reset asked:\n" + ComposeHost.dump(restarted));
+        TestScreen.click(restarted, "Tamam");
+        System.out.println("kaza takibi after the reset:\n" + ComposeHost.dump(restarted));
     }
 
     private static void collect(View view, StringBuilder texts) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose material3's Card under another name the app code gives it: a node, its
+// content (in a column scope) inside.
+public final class Cards {
+    public static final void card(ModifierChain modifier, RoundedShape shape, CardPalette colors, Object elevation, BorderLine border, k70 content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(f50.a, c, flags));
+    }
+}

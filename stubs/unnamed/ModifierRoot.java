@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Compose's Modifier companion (the empty modifier) under another name the app
+// code gives it.
+public final class ModifierRoot extends ModifierChain {
+    public static final ModifierRoot EMPTY = new ModifierRoot();
+
+    private ModifierRoot() {
+        super(null);
+    }
+}

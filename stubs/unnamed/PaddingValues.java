@@ -1,0 +1,27 @@
+package unnamed;
+
+// Stands in for Compose's PaddingValues (FloatAnimator under the name the app code gives it) that
+// a Scaffold hands its content: no padding on any side.
+public final class PaddingValues implements FloatAnimator {
+    public static final PaddingValues ZERO = new PaddingValues();
+
+    @Override
+    public float getEndValue() {
+        return 0.0F;
+    }
+
+    @Override
+    public float getEndValueAt(Direction direction) {
+        return 0.0F;
+    }
+
+    @Override
+    public float getStartValue() {
+        return 0.0F;
+    }
+
+    @Override
+    public float getStartValueAt(Direction direction) {
+        return 0.0F;
+    }
+}
