@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Compose's Composer.Empty under another name the app code gives it.
+// Stands in for Compose's Composer.Empty under the name the tabs give it (a90.a).
 public final class ComposerConstants {
-    public static final Object EMPTY = a90.a;
+    public static final EmptyMarker EMPTY = a90.a;
 }

@@ -57,4 +57,10 @@ public final class ComposerOps {
     public static final void updateKey(Composer composer, Integer hash, ComposeSlot setter) {
         ((g90) composer).b(hash, setter);
     }
+
+    public static final void updateHash(Composer composer, Integer hash, NodeSetter setter) {
+    }
+
+    public static final void reconcileRef(Composer composer, NodeCallback ref) {
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's PaddingValues (FloatAnimator under the name the app code gives it) that
 // a Scaffold hands its content: no padding on any side.
-public final class PaddingValues implements FloatAnimator {
+public class PaddingValues implements FloatAnimator {
     public static final PaddingValues ZERO = new PaddingValues();
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's RoundedCornerShape under another name the app code gives it.
-public final class RoundedShape {
+// Stands in for Compose's RoundedCornerShape under the name the login sheet gives it.
+public class RoundedShape {
 }

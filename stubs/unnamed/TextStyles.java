@@ -7,4 +7,7 @@ public class TextStyles {
     public static <T> T withSize(Object p0, float p1) {
         return null;
     }
+    public static final Object defaultStyle() {
+        return null;
+    }
 }

@@ -18,6 +18,7 @@ public final class AppPalette {
     public final long h;
     public final long cardColor;
     public final long borderColor;
+    public final long border;
     // The same colours under the names the zikirmatik and its dialogs read them by.
     public final long accent;
     public final long accentColor;
@@ -41,7 +42,6 @@ public final class AppPalette {
     public final long actionColor;
     public final long menuItemColor;
     public final long titleColor;
-    public final long border;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;

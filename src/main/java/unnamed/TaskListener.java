@@ -76,4 +76,13 @@ public class TaskListener {
     public static ModifierChain padding(ModifierChain modifier, FloatAnimator padding) {
         return modifier;
     }
+
+    // The login card's colours and elevation: nothing is drawn.
+    public static TextStyle styleFor(long color, Composer composer, int changed) {
+        return new TextStyle();
+    }
+
+    public static Object spacing(int defaults, float elevation) {
+        return null;
+    }
 }
