@@ -51,4 +51,12 @@ public abstract class Logger2 {
     public static void updateKeyAndApply(int hash, g90 composer, ComposeSlot setter, g90 same, ComposeRef applier) {
         composer.b(Integer.valueOf(hash), setter);
     }
+
+    public static <T> T kindOf(int p0) {
+        return null;
+    }
+
+    public static boolean isState(int p0, int p1) {
+        return false;
+    }
 }
