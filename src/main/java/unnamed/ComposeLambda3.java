@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Composable slots of the login sheet: kinds 0 and 1 the password field's show/hide button (it
- * flips the visibility state), kinds 2 and 3 the labels of the login and register tabs.
+ * flips the visibility state), kinds 2 and 3 the labels of the login and register tabs; kind 20
+ * the tesbihat panel's tabs, one a prayer, the selected prayer's marked, a tap selecting it.
  */
 public final class ComposeLambda3 implements SuspendFunction2 {
+    public static final String[] prayers = {"sabah", "ogle", "ikindi", "aksam", "yatsi"};
+    public static final String[] labels = {"Sabah", "Öğle", "İkindi", "Akşam", "Yatsı"};
     public final MutableState state;
     public final AppPalette palette;
     public final int kind;
@@ -41,6 +44,18 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     composer.updateRememberedValue(onToggle);
                 }
                 LayoutNode.emit((g90) composer, null, null, onToggle, null, visible ? "visible" : "hidden", null);
+                break;
+            }
+            case 20: {
+                for (int i = 0; i < prayers.length; i++) {
+                    boolean keyChanged = composer.changed(prayers[i]);
+                    Object select = composer.rememberedValue();
+                    if (keyChanged || select == a90.a) {
+                        select = new StringStateSetter(prayers[i], state, 1);
+                        composer.updateRememberedValue(select);
+                    }
+                    LayoutNode.emit((g90) composer, labels[i], null, select, null, Boolean.valueOf(prayers[i].equals(state.getValue())), null);
+                }
                 break;
             }
             default: {
