@@ -53,6 +53,11 @@ public abstract class Logger2 {
         return sb.toString();
     }
 
+    // Sets the node's key hash (Compose's Updater, under this shrunk class's name).
+    public static void updateKeyAndApply(int hash, g90 composer, ComposeSlot setter, g90 same, ComposeRef applier) {
+        composer.b(Integer.valueOf(hash), setter);
+    }
+
     public static <T> T kindOf(int p0) {
         return null;
     }

@@ -85,6 +85,11 @@ public final class AppPalette {
         return this.outline;
     }
 
+    // The tesbihat panel's chip labels.
+    public final long labelColor() {
+        return this.text;
+    }
+
     public final long textColor() {
         return this.text;
     }
