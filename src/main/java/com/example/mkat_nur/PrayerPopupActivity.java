@@ -12,8 +12,6 @@ import unnamed.WindowHelper;
  * the screen on.
  */
 public final class PrayerPopupActivity extends Activity {
-    public static int startMode;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
