@@ -1,13 +1,15 @@
 package unnamed;
 
 // Stands in for the Kotlin stdlib's check failure under the name the app code gives it:
-// throwIllegalStateMessage throws (DefaultValueProvider); throwIllegalState and fail, which
-// CollectionIterator and MapEntry name, are members only.
+// throwIllegalStateMessage and fail (Kotlin's error) throw; throwIllegalState, which
+// CollectionIterator names, is a member only.
 public final class IllegalStateUtils {
     public static void throwIllegalStateMessage(String message) {
         throw new IllegalStateException(message);
     }
 
     public static Object throwIllegalState(String p0) { return null; }
-    public static Object fail(String p0) { return null; }
+    public static Object fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

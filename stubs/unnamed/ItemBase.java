@@ -31,4 +31,13 @@ public abstract class ItemBase {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // The stdlib's buildList: the builder, then the list it built.
+    public static GrowingList newListBuilder() {
+        return new GrowingList();
+    }
+
+    public static GrowingList buildList(GrowingList builder) {
+        return builder;
+    }
 }

@@ -44,7 +44,9 @@ import androidx.media3.session.MediaController;
 
 import unnamed.ChapterError;
 import unnamed.ChapterLoaded;
+import unnamed.BackupRestoreTest;
 import unnamed.ComposeHost;
+import unnamed.RestoreResult;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
 import unnamed.QuranFixtures;
@@ -221,6 +223,32 @@ public class Launcher {
         vm.loadCountries();
         TestPlaces.await(() -> !((List) vm.countries.getValue()).isEmpty());
         System.out.println("server stopped, countries: " + vm.countries.getValue());
+    }
+
+    /**
+     * Issue 12: a settings backup written after three changes, the settings changed again, the
+     * file restored; then a damaged file, which changes nothing.
+     */
+    @Test
+    public void backupRestore() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences prefs = context.getSharedPreferences("mkat_nur_prefs", 0);
+        prefs.edit().putInt("time_offset", 5).putFloat("widget_font_size", 18F).putBoolean("is_women_special", true).commit();
+        android.net.Uri backup = BackupRestoreTest.export(context);
+        try (java.io.InputStream file = context.getContentResolver().openInputStream(backup)) {
+            System.out.println("backup written:\n" + new String(file.readAllBytes()));
+        }
+        prefs.edit().putInt("time_offset", 0).putFloat("widget_font_size", 14F).putBoolean("is_women_special", false).commit();
+        RestoreResult restored = BackupRestoreTest.restore(context, backup);
+        System.out.println("restored " + restored.count + " values: time_offset " + prefs.getInt("time_offset", 0) + ", widget_font_size "
+                + prefs.getFloat("widget_font_size", 0F) + ", is_women_special " + prefs.getBoolean("is_women_special", false));
+        android.net.Uri damaged = android.net.Uri.parse("content://launcher/damaged.json");
+        shadowOf(context.getContentResolver()).registerInputStream(damaged, new java.io.ByteArrayInputStream("{\"app\":\"mikat-nur\",".getBytes()));
+        try {
+            BackupRestoreTest.restore(context, damaged);
+        } catch (Exception e) {
+            System.out.println("damaged file refused (" + e + "); time_offset still " + prefs.getInt("time_offset", 0));
+        }
     }
 
     private static void collect(View view, StringBuilder texts) {
