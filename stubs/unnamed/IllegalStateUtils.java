@@ -12,4 +12,8 @@ public final class IllegalStateUtils {
     public static Object fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static <T> T warn(Object p0) {
+        return null;
+    }
 }

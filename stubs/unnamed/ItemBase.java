@@ -40,4 +40,16 @@ public abstract class ItemBase {
     public static GrowingList buildList(GrowingList builder) {
         return builder;
     }
+
+    // Compose's background modifier, named by AssetDataProvider's divider: nothing is drawn.
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static void checkArgument(boolean expression) {
+    }
+
+    public static Object checkNotNull(Object value, String name) {
+        return value;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EventCallback {
+    void handle(ClearableStore event);
+    boolean matches(Object key, Object data);
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void signOut() {
+        FirebaseAuth.getInstance().h();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String status(AuthViewModel vm) {
+        Object state = vm.uiState.getValue();
+        return state instanceof ErrorState ? ((ErrorState) state).message
+                : state instanceof AuthMessage ? ((AuthMessage) state).message : state.getClass().getSimpleName();
+    }
+
+    private static void signUp(AuthViewModel vm, String name, String email, String password) {
+        new ActionTask2(vm, new qq2(name), new qq2(email), new qq2(password), 0).invoke();
+        idle();
+    }
+
+    private static void signIn(AuthViewModel vm, String email, String password) {
+        new ActionDispatcher2(vm, (Object) new qq2(email), (Object) new qq2(password), 0).invoke();
+        idle();
+    }
+
+    @Test
+    public void signUpChecksTheFormThenMakesTheAccountAndSignsIn() {
+        AuthViewModel vm = new AuthViewModel();
+        signUp(vm, "Ali", " ", "secret1");
+        assertEquals("Lütfen tüm alanları doldurun.", status(vm));
+        signUp(vm, "Ali", "ali@example.com", "12345");
+        assertEquals("Şifre en az 6 karakter olmalıdır.", status(vm));
+        assertNull(vm.currentUser.getValue());
+
+        signUp(vm, " Ali ", " ali@example.com ", "123456");
+        assertEquals("Hesabınız başarıyla oluşturuldu!", status(vm));
+        AuthUserImpl user = (AuthUserImpl) vm.currentUser.getValue();
+        assertEquals("ali@example.com", user.info.email);
+        assertEquals("Ali", user.info.displayName);
+
+        AuthViewModel other = new AuthViewModel();
+        signUp(other, "Ali", "ali@example.com", "123456");
+        assertEquals("The e-mail address is already in use.", status(other));
+    }
+
+    @Test
+    public void signInChecksThePassword() {
+        AuthViewModel vm = new AuthViewModel();
+        signUp(vm, "Ayşe", "ayse@example.com", "parola1");
+        new PasswordResetAction(vm, new qq2(Boolean.TRUE), 4).invoke();
+        idle();
+        assertNull(vm.currentUser.getValue());
+
+        signIn(vm, "ayse@example.com", "");
+        assertEquals("Lütfen e-posta ve şifrenizi girin.", status(vm));
+        signIn(vm, "ayse@example.com", "parola2");
+        assertEquals("The password is wrong.", status(vm));
+        assertNull(vm.currentUser.getValue());
+
+        signIn(vm, " ayse@example.com", "parola1");
+        assertEquals("IdleState", status(vm));
+        assertSame(FirebaseAuth.getInstance().f, vm.currentUser.getValue());
+    }
+
+    @Test
+    public void renameTrimsAndChecksTheLength() {
+        AuthViewModel vm = new AuthViewModel();
+        signUp(vm, "", "veli@example.com", "parola1");
+        qq2 dialog = new qq2(Boolean.TRUE);
+        new ActionTask2(vm, new qq2(" A "), context, dialog, 7).invoke();
+        idle();
+        assertEquals("Ad en az 2 karakter olmalıdır.", ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.TRUE, dialog.getValue());
+
+        new ActionTask2(vm, new qq2("  Veli Can "), context, dialog, 7).invoke();
+        idle();
+        assertEquals("Veli Can", ((AuthUserImpl) vm.currentUser.getValue()).info.displayName);
+        assertEquals(Boolean.FALSE, dialog.getValue());
+    }
+
+    @Test
+    public void deleteRemovesTheAccountAndItsCloudData() {
+        AuthViewModel vm = new AuthViewModel();
+        signUp(vm, "Can", "can@example.com", "parola1");
+        HashMap debts = new HashMap();
+        debts.put("fajr_debt", 3);
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        String uid = ((AuthUserImpl) vm.currentUser.getValue()).info.uid;
+        firestore.a().a(uid).a().a("kaza_debt").c(debts, MergeOptions.MERGE);
+
+        String[] result = new String[1];
+        vm.deleteAccount((done, message) -> result[0] = done + " " + message);
+        idle();
+        assertEquals("true Hesabınız ve bulut verileriniz silindi.", result[0]);
+        assertNull(vm.currentUser.getValue());
+        assertTrue(vm.uiState.getValue() instanceof SignedOut);
+        assertFalse(FirebaseAuth.getInstance().accounts.containsKey("can@example.com"));
+        assertFalse(firestore.documents.keySet().stream().anyMatch(path -> path.contains(uid)));
+    }
+}

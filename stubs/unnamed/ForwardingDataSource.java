@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name WrappedDataSource gives it; members only.
+public class ForwardingDataSource {
+
+    public ForwardingDataSource(Object p0) {
+    }
+}

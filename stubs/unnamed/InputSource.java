@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a media3 internal under the name q2 gives it; members only.
+public class InputSource {
+
+    public <T> T read(Object p0, int p1, int p2) {
+        return null;
+    }
+}
