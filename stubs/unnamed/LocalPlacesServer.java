@@ -20,12 +20,14 @@ import java.util.Map;
 // HTTP server on 127.0.0.1 answering from the places and days it is handed. places/?type=countries,
 // regions (&country=), districts (&region=) filter them, as sehirler?ulke= and ilceler?sehir= do
 // for the Turkish places service (ezanvakti_base_url); nearest/?lat=&lon= computes the closest
-// district (great-circle km); compat/vakitler/?id= gives a district's days.
+// district (great-circle km); compat/vakitler/?id= gives a district's days; releases/latest the
+// release it is handed (the update check's release_url).
 public final class LocalPlacesServer {
     private final HttpServer server;
     private final Gson gson = new Gson();
     private final List<String[]> places = new ArrayList<>();
     private final Map<String, List<VakitResponse>> days = new HashMap<>();
+    private Object release;
 
     public LocalPlacesServer() throws IOException {
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -55,6 +57,10 @@ public final class LocalPlacesServer {
 
     public void addDay(String districtId, VakitResponse day) {
         this.days.computeIfAbsent(districtId, k -> new ArrayList<>()).add(day);
+    }
+
+    public void setRelease(Object release) {
+        this.release = release;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -106,6 +112,8 @@ public final class LocalPlacesServer {
             }
         } else if (path.equals("/compat/vakitler/")) {
             body = this.days.get(query.get("id"));
+        } else if (path.equals("/releases/latest")) {
+            body = this.release;
         }
         byte[] bytes = body == null ? "{\"error\":\"not found\"}".getBytes(StandardCharsets.UTF_8) : this.gson.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
