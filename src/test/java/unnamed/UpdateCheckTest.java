@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,6 +13,7 @@ import com.example.mkat_nur.network.GitHubRelease;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,8 +43,10 @@ public class UpdateCheckTest {
         LocalPlacesServer server = serve(context, "v1.2.0");
         try {
             GitHubRelease release = UpdateChecker.newerRelease(context);
-            new UpdateOpener(release, context, 0).invoke();
-            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // The release row's button runs it with the screen's activity.
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            new UpdateOpener(release, activity, 0).invoke();
+            Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals("https://example.invalid/releases/v1.2.0", opened.getDataString());
 

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.startup.InitializationProvider;
 
 import com.example.mkat_nur.model.Timings;
+import com.example.mkat_nur.network.GitHubRelease;
 import com.example.mkat_nur.receiver.DailyQuoteWidgetProvider;
 import com.example.mkat_nur.receiver.DialWidgetProvider;
 import com.example.mkat_nur.receiver.MiniWidgetProvider;
@@ -46,6 +47,9 @@ import unnamed.ChapterError;
 import unnamed.ChapterLoaded;
 import unnamed.BackupRestoreTest;
 import unnamed.ComposeHost;
+import unnamed.UpdateCheckTest;
+import unnamed.UpdateChecker;
+import unnamed.UpdateOpener;
 import unnamed.RestoreResult;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
@@ -248,6 +252,27 @@ public class Launcher {
             BackupRestoreTest.restore(context, damaged);
         } catch (Exception e) {
             System.out.println("damaged file refused (" + e + "); time_offset still " + prefs.getInt("time_offset", 0));
+        }
+    }
+
+    /**
+     * Issue 12: the update check against the local server: a newer release and its button's VIEW
+     * intent, then the same version, which shows nothing.
+     */
+    @Test
+    public void updateCheck() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        unnamed.LocalPlacesServer server = UpdateCheckTest.serve(context, "v1.2.0");
+        try {
+            GitHubRelease release = UpdateChecker.newerRelease(context);
+            System.out.println("app 1.1.9, server v1.2.0: release row for " + release);
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            new UpdateOpener(release, activity, 0).invoke();
+            System.out.println("Şimdi Güncelle fired: " + shadowOf(activity).getNextStartedActivity());
+            server.setRelease(new GitHubRelease("v1.1.9", "", "https://example.invalid/releases/v1.1.9", ""));
+            System.out.println("server v1.1.9: release row for " + UpdateChecker.newerRelease(context));
+        } finally {
+            server.stop();
         }
     }
 
