@@ -106,4 +106,20 @@ public abstract class Composer {
     public final void createNode(ComposeApplier factory) {
         self().k(factory);
     }
+
+    public final boolean shouldCompose(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
+    public final void skipGroup() {
+        self().V();
+    }
+
+    public final void startGroup(int key) {
+        self().b0(key);
+    }
+
+    public final Object readLocal(j94 local) {
+        return self().j(local);
+    }
 }

@@ -32,4 +32,20 @@ public final class ComposerOps {
     public static final void showIconLabel(String text, long iconColor, long textColor, long background, IconPainter icon, g90 composer, int changed, int defaults) {
         LayoutNode.emit(composer, text, null, null, null, icon != null ? icon.name : null, null);
     }
+
+
+    public static <T> T topBarIcon() {
+        return null;
+    }
+
+
+    public static IconPainter touchApp;
+
+
+    public static IconPainter woman;
+
+
+    public static <T> T setHash(Object p0, int p1, Object p2) {
+        return null;
+    }
 }

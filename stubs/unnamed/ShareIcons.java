@@ -5,4 +5,9 @@ public final class ShareIcons {
     public static final IconPainter shareIcon() {
         return new IconPainter("Filled.Share");
     }
+
+
+    public static <T> T share() {
+        return null;
+    }
 }

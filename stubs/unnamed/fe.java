@@ -13,11 +13,15 @@ public final class fe implements NodeSetter {
     public final Object invoke(Object node, Object value) {
         if (this.kind == 0 && node instanceof LayoutNode) {
             LayoutNode layoutNode = (LayoutNode) node;
-            layoutNode.modifier = value instanceof ModifierChain ? value : null;
-            if (value instanceof ModifierChain && ((ModifierChain) value).onClick != null) {
-                layoutNode.onClick = ((ModifierChain) value).onClick;
+            Object onClick = value instanceof in2 ? ((in2) value).click() : null;
+            layoutNode.modifier = onClick != null ? new ModifierChain(onClick) : null;
+            if (onClick != null) {
+                layoutNode.onClick = onClick;
             }
         }
         return as4.a;
     }
+
+    // members only (named by ScreenContentLambda3's other kinds)
+    public static fe x;
 }

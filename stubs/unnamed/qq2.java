@@ -13,6 +13,7 @@ public class qq2 implements MutableState, y84, WritableState, ValueHolder {
         this.value = value;
     }
 
+    @Override
     public final Object getValue() {
         g90 composer = g90.current;
         if (composer != null && composer.scope != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for Compose's Alignment.Horizontal under its shrunk name; nothing is measured.
-public final class ss {
+// Stands in for Compose's Alignment.Horizontal under its shrunk name (ts is one too); nothing is
+// measured.
+public class ss {
 }

@@ -16,4 +16,21 @@ public final class u15 {
     }
 
     public static void I(Object context, Throwable cause) { }
+
+
+    // members only (named by ScreenContentLambda3's other kinds)
+
+    public static <T> T e(int value, Object composer) {
+        return null;
+    }
+
+
+    // LazyListScope's item under the same shrunk name (b.e); members only.
+    public static final Items b = new Items();
+
+
+    public static final class Items {
+        public void e(Object label, Object selected, Object scope, Object content, Object onClick, Object composer, int changed) {
+        }
+    }
 }

@@ -13,4 +13,33 @@ public final class uq4 {
             block.invoke(null, null);
         }
     }
+
+
+    // rememberCoroutineScope (A): a scope that runs its launches at once on the calling thread.
+    public static ne0 A(g90 composer) {
+        return new Scope();
+    }
+
+    public static final class Scope implements ne0, CoroutineScope {
+        @Override
+        public ee0 n() {
+            return ax0.a;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return kotlinx.coroutines.Dispatchers.getUnconfined();
+        }
+    }
+
+
+    // members only (named by ScreenContentLambda3's other kinds)
+    public static <T> T e(Object a, Object b, Object c) {
+        return null;
+    }
+
+
+    public static <T> T h(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

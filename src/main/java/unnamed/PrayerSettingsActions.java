@@ -71,6 +71,8 @@ public class PrayerSettingsActions implements pa3 {
     public final b94 E;
     public final b94 G;
     public final b94 womenSpecialMode;
+    // The women's special mode as the root screen reads it: the drawer shows its entry while on.
+    public final b94 q0;
     public final b94 notificationSound;
     public final b94 imsakNotify;
     public final b94 gunesNotify;
@@ -118,6 +120,7 @@ public class PrayerSettingsActions implements pa3 {
         this.E = new b94(prefs.getInt("offset_maghrib", 0));
         this.G = new b94(prefs.getInt("offset_isha", 0));
         this.womenSpecialMode = new b94(prefs.getBoolean("is_women_special", false));
+        this.q0 = this.womenSpecialMode;
         this.notificationSound = new b94(prefs.getString("notif_sound_uri", null));
         this.imsakNotify = notifyFlag("İmsak");
         this.gunesNotify = notifyFlag("Güneş");

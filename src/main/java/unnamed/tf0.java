@@ -10,30 +10,49 @@ import java.io.InputStream;
 import java.util.List;
 
 /**
- * The backup reader that the restore (kind 8) runs: the file SettingsBackupExporter wrote, each
+ * Kind 4 is the root screen's startup effect that shows the startup dialog: a placeholder until
+ * its batch, it does nothing yet. Kind 8 is the backup reader that the restore runs: the file SettingsBackupExporter wrote, each
  * section imported into its preferences through PreferenceSchema, each value checked against its
  * spec. Nothing is written unless the whole file reads.
  */
-public final class tf0 extends BaseContinuationImpl {
+public final class tf0 extends BaseContinuationImpl implements ic1 {
     public final Context context;
     public final Uri uri;
+    public final qq2 showDialog;
     public final int kind;
+
+    public tf0(Context context, qq2 showDialog, Object continuation, int kind) {
+        super(2, (Continuation) continuation);
+        this.context = context;
+        this.uri = null;
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
 
     public tf0(Context context, Uri uri, Continuation continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
+        this.showDialog = null;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new tf0(this.context, this.uri, completion, this.kind);
+        return this.kind == 4 ? new tf0(this.context, this.showDialog, completion, 4) : new tf0(this.context, this.uri, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((tf0) create(scope, (Continuation) continuation)).invokeSuspend(as4.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (this.kind == 4) {
+            return as4.a;
+        }
         try {
             String text;
             try (InputStream stream = this.context.getContentResolver().openInputStream(this.uri)) {

@@ -67,6 +67,7 @@ import unnamed.PrayerSettingsActions;
 import unnamed.PrayerSuccess;
 import unnamed.ReminderState;
 import unnamed.TestDays;
+import unnamed.TestScreen;
 import unnamed.TestPlaces;
 
 /**
@@ -156,6 +157,29 @@ public class Launcher {
         } else {
             System.out.println("Quran " + what + ": " + (state instanceof ChapterError ? ((ChapterError) state).message : state));
         }
+    }
+
+    /**
+     * Issue 8: the root screen on a new install: the consent prompt, accepted (acknowledgement
+     * ticked, then "Anladım, Kabul Ediyorum"); the start route with the drawer; each drawer entry
+     * chosen in turn and the route it reached; a second start, with no prompt.
+     */
+    @Test
+    public void rootScreen() {
+        MainActivity activity = RootScreenTest.start();
+        System.out.println("first start:\n" + ComposeHost.dump(activity));
+        RootScreenTest.click(activity, "Aydınlatma metnini ve Gizlilik Politikasını okudum, bilgi edindim.");
+        RootScreenTest.click(activity, "Anladım, Kabul Ediyorum");
+        System.out.println("accepted (is_kvkk_accepted = " + activity.getSharedPreferences("mkat_nur_prefs", 0)
+                .getBoolean("is_kvkk_accepted", false) + "), route " + RootScreenTest.top(activity).destination.route
+                + ":\n" + ComposeHost.dump(activity));
+        for (String entry : new String[]{"İmsakiye", "Kur'an-ı Kerim", "Risale-i Nur", "Tesbihat", "Zikirmatik", "Kıble Bulucu",
+                "Kaza Takibi", "Dini Günler", "Ayarlar", "Namaz Vakitleri"}) {
+            RootScreenTest.click(activity, entry);
+            System.out.println("drawer \"" + entry + "\" -> route " + RootScreenTest.top(activity).destination.route
+                    + " " + RootScreenTest.top(activity).getArguments() + ", back stack " + RootScreenTest.navController(activity).backStack.getSize());
+        }
+        System.out.println("second start:\n" + ComposeHost.dump(RootScreenTest.start()));
     }
 
     /**
@@ -274,6 +298,39 @@ public class Launcher {
         } finally {
             server.stop();
         }
+    }
+
+    // Issue 13: the zikirmatik and kaza takibi routes, each in an activity of its own.
+    @Test
+    public void zikirmatikAndKaza() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(activity, "zikirmatik");
+        TestScreen.click(activity, "Zikirler");
+        TestScreen.click(activity, "Elhamdülillâh");
+        TestScreen.click(activity, "7");
+        for (int i = 0; i < 7; i++) {
+            TestScreen.click(activity, "/ 7");
+        }
+        System.out.println("zikirmatik, Elhamdülillâh tapped to its target 7:\n" + ComposeHost.dump(activity));
+        TestScreen.click(activity, "Zikirler");
+        TestScreen.click(activity, "Kendi zikrimi yaz / yapıştır");
+        System.out.println("zikir editor, nothing typed (\"Kaydet\" refuses):\n" + ComposeHost.dump(activity));
+        TestScreen.type(activity, "Ad (isteğe bağlı)", "Benim zikrim");
+        TestScreen.type(activity, "Zikir metni (yapıştırabilirsiniz)", "metin");
+        TestScreen.click(activity, "Kaydet");
+        System.out.println("custom zikir saved and selected:\n" + ComposeHost.dump(activity));
+
+        Activity kaza = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(kaza, "kaza_takibi");
+        for (String[] debt : new String[][]{{"Sabah", "3"}, {"Öğle", "1"}, {"Yatsı", "2"}}) {
+            ((kotlin.jvm.functions.Function1) TestScreen.node(kaza, debt[0], "Toplam Borç Girin", true).onValueChange).invoke(debt[1]);
+        }
+        ((kotlin.jvm.functions.Function0) TestScreen.node(kaza, "Sabah", "KILINDI", false).onClick).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("kaza takibi, debts entered and one Sabah made up:\n" + ComposeHost.dump(kaza));
+        Activity restarted = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(restarted, "kaza_takibi");
+        System.out.println("kaza takibi after a restart:\n" + ComposeHost.dump(restarted));
     }
 
     private static void collect(View view, StringBuilder texts) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Recomposes the root screen with the same arguments when its scope restarts.
+ */
+public final class y70 implements ic1 {
+    public final PrayerSettingsActions actions;
+    public final NavigationCallback navigation;
+    public final int changed;
+
+    public y70(PrayerSettingsActions actions, NavigationCallback navigation, int changed) {
+        this.actions = actions;
+        this.navigation = navigation;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        UiHelpers.KvkkConsentScreen(this.actions, this.navigation, (g90) composer, this.changed | 1);
+        return as4.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
+// nothing is measured or drawn.
+public class BookIcons {
+
+    public static <T> T readIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
+// nothing is measured or drawn.
+public class LayerAction {
+
+    public LayerAction(int p0) {
+    }
+}
