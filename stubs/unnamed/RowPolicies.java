@@ -7,4 +7,7 @@ public class RowPolicies {
     public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+    public static final RowMeasurePolicy rowMeasurePolicy(ArrangementSpec arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return null;
+    }
 }

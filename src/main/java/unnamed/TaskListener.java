@@ -54,4 +54,13 @@ public class TaskListener {
     public static <T> T paddingSymmetric(Object modifier, float horizontal, Object vertical, int defaults) {
         return (T) modifier;
     }
+
+    // The login card's colours and elevation: nothing is drawn.
+    public static TextStyle styleFor(long color, Composer composer, int changed) {
+        return new TextStyle();
+    }
+
+    public static Object spacing(int defaults, float elevation) {
+        return null;
+    }
 }
