@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for Kotlin's coroutine BaseContinuationImpl (a suspend lambda's body) under the name the
+// Stands in for Kotlin's coroutine BaseContinuationImpl (a suspend lambda's body: the backup export
+// and reader, ProvinceSelectionCoroutine) under the name the
 // app code gives it: create makes the body for a call, invokeSuspend runs it; a body that doesn't
 // suspend returns its result directly.
 public abstract class BaseContinuationImpl implements Continuation {
