@@ -14,12 +14,6 @@ import kotlin.text.StringsKt;
  * Time parsing and the drawing helpers of the timeline widget.
  */
 public abstract class ResultUtils {
-    /**
-     * Kotlin's Result.throwOnFailure, merged into this name: a failed resume value is rethrown.
-     */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /**
      * "HH:mm" (anything after a space ignored) on today's date plus dayOffset days; null when the
