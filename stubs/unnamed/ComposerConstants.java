@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Compose's Composer.Empty under the name the tabs give it.
+// Stands in for Compose's Composer.Empty under the name the tabs give it (a90.a).
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker EMPTY = a90.a;
 }
