@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for Compose's MutableIntState (mutableIntStateOf) under its shrunk name: h reads the
-// int, i writes it; reads and writes recompose as qq2 does.
-public final class v23 extends qq2 {
+// int, i (setIntValue under the counter reset's name) writes it; reads and writes recompose as qq2 does.
+public final class v23 extends qq2 implements IntValueState, InitialValueHolder {
     public v23(int value) {
         super(Integer.valueOf(value));
     }
@@ -13,5 +13,10 @@ public final class v23 extends qq2 {
 
     public final void i(int value) {
         setValue(Integer.valueOf(value));
+    }
+
+    @Override
+    public final void setIntValue(int value) {
+        i(value);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for Compose's MutableLongState (mutableLongStateOf) under its shrunk name: h reads the
-// long, i writes it; reads and writes recompose as qq2 does.
-public final class w23 extends qq2 {
+// long, i (setLongValue under the counter reset's name) writes it; reads and writes recompose as qq2 does.
+public final class w23 extends qq2 implements LongValueState, InitialValueHolder {
     public w23(long value) {
         super(Long.valueOf(value));
     }
@@ -13,5 +13,10 @@ public final class w23 extends qq2 {
 
     public final void i(long value) {
         setValue(Long.valueOf(value));
+    }
+
+    @Override
+    public final void setLongValue(long value) {
+        i(value);
     }
 }

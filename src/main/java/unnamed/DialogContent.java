@@ -66,18 +66,8 @@ public final class DialogContent implements ic1 {
             case 1: {
                 Object reset = composer.P();
                 if (reset == a90.a) {
-                    Context context = (Context) this.first;
-                    Zikir zikir = (Zikir) this.second;
-                    v23 count = (v23) this.third;
-                    qq2 visible = (qq2) this.fourth;
                     // Only this zikir's count and the current counter are reset.
-                    reset = (sb1) () -> {
-                        DhikrStore.saveCount(0, context, zikir.id);
-                        context.getApplicationContext().getSharedPreferences("mkat_nur_prefs", 0).edit().putInt("zikir_current", 0).apply();
-                        count.i(0);
-                        visible.setValue(Boolean.FALSE);
-                        return as4.a;
-                    };
+                    reset = new ActionTask2((Context) this.first, this.second, (v23) this.third, (qq2) this.fourth, 2);
                     composer.m0(reset);
                 }
                 Composables.textButton((sb1) reset, null, false, null, null, r04.X(-739785590, new ScreenContentLambda2((AppPalette) this.fifth, 14), composer), composer, 1572864, 62);
@@ -86,19 +76,8 @@ public final class DialogContent implements ic1 {
             default: {
                 Object reset = composer.P();
                 if (reset == a90.a) {
-                    Context context = (Context) this.first;
-                    w23 total = (w23) this.second;
-                    v23 count = (v23) this.third;
-                    qq2 visible = (qq2) this.fourth;
                     // The total and every zikir's count are cleared together.
-                    reset = (sb1) () -> {
-                        context.getApplicationContext().getSharedPreferences("mkat_nur_prefs", 0).edit().putLong("zikir_total", 0L).putInt("zikir_current", 0).apply();
-                        DhikrStore.prefs(context).edit().putString("counts", "{}").apply();
-                        count.i(0);
-                        total.i(0L);
-                        visible.setValue(Boolean.FALSE);
-                        return as4.a;
-                    };
+                    reset = new ActionTask2((Context) this.first, this.third, (w23) this.second, (qq2) this.fourth, 1);
                     composer.m0(reset);
                 }
                 Composables.textButton((sb1) reset, null, false, null, null, r04.X(428410667, new ScreenContentLambda2((AppPalette) this.fifth, 10), composer), composer, 1572864, 62);

@@ -43,6 +43,16 @@ public class ZikirTest {
         TestScreen.click(restarted, "0");
         assertTrue(TestScreen.shows(restarted, "dokun"));
         assertTrue(TestScreen.shows(restarted, "Bu zikir: 8"));
+        // Resetting this zikir keeps the total; resetting the total clears both.
+        TestScreen.click(restarted, "Bu zikri sıfırla");
+        TestScreen.click(restarted, "Sıfırla");
+        assertTrue(TestScreen.shows(restarted, "Toplam: 8  •  Son 7 gün: 1"));
+        assertTrue(TestScreen.shows(restarted, "Bu zikir: 0"));
+        TestScreen.click(restarted, "dokun");
+        TestScreen.click(restarted, "Toplamı sıfırla");
+        TestScreen.click(restarted, "Tümünü sıfırla");
+        assertTrue(TestScreen.shows(restarted, "Toplam: 0  •  Son 7 gün: 1"));
+        assertEquals("{}", DhikrStore.prefs(restarted).getString("counts", null));
     }
 
     @Test
