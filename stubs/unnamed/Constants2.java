@@ -1,7 +1,14 @@
 package unnamed;
 
-// Stand-in for a library type that ArraySliceList, ImmutableArray name, members only.
+// Stand-in for a library type that ArraySliceList, ImmutableArray name, and that ListKey names
+// (copyOf, DEFAULT), members only.
 public abstract class Constants2 {
+    public static DefaultHolder DEFAULT;
+
+    public static <T> T copyOf(Object p0) {
+        return null;
+    }
+
     public boolean isPartialView() { return false; }
     public Object get(int i) { return null; }
     public int size() { return 0; }

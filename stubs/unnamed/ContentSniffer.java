@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stands in for Compose's material icons under another name the app code gives them: an icon is
-// its name.
+// its name; and for the media3 content sniffer that MediaExtractorsFactory names (sniff, members
+// only).
 public final class ContentSniffer {
     public static final ImageVector closeIcon() {
         return new ImageVector("Filled.Close");
@@ -9,5 +10,9 @@ public final class ContentSniffer {
 
     public static final ImageVector mailIcon() {
         return new ImageVector("Filled.Email");
+    }
+
+    public static <T> T sniff(Object p0) {
+        return null;
     }
 }

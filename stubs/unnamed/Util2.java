@@ -6,4 +6,10 @@ public class Util2 {
     public static boolean isNegligible(float p0) {
         return false;
     }
+
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+
+    public static int SDK_INT;
 }
