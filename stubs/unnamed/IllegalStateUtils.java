@@ -14,4 +14,5 @@ public final class IllegalStateUtils {
     public static <T> T warn(Object p0) {
         return null;
     }
+    public static void concurrentModification() { }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Set;
 
 /**
  * Live view of the map's keys: removals and clear write through to the map.
  */
-public final class KeySetView implements Collection {
+public final class KeySetView implements Set {
     public final ArrayMapBase map;
 
     public KeySetView(ArrayMapBase map) {

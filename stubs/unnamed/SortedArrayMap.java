@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for protobuf's SmallSortedMap under the name MapEntrySetView gives it, members only.
+public class SortedArrayMap {
+    public Object putEntry(Comparable key, Object value) { return null; }
+    public void clear() { }
+    public Object get(Object key) { return null; }
+    public Object remove(Object key) { return null; }
+    public int size() { return 0; }
+}
