@@ -43,4 +43,24 @@ public abstract class ItemBase {
     public static Object checkNotNull(Object value, String name) {
         return value;
     }
+
+
+
+    // Icons under the same shrunk name (religious days, delete); members only, nothing is drawn.
+    public static <T> T religiousDaysIcon() {
+        return null;
+    }
+
+
+
+    public static <T> T deleteIcon() {
+        return null;
+    }
+
+
+
+    // Compose's background modifier under the same shrunk name: the modifier passes through.
+    public static <T> T background(Object modifier, Object color, Object shape) {
+        return (T) modifier;
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class bj {
     public bj() {
     }
-    public bj(ri p0, Object p1, int p2) {
+    public bj(Object p0, Object p1, int p2) {
     }
 }

@@ -23,4 +23,10 @@ public final class ca2 {
     public static final void g(boolean selected, sb1 onClick, in2 modifier, boolean enabled, ti3 colors, g90 composer, int changed) {
         LayoutNode.emit(composer, null, modifier, onClick, null, Boolean.valueOf(selected), null);
     }
+
+
+    // ViewCompat's parent lookup under the same shrunk name (v).
+    public static final android.view.ViewParent v(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -33,7 +33,7 @@ public final class f9 {
         return modifier;
     }
 
-    public static final in2 q(in2 modifier, long color, hs3 shape) {
+    public static final in2 q(in2 modifier, long color, Object shape) {
         return modifier;
     }
     public static List N(Object element) {

@@ -6,4 +6,10 @@ public final class gf2 {
     public static Object e() {
         return null;
     }
+
+
+
+    public static <T> T r(Object p0) {
+        return null;
+    }
 }

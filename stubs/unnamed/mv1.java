@@ -10,4 +10,34 @@ public final class mv1 {
     public static final in2 T(in2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+
+    public static <T> T Q(Object p0, Object p1) {
+        return null;
+    }
+
+
+    public static <T> T R(Object p0, float p1) {
+        return (T) p0;
+    }
+
+
+    public static <T> T V(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return (T) p0;
+    }
+
+
+    public static <T> T h(int p0, float p1) {
+        return null;
+    }
+
+
+    public static <T> T n(long p0, Object p1, int p2) {
+        return null;
+    }
+
+
+    public static <T> T q(Object p0, Object p1) {
+        return (T) p0;
+    }
 }

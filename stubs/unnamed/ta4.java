@@ -5,4 +5,8 @@ public class ta4 {
     public static Integer P(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    public static boolean O(Object text, Object prefix, boolean ignoreCase) {
+        return false;
+    }
 }

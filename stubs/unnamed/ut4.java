@@ -1,7 +1,9 @@
 package unnamed;
 
-// Stand-in for a media3 internal under the name PcmSampleWriter gives it; members only.
+// Stands in for media3's Util under its shrunk name: a is the SDK level; the rest, named by
+// PcmSampleWriter, is members only.
 public class ut4 {
+    public static final int a = android.os.Build.VERSION.SDK_INT;
 
     public static <T> T C(long p0) {
         return null;

@@ -23,4 +23,16 @@ public abstract class xr1 {
     public static int q(int first, int second) {
         return Integer.compare(first, second);
     }
+
+
+
+    // Compose: the RectangleShape (U).
+    public static final Object U = new Object();
+
+
+
+    // Compose: Image (e); draws only.
+    public static void e(Object painter, String description, Object modifier, Object alignment, Object contentScale,
+            float alpha, g90 composer, int changed, int defaults) {
+    }
 }

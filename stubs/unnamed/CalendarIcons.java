@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that MenuItemLambda names: members only,
+// nothing is measured or drawn.
+public class CalendarIcons {
+
+    public static <T> T calendar() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that UiHelpers names: members only,
+// nothing is measured or drawn.
+public class kk4 {
+
+    public Object a;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for one of the Compose, platform or library internals that ScreenContentLambda3 names: members only,
+// nothing is measured or drawn.
+public class lz1 {
+
+    public static int a;
+}
