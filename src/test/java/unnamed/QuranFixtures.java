@@ -49,12 +49,21 @@ public final class QuranFixtures {
 
     // Lets the main looper run until the reader leaves the loading state.
     public static Object awaitLoaded(QuranReaderViewModel viewModel) throws InterruptedException {
-        for (int i = 0; i < 200 && (viewModel.jumpHolder.getValue() == ChapterLoading.INSTANCE
+        for (int i = 0; i < 500 && (viewModel.jumpHolder.getValue() == ChapterLoading.INSTANCE
                 || viewModel.jumpHolder.getValue() == IdleJump.INSTANCE); i++) {
             Thread.sleep(20);
             idle();
         }
         return viewModel.jumpHolder.getValue();
+    }
+
+    // Lets the main looper run until the surah index has loaded.
+    public static java.util.List awaitIndex(QuranReaderViewModel viewModel) throws InterruptedException {
+        for (int i = 0; i < 500 && viewModel.getPageFlow().getValue().isEmpty(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        return viewModel.getPageFlow().getValue();
     }
 
     public static void idle() throws InterruptedException {

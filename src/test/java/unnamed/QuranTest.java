@@ -67,6 +67,9 @@ public class QuranTest {
         QuranFixtures.server.stop();
         QuranFixtures.start();
         assertEquals(java.util.Collections.singleton(3), ReadingProgress.hatimDone.getValue());
+        // Deleting the hatim clears what is stored too.
+        new FlagSetterAction(new qq2(true), 10).invoke();
+        assertTrue(prefs().getStringSet("q1_hatim_done", null).isEmpty());
     }
 
     @Test

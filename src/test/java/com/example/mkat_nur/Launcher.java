@@ -62,6 +62,7 @@ import unnamed.qq2;
 import unnamed.ChapterLoaded;
 import unnamed.AppInitializer;
 import unnamed.ComposeHost;
+import unnamed.FlagSetterAction;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
 import unnamed.QuranFixtures;
@@ -132,7 +133,7 @@ public class Launcher {
     @Test
     public void quran() throws Exception {
         QuranReaderViewModel viewModel = QuranFixtures.start();
-        System.out.println("Quran index: " + viewModel.getPageFlow().getValue());
+        System.out.println("Quran index: " + QuranFixtures.awaitIndex(viewModel));
         new QuranNavAction(viewModel, 3).invoke(3);
         printReader("page 3", QuranFixtures.awaitLoaded(viewModel));
         QuranFixtures.server.failFull = true;
@@ -148,6 +149,10 @@ public class Launcher {
         QuranFixtures.server.stop();
         viewModel = QuranFixtures.start();
         System.out.println("hatim done juz after restart: " + ReadingProgress.hatimDone.getValue());
+        // "HATİMİ SİL": the hatim's reset.
+        new FlagSetterAction(new qq2(true), 10).invoke();
+        System.out.println("hatim deleted, done juz: " + ReadingProgress.hatimDone.getValue() + ", active: "
+                + ReadingProgress.hatimActive.getValue());
 
         new QuranNavAction(viewModel, 3).invoke(3);
         viewModel.player.playPage(((ChapterLoaded) QuranFixtures.awaitLoaded(viewModel)).entries);
