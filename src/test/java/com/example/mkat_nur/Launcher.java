@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.startup.InitializationProvider;
 
 import com.example.mkat_nur.model.Timings;
+import com.example.mkat_nur.network.GitHubRelease;
 import com.example.mkat_nur.receiver.DailyQuoteWidgetProvider;
 import com.example.mkat_nur.receiver.DialWidgetProvider;
 import com.example.mkat_nur.receiver.MiniWidgetProvider;
@@ -60,9 +61,14 @@ import unnamed.Section;
 import unnamed.UserNote;
 import unnamed.qq2;
 import unnamed.ChapterLoaded;
+import unnamed.BackupRestoreTest;
 import unnamed.AppInitializer;
 import unnamed.ComposeHost;
 import unnamed.FlagSetterAction;
+import unnamed.UpdateCheckTest;
+import unnamed.UpdateChecker;
+import unnamed.UpdateOpener;
+import unnamed.RestoreResult;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
 import unnamed.QuranFixtures;
@@ -271,7 +277,54 @@ public class Launcher {
         System.out.println("server stopped, countries: " + vm.countries.getValue());
     }
 
-    // Issue 13: the zikirmatik and kaza takibi routes, each in an activity of its own.
+    /**
+     * Issue 12: a settings backup written after three changes, the settings changed again, the
+     * file restored; then a damaged file, which changes nothing.
+     */
+    @Test
+    public void backupRestore() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences prefs = context.getSharedPreferences("mkat_nur_prefs", 0);
+        prefs.edit().putInt("time_offset", 5).putFloat("widget_font_size", 18F).putBoolean("is_women_special", true).commit();
+        android.net.Uri backup = BackupRestoreTest.export(context);
+        try (java.io.InputStream file = context.getContentResolver().openInputStream(backup)) {
+            System.out.println("backup written:\n" + new String(file.readAllBytes()));
+        }
+        prefs.edit().putInt("time_offset", 0).putFloat("widget_font_size", 14F).putBoolean("is_women_special", false).commit();
+        RestoreResult restored = BackupRestoreTest.restore(context, backup);
+        System.out.println("restored " + restored.count + " values: time_offset " + prefs.getInt("time_offset", 0) + ", widget_font_size "
+                + prefs.getFloat("widget_font_size", 0F) + ", is_women_special " + prefs.getBoolean("is_women_special", false));
+        android.net.Uri damaged = android.net.Uri.parse("content://launcher/damaged.json");
+        shadowOf(context.getContentResolver()).registerInputStream(damaged, new java.io.ByteArrayInputStream("{\"app\":\"mikat-nur\",".getBytes()));
+        try {
+            BackupRestoreTest.restore(context, damaged);
+        } catch (Exception e) {
+            System.out.println("damaged file refused (" + e + "); time_offset still " + prefs.getInt("time_offset", 0));
+        }
+    }
+
+    /**
+     * Issue 12: the update check against the local server: a newer release and its button's VIEW
+     * intent, then the same version, which shows nothing.
+     */
+    @Test
+    public void updateCheck() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        unnamed.LocalPlacesServer server = UpdateCheckTest.serve(context, "v1.2.0");
+        try {
+            GitHubRelease release = UpdateChecker.newerRelease(context);
+            System.out.println("app 1.1.9, server v1.2.0: release row for " + release);
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            new UpdateOpener(release, activity, 0).invoke();
+            System.out.println("Şimdi Güncelle fired: " + shadowOf(activity).getNextStartedActivity());
+            server.setRelease(new GitHubRelease("v1.1.9", "", "https://example.invalid/releases/v1.1.9", ""));
+            System.out.println("server v1.1.9: release row for " + UpdateChecker.newerRelease(context));
+        } finally {
+            server.stop();
+        }
+    }
+
+    // Issue 13: the zikirmatik, tesbihat and kaza takibi routes, each in an activity of its own.
     @Test
     public void zikirmatikAndKaza() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -291,17 +344,26 @@ public class Launcher {
         TestScreen.click(activity, "Kaydet");
         System.out.println("custom zikir saved and selected:\n" + ComposeHost.dump(activity));
 
+        Activity tesbihat = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(tesbihat, "tesbihat?prayer=ikindi");
+        System.out.println("tesbihat?prayer=ikindi:\n" + ComposeHost.dump(tesbihat));
+
         Activity kaza = Robolectric.buildActivity(Activity.class).setup().get();
         TestScreen.start(kaza, "kaza_takibi");
         for (String[] debt : new String[][]{{"Sabah", "3"}, {"Öğle", "1"}, {"Yatsı", "2"}}) {
             ((kotlin.jvm.functions.Function1) TestScreen.node(kaza, debt[0], "Toplam Borç Girin", true).onValueChange).invoke(debt[1]);
         }
+        shadowOf(Looper.getMainLooper()).idle();
         ((kotlin.jvm.functions.Function0) TestScreen.node(kaza, "Sabah", "KILINDI", false).onClick).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("kaza takibi, debts entered and one Sabah made up:\n" + ComposeHost.dump(kaza));
         Activity restarted = Robolectric.buildActivity(Activity.class).setup().get();
         TestScreen.start(restarted, "kaza_takibi");
         System.out.println("kaza takibi after a restart:\n" + ComposeHost.dump(restarted));
+        TestScreen.click(restarted, "Filled.Delete");
+        System.out.println("kaza takibi, reset asked:\n" + ComposeHost.dump(restarted));
+        TestScreen.click(restarted, "Tamam");
+        System.out.println("kaza takibi after the reset:\n" + ComposeHost.dump(restarted));
     }
 
     /**
