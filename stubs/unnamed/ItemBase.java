@@ -32,6 +32,15 @@ public abstract class ItemBase {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    // The stdlib's buildList: the builder, then the list it built.
+    public static GrowingList newListBuilder() {
+        return new GrowingList();
+    }
+
+    public static GrowingList buildList(GrowingList builder) {
+        return builder;
+    }
+
     // Compose's background modifier, named by AssetDataProvider's divider: nothing is drawn.
     public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
         return modifier;
