@@ -64,6 +64,7 @@ import unnamed.ChapterLoaded;
 import unnamed.BackupRestoreTest;
 import unnamed.AppInitializer;
 import unnamed.ComposeHost;
+import unnamed.FlagSetterAction;
 import unnamed.UpdateCheckTest;
 import unnamed.UpdateChecker;
 import unnamed.UpdateOpener;
@@ -138,7 +139,7 @@ public class Launcher {
     @Test
     public void quran() throws Exception {
         QuranReaderViewModel viewModel = QuranFixtures.start();
-        System.out.println("Quran index: " + viewModel.getPageFlow().getValue());
+        System.out.println("Quran index: " + QuranFixtures.awaitIndex(viewModel));
         new QuranNavAction(viewModel, 3).invoke(3);
         printReader("page 3", QuranFixtures.awaitLoaded(viewModel));
         QuranFixtures.server.failFull = true;
@@ -154,6 +155,10 @@ public class Launcher {
         QuranFixtures.server.stop();
         viewModel = QuranFixtures.start();
         System.out.println("hatim done juz after restart: " + ReadingProgress.hatimDone.getValue());
+        // "HATİMİ SİL": the hatim's reset.
+        new FlagSetterAction(new qq2(true), 10).invoke();
+        System.out.println("hatim deleted, done juz: " + ReadingProgress.hatimDone.getValue() + ", active: "
+                + ReadingProgress.hatimActive.getValue());
 
         new QuranNavAction(viewModel, 3).invoke(3);
         viewModel.player.playPage(((ChapterLoaded) QuranFixtures.awaitLoaded(viewModel)).entries);
