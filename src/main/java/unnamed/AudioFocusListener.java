@@ -18,6 +18,6 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
      */
     @Override
     public final void onAudioFocusChange(int i) {
-        this.handler.post(new DispatchRunnable(this, i, 1));
+        this.handler.post(new FocusChangeRunnable(this, i, 1));
     }
 }
