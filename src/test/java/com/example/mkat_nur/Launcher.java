@@ -405,6 +405,16 @@ public class Launcher {
         System.out.println("every vakit off: " + shadowOf(manager).getScheduledAlarms().size() + " alarms");
     }
 
+    /** Issue 12: the contact card's "E-Posta Gönder" (device info on) and the email it fires. */
+    @Test
+    public void contact() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent chooser = unnamed.FeedbackEmailTest.send(activity, unnamed.v82.t(Boolean.FALSE));
+        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        System.out.println("E-Posta Gönder fired " + chooser + "\n  " + email + "\n  subject: "
+                + email.getStringExtra(Intent.EXTRA_SUBJECT) + "\n  text: " + email.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
     private static void collect(View view, StringBuilder texts) {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             texts.append(" [").append(((TextView) view).getText()).append(']');
