@@ -420,6 +420,29 @@ public class Launcher {
                 + email.getStringExtra(Intent.EXTRA_SUBJECT) + "\n  text: " + email.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    // Issue 14, the parts in the build: the women_special route, and the qibla view model for two
+    // places and a turn of the device.
+    @Test
+    public void womenSpecialAndQibla() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(activity, "women_special");
+        System.out.println("women_special:\n" + ComposeHost.dump(activity));
+        unnamed.QiblaViewModel qibla = new unnamed.QiblaViewModel(activity);
+        qibla.setLocation(41.0082, 28.9784);
+        System.out.println("qibla from İstanbul: " + qibla.state.getValue());
+        qibla.setLocation(39.9334, 32.8597);
+        System.out.println("qibla from Ankara: " + qibla.state.getValue());
+        android.hardware.SensorManager sensors = activity.getSystemService(android.hardware.SensorManager.class);
+        android.hardware.Sensor rotation = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ROTATION_VECTOR);
+        shadowOf(sensors).addSensor(rotation);
+        qibla.start();
+        float half = (float) Math.sin(Math.PI / 4);
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(rotation)
+                .setValues(new float[]{0.0F, 0.0F, -half, half}).build());
+        System.out.println("qibla after a quarter turn of the device: " + qibla.state.getValue());
+        qibla.stop();
+    }
+
     private static void collect(View view, StringBuilder texts) {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             texts.append(" [").append(((TextView) view).getText()).append(']');
