@@ -16,6 +16,14 @@ public interface UiComposer {
         return ((g90) this).f(value);
     }
 
+    default boolean shouldRun(int forced, boolean changed) {
+        return ((g90) this).S(forced, changed);
+    }
+
+    default void skipGroup() {
+        ((g90) this).V();
+    }
+
     default boolean shouldExecute(int forced, boolean changed) {
         return ((g90) this).S(forced, changed);
     }

@@ -33,6 +33,8 @@ public final class AppPalette {
     public final long unselectedColor;
     public final long surfaceColor;
     public final java.util.List backgroundGradient;
+    // A selectable label's colour when not chosen (activeColor() when chosen).
+    public final long inactiveColor;
     // ... and those the consent prompt and the drawer's menu entries read them by.
     public final long secondaryAccent;
     public final long progressColor;
@@ -69,6 +71,7 @@ public final class AppPalette {
         this.selectedColor = text;
         this.unselectedColor = secondaryTextColor;
         this.surfaceColor = primary;
+        this.inactiveColor = secondaryTextColor;
         this.backgroundGradient = java.util.Arrays.asList(background, surface);
         this.secondaryAccent = secondaryTextColor;
         this.progressColor = primary;
@@ -88,6 +91,10 @@ public final class AppPalette {
     // The tesbihat panel's chip labels.
     public final long labelColor() {
         return this.text;
+    }
+
+    public final long activeColor() {
+        return this.primary;
     }
 
     public final long textColor() {
