@@ -55,4 +55,20 @@ public final class HashUtils {
         sb.append(value);
         sb.append(next);
     }
+
+    public static <T> T hashBoolean(int p0, int p1, boolean p2) {
+        return null;
+    }
+
+    public static <T> T i(int p0, String p1, String p2) {
+        return null;
+    }
+
+    public static <T> T appendAndClose(StringBuilder p0, String p1, char p2) {
+        return null;
+    }
+
+    public static int f(Object p0, int p1, boolean p2) {
+        return 0;
+    }
 }

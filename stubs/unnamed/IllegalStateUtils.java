@@ -14,4 +14,12 @@ public final class IllegalStateUtils {
     public static <T> T warn(Object p0) {
         return null;
     }
+
+    public static <T> T failWith(String p0) {
+        return null;
+    }
+
+    public static <T> T q(Object p0) {
+        return null;
+    }
 }

@@ -52,4 +52,20 @@ public abstract class Logger2 {
         sb.append(end);
         return sb.toString();
     }
+
+    public static int b(float p0, int p1, int p2) {
+        return 0;
+    }
+
+    public static <T> T k(StringBuilder p0, float p1, char p2) {
+        return null;
+    }
+
+    public static <T> T appendAndClose(StringBuilder p0, float p1, char p2) {
+        return null;
+    }
+
+    public static int combine(int p0, int p1, int p2) {
+        return 0;
+    }
 }

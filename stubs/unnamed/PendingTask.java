@@ -22,4 +22,8 @@ public class PendingTask implements QueuedTask {
     public boolean isReusable() { return false; }
     public Object cancel(Throwable p0) { return null; }
     public Object detachChild() { return null; }
+
+    public <T> T resumeWith(Object p0) {
+        return null;
+    }
 }

@@ -8,4 +8,6 @@ public final class SurfaceColors {
     public static final long withAlpha(float alpha, long color) {
         return ((long) (alpha * 255) << 24) | (color & 0xFFFFFFL);
     }
+
+    public static long TRANSPARENT;
 }

@@ -5,4 +5,12 @@ public class gq1 {
     public static boolean a(Object p0, long p1) {
         return false;
     }
+
+    public static Object a;
+
+    public gq1() {
+    }
+
+    public gq1(Object p0) {
+    }
 }

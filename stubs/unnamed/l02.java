@@ -3,4 +3,8 @@ package unnamed;
 
 public class l02 {
     public ez1 e;
+
+    public <T> T c(Object p0, Object p1, SuspendingContinuation p2) {
+        return null;
+    }
 }

@@ -31,6 +31,11 @@ public abstract class HandlerFactory {
      * constructor with async set to true. If that constructor is absent, a plain Handler is
      * returned.
      */
+    // The same factory under the name ThreadLocalFactory gives it.
+    public static final Handler fromLooper(Looper looper) {
+        return createHandler(looper);
+    }
+
     public static final Handler createHandler(Looper looper) {
         try {
             if (Build.VERSION.SDK_INT >= 28) {

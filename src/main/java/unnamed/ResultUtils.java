@@ -14,6 +14,11 @@ import kotlin.text.StringsKt;
  * Time parsing and the drawing helpers of the timeline widget.
  */
 public abstract class ResultUtils {
+    // Kotlin's Result.throwOnFailure, as the suspend lambdas name it.
+    public static void rethrowFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * "HH:mm" (anything after a space ignored) on today's date plus dayOffset days; null when the
      * text doesn't parse.

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for a Compose internal that VerticalCrossAxisAlignment names; members only.
+public class BiasAlignment {
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a Compose internal that ContentLambda2 names; members only.
+public class ContentColors {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a Compose internal that ResourceFontKey names; members only.
+public class FontSettings {
+    public Object values;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a Compose internal that StateSink names; members only.
+public interface ModifierNodeBase {
+}

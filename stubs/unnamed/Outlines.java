@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for a Compose internal that LineTo names; members only.
+public class Outlines {
+    public static <T> T appendClosing(StringBuilder p0, float p1, char p2) {
+        return null;
+    }
+}

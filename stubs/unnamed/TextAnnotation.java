@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a Compose internal that VerbatimTtsAnnotation names; members only.
+public interface TextAnnotation {
+}
