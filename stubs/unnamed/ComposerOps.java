@@ -48,4 +48,9 @@ public final class ComposerOps {
     public static <T> T setHash(Object p0, int p1, Object p2) {
         return null;
     }
+    public static final void updateHash(Composer composer, Integer hash, NodeSetter setter) {
+    }
+
+    public static final void reconcileRef(Composer composer, NodeCallback ref) {
+    }
 }

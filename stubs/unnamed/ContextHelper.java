@@ -13,4 +13,13 @@ public final class ContextHelper {
     public static android.util.DisplayMetrics densityOf(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment();
+    public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment();
+    public static final VerticalAlignment ACTION_ROW_ALIGNMENT = new VerticalAlignment();
+    public static final TextTransformation PLAIN_SLOT = new TextTransformation();
+
+    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, Composer composer, int changed) {
+        return new TextFieldColors();
+    }
 }

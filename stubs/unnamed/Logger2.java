@@ -68,4 +68,12 @@ public abstract class Logger2 {
     public static int combine(int p0, int p1, int p2) {
         return 0;
     }
+
+    public static <T> T kindOf(int p0) {
+        return null;
+    }
+
+    public static boolean isState(int p0, int p1) {
+        return false;
+    }
 }

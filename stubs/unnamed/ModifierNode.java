@@ -1,7 +1,9 @@
 package unnamed;
 
-// Stands in for a Compose internal that TailNode names; members only.
-public class ModifierNode {
+// Stand-in for Compose ui's Modifier.Node that ContentInsetNode and TailNode name; members only.
+public abstract class ModifierNode {
+    public boolean isAttached;
+
     public void onEnter() {
     }
 
