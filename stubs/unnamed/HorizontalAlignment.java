@@ -2,4 +2,7 @@ package unnamed;
 
 // Stands in for Compose's Alignment.Horizontal under the name the login sheet gives it.
 public class HorizontalAlignment {
+    public <T> T align(int p0, int p1, LayoutDirection p2) {
+        return null;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a Compose internal that ScrollFlingBehavior names; members only.
+public class ContextDefaults {
+    public static CoroutineContext2 defaultContext;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a Compose internal that PaddingPositioner, SpecFactory name; members only.
+public class LayoutDir {
+}

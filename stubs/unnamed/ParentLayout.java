@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a Compose internal that ChildPlacer names; members only.
+public class ParentLayout {
+    public Arranger defaultArranger;
+}

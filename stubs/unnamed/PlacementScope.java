@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for a Compose internal that ChildPlacer names; members only.
+public class PlacementScope {
+    public static <T> T place(PlacementScope p0, PlaceableChild p1, int p2, int p3) {
+        return null;
+    }
+}

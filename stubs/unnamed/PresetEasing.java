@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for a Compose internal that MotionTokens names; members only.
+public class PresetEasing {
+    public PresetEasing() {
+    }
+
+    public PresetEasing(int p0) {
+    }
+}

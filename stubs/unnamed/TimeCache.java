@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for a Compose internal that TimeWindowCheck names; members only.
+public class TimeCache {
+    public TimeCache() {
+    }
+
+    public TimeCache(ServiceFactory p0) {
+    }
+}
