@@ -222,6 +222,25 @@ public class Launcher {
         Timings times = PrayerDataResolver.resolve(context, new PrayerRepository(context).loadToday()).getTimings();
         System.out.println("times the timeline widget draws: İmsak " + times.getFajr() + ", Güneş " + times.getSunrise()
                 + ", Öğle " + times.getDhuhr() + ", İkindi " + times.getAsr() + ", Akşam " + times.getMaghrib() + ", Yatsı " + times.getIsha());
+
+        // The widget look, then its reset, each shown by the quote widget after REFRESH_WIDGET.
+        PrayerSettingsActions actions = new PrayerSettingsActions(context);
+        actions.setWidgetTextSize(18.0F);
+        actions.setWidgetOpacity(0.5F);
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int id = shadowOf(manager).createWidget(QuoteWidgetProvider.class, R.layout.widget_layout);
+        for (int step = 0; step < 2; step++) {
+            context.sendBroadcast(new Intent("REFRESH_WIDGET").setClass(context, QuoteWidgetProvider.class));
+            shadowOf(Looper.getMainLooper()).idle();
+            View view = shadowOf(manager).getViewFor(id);
+            System.out.println("quote widget: city text size " + ((TextView) view.findViewById(R.id.widget_city)).getTextSize()
+                    + "px, background alpha " + view.findViewById(R.id.widget_bg_image).getAlpha());
+            if (step == 0) {
+                new unnamed.ResetSettingsAction(actions, activity, 0).invoke();
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
+        }
     }
 
     /**
