@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Runs the stored content provider with its data and start index; both kinds behave the same.
+ * The shrinker also gave this name to a media3 runnable that AudioFocusListener posts with the
+ * focus change; that kind is members only here (no job reaches it).
  */
-public final class DispatchRunnable implements ContentSlot {
+public final class DispatchRunnable implements ContentSlot, Runnable {
     public final int kind;
     public final SuspendFunction2 contentProvider;
     public final Book pagingData;
@@ -18,6 +20,14 @@ public final class DispatchRunnable implements ContentSlot {
         this.contentProvider = contentProvider;
         this.pagingData = pagingData;
         this.startIndex = startIndex;
+    }
+
+    public DispatchRunnable(Object owner, int focusChange, int kind) {
+        this(null, null, focusChange, kind);
+    }
+
+    @Override
+    public final void run() {
     }
 
     @Override
