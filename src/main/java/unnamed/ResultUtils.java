@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
  * Time parsing and the drawing helpers of the timeline widget.
  */
 public abstract class ResultUtils {
+
     /**
      * "HH:mm" (anything after a space ignored) on today's date plus dayOffset days; null when the
      * text doesn't parse.
