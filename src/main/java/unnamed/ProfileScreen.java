@@ -36,6 +36,9 @@ public final class ProfileScreen {
             new ScaffoldContent(palette, (ScaffoldState) viewModel, onGoogleSignIn, onClose, states[0], states[1], viewModel.uiState,
                     states[2], f00.h(0xFFFFFFFFL), states[3], states[4], states[5]).invoke(composer, Integer.valueOf(0));
         } else {
+            // The status is read so that a profile change published with it (the name set after
+            // sign-up) shows.
+            viewModel.uiState.getValue();
             TextKt.Text(user.info.displayName, null, palette.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             TextKt.Text(user.info.email, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             Object signOutState = composer.P();

@@ -46,6 +46,11 @@ import com.example.mkat_nur.model.Province;
 
 import androidx.media3.session.MediaController;
 
+import unnamed.ActionTask2;
+import unnamed.AuthViewModel;
+import unnamed.LayoutNode;
+import unnamed.g90;
+import unnamed.qq2;
 import unnamed.AssetDataProvider;
 import unnamed.Book;
 import unnamed.BookCatalog;
@@ -411,6 +416,120 @@ public class Launcher {
                 titles.append(titles.length() > 0 ? ", " : "").append(((Book) book).title);
             }
             System.out.println("shelf " + shelf.title + ": " + (shelf.books.isEmpty() ? "Raf boş" : titles));
+        }
+    }
+
+    /**
+     * Issue 17: the profile route, from the program's start: sign-up refused (short password) then
+     * made, sign-out, sign-in with a wrong password then the right one, a rename refused (one
+     * letter) then made, a password reset with an empty field then the address, and deletion.
+     */
+    @Test
+    public void profile() {
+        MainActivity activity = RootScreenTest.start();
+        RootScreenTest.click(activity, "Aydınlatma metnini ve Gizlilik Politikasını okudum, bilgi edindim.");
+        RootScreenTest.click(activity, "Anladım, Kabul Ediyorum");
+        RootScreenTest.navController(activity).navigate("profile");
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("profile, signed out:\n" + ComposeHost.dump(activity));
+        g90 composer = (g90) activity.getWindow().getDecorView().getTag();
+        profileClick(composer, "Kayıt Ol");
+        profileFill(composer, "Ali", "ali@example.com", "12345");
+        profileClick(composer, "Kayıt Ol");
+        System.out.println("sign-up with a 5-letter password:\n" + ComposeHost.dump(activity));
+        profileFill(composer, "Ali", "ali@example.com", "parola1");
+        profileClick(composer, "Kayıt Ol");
+        System.out.println("sign-up:\n" + ComposeHost.dump(activity));
+        profileClick(composer, "Çıkış yap");
+        System.out.println("signed out:\n" + ComposeHost.dump(activity));
+        profileFill(composer, "ali@example.com", "parola2");
+        profileClick(composer, "Giriş Yap");
+        System.out.println("sign-in with a wrong password:\n" + ComposeHost.dump(activity));
+        profileFill(composer, "ali@example.com", "parola1");
+        profileClick(composer, "Giriş Yap");
+        System.out.println("sign-in:\n" + ComposeHost.dump(activity));
+        AuthViewModel viewModel = profileViewModel(composer.root);
+        for (String name : new String[]{"A", " Ali Can "}) {
+            new ActionTask2(viewModel, new qq2(name), activity, new qq2(Boolean.TRUE), 7).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("rename to \"" + name + "\": " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ComposeHost.dump(activity));
+        }
+        profileClick(composer, "Çıkış yap");
+        profileClick(composer, "Şifremi Unuttum?");
+        profileFill(composer, "");
+        profileClick(composer, "Sıfırlama Bağlantısı Gönder");
+        System.out.println("password reset, empty address:\n" + ComposeHost.dump(activity));
+        profileFill(composer, "ali@example.com");
+        profileClick(composer, "Sıfırlama Bağlantısı Gönder");
+        System.out.println("password reset:\n" + ComposeHost.dump(activity));
+        profileClick(composer, "Giriş Ekranına Dön");
+        profileFill(composer, "ali@example.com", "parola1");
+        profileClick(composer, "Giriş Yap");
+        viewModel.deleteAccount((done, message) -> {
+            System.out.println("delete: " + done + " " + message);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("deleted:\n" + ComposeHost.dump(activity));
+    }
+
+    // The account view model the program keeps, among the composition's remembered values.
+    private static AuthViewModel profileViewModel(g90.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof AuthViewModel) {
+                return (AuthViewModel) slot;
+            }
+        }
+        for (g90.Group child : group.groups) {
+            AuthViewModel found = profileViewModel(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Clicks the last clickable node that holds the text.
+    private static void profileClick(g90 composer, String text) {
+        LayoutNode[] found = new LayoutNode[1];
+        profileFind(composer.root, text, null, found);
+        found[0].click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean profileFind(g90.Group group, String text, LayoutNode around, LayoutNode[] found) {
+        boolean any = false;
+        for (g90.Group child : group.groups) {
+            LayoutNode inner = around;
+            if (child.node instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) child.node;
+                inner = node.onClick != null ? node : around;
+                if (text.equals(node.text) && inner != null) {
+                    found[0] = inner;
+                    any = true;
+                }
+            }
+            any |= profileFind(child, text, inner, found);
+        }
+        return any;
+    }
+
+    // Types the values into the text fields of the sheet, in order.
+    private static void profileFill(g90 composer, String... values) {
+        java.util.ArrayList<LayoutNode> fields = new java.util.ArrayList<>();
+        profileFields(composer.root, fields);
+        for (int i = 0; i < values.length; i++) {
+            fields.get(i).change(values[i]);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void profileFields(g90.Group group, java.util.List<LayoutNode> fields) {
+        for (g90.Group child : group.groups) {
+            if (child.node instanceof LayoutNode && ((LayoutNode) child.node).onValueChange != null) {
+                fields.add((LayoutNode) child.node);
+            }
+            profileFields(child, fields);
         }
     }
 }
