@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.startup.InitializationProvider;
 
 import com.example.mkat_nur.model.Timings;
+import com.example.mkat_nur.network.GitHubRelease;
 import com.example.mkat_nur.receiver.DailyQuoteWidgetProvider;
 import com.example.mkat_nur.receiver.DialWidgetProvider;
 import com.example.mkat_nur.receiver.MiniWidgetProvider;
@@ -65,8 +66,13 @@ import unnamed.Section;
 import unnamed.UserNote;
 import unnamed.qq2;
 import unnamed.ChapterLoaded;
+import unnamed.BackupRestoreTest;
 import unnamed.AppInitializer;
 import unnamed.ComposeHost;
+import unnamed.UpdateCheckTest;
+import unnamed.UpdateChecker;
+import unnamed.UpdateOpener;
+import unnamed.RestoreResult;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
 import unnamed.QuranFixtures;
@@ -269,6 +275,53 @@ public class Launcher {
         vm.loadCountries();
         TestPlaces.await(() -> !((List) vm.countries.getValue()).isEmpty());
         System.out.println("server stopped, countries: " + vm.countries.getValue());
+    }
+
+    /**
+     * Issue 12: a settings backup written after three changes, the settings changed again, the
+     * file restored; then a damaged file, which changes nothing.
+     */
+    @Test
+    public void backupRestore() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences prefs = context.getSharedPreferences("mkat_nur_prefs", 0);
+        prefs.edit().putInt("time_offset", 5).putFloat("widget_font_size", 18F).putBoolean("is_women_special", true).commit();
+        android.net.Uri backup = BackupRestoreTest.export(context);
+        try (java.io.InputStream file = context.getContentResolver().openInputStream(backup)) {
+            System.out.println("backup written:\n" + new String(file.readAllBytes()));
+        }
+        prefs.edit().putInt("time_offset", 0).putFloat("widget_font_size", 14F).putBoolean("is_women_special", false).commit();
+        RestoreResult restored = BackupRestoreTest.restore(context, backup);
+        System.out.println("restored " + restored.count + " values: time_offset " + prefs.getInt("time_offset", 0) + ", widget_font_size "
+                + prefs.getFloat("widget_font_size", 0F) + ", is_women_special " + prefs.getBoolean("is_women_special", false));
+        android.net.Uri damaged = android.net.Uri.parse("content://launcher/damaged.json");
+        shadowOf(context.getContentResolver()).registerInputStream(damaged, new java.io.ByteArrayInputStream("{\"app\":\"mikat-nur\",".getBytes()));
+        try {
+            BackupRestoreTest.restore(context, damaged);
+        } catch (Exception e) {
+            System.out.println("damaged file refused (" + e + "); time_offset still " + prefs.getInt("time_offset", 0));
+        }
+    }
+
+    /**
+     * Issue 12: the update check against the local server: a newer release and its button's VIEW
+     * intent, then the same version, which shows nothing.
+     */
+    @Test
+    public void updateCheck() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        unnamed.LocalPlacesServer server = UpdateCheckTest.serve(context, "v1.2.0");
+        try {
+            GitHubRelease release = UpdateChecker.newerRelease(context);
+            System.out.println("app 1.1.9, server v1.2.0: release row for " + release);
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            new UpdateOpener(release, activity, 0).invoke();
+            System.out.println("Şimdi Güncelle fired: " + shadowOf(activity).getNextStartedActivity());
+            server.setRelease(new GitHubRelease("v1.1.9", "", "https://example.invalid/releases/v1.1.9", ""));
+            System.out.println("server v1.1.9: release row for " + UpdateChecker.newerRelease(context));
+        } finally {
+            server.stop();
+        }
     }
 
     // Issue 13: the zikirmatik, tesbihat and kaza takibi routes, each in an activity of its own.
