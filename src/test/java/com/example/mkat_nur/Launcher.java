@@ -69,6 +69,7 @@ import unnamed.ChapterLoaded;
 import unnamed.BackupRestoreTest;
 import unnamed.AppInitializer;
 import unnamed.ComposeHost;
+import unnamed.FlagSetterAction;
 import unnamed.UpdateCheckTest;
 import unnamed.UpdateChecker;
 import unnamed.UpdateOpener;
@@ -143,7 +144,7 @@ public class Launcher {
     @Test
     public void quran() throws Exception {
         QuranReaderViewModel viewModel = QuranFixtures.start();
-        System.out.println("Quran index: " + viewModel.getPageFlow().getValue());
+        System.out.println("Quran index: " + QuranFixtures.awaitIndex(viewModel));
         new QuranNavAction(viewModel, 3).invoke(3);
         printReader("page 3", QuranFixtures.awaitLoaded(viewModel));
         QuranFixtures.server.failFull = true;
@@ -159,6 +160,10 @@ public class Launcher {
         QuranFixtures.server.stop();
         viewModel = QuranFixtures.start();
         System.out.println("hatim done juz after restart: " + ReadingProgress.hatimDone.getValue());
+        // "HATİMİ SİL": the hatim's reset.
+        new FlagSetterAction(new qq2(true), 10).invoke();
+        System.out.println("hatim deleted, done juz: " + ReadingProgress.hatimDone.getValue() + ", active: "
+                + ReadingProgress.hatimActive.getValue());
 
         new QuranNavAction(viewModel, 3).invoke(3);
         viewModel.player.playPage(((ChapterLoaded) QuranFixtures.awaitLoaded(viewModel)).entries);
@@ -408,6 +413,16 @@ public class Launcher {
         }
         new NotificationSettingsHandler(vm, 2).invoke(false);
         System.out.println("every vakit off: " + shadowOf(manager).getScheduledAlarms().size() + " alarms");
+    }
+
+    /** Issue 12: the contact card's "E-Posta Gönder" (device info on) and the email it fires. */
+    @Test
+    public void contact() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent chooser = unnamed.FeedbackEmailTest.send(activity, unnamed.v82.t(Boolean.FALSE));
+        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        System.out.println("E-Posta Gönder fired " + chooser + "\n  " + email + "\n  subject: "
+                + email.getStringExtra(Intent.EXTRA_SUBJECT) + "\n  text: " + email.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     private static void collect(View view, StringBuilder texts) {
