@@ -33,7 +33,12 @@ public final class TestDays {
 
     /** The clock time the given minutes from now, as "HH:mm". */
     public static String in(int minutes) {
-        return new SimpleDateFormat("HH:mm", Locale.US).format(new Date(System.currentTimeMillis() + minutes * 60000L));
+        return in(System.currentTimeMillis(), minutes);
+    }
+
+    /** The clock time the given minutes from {@code from}, as "HH:mm". */
+    public static String in(long from, int minutes) {
+        return new SimpleDateFormat("HH:mm", Locale.US).format(new Date(from + minutes * 60000L));
     }
 
     /** Today at the given clock time, in epoch milliseconds. */

@@ -3,7 +3,6 @@ package com.example.mkat_nur.receiver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static unnamed.TestDays.in;
 
 import android.app.AlarmManager;
 import android.appwidget.AppWidgetManager;
@@ -50,9 +49,18 @@ public class WidgetProvidersTest {
     private final AppWidgetManager manager = AppWidgetManager.getInstance(context);
     private final AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
+    // One clock for the stored times and the expected ones, so a minute turning mid-test
+    // changes neither.
+    private long now;
+
+    private String in(int minutes) {
+        return TestDays.in(now, minutes);
+    }
+
     @Before
     public void storeToday() {
         TestDays.noon();
+        now = System.currentTimeMillis();
         context.getSharedPreferences("mkat_nur_prefs", 0).edit().putString("selected_city_name", "Konya").commit();
         // Öğle is 20 minutes ahead, inside its kerahat window.
         TestDays.store(context, TestDays.today(in(-400), in(-300), in(20), in(200), in(300), in(400)));
