@@ -6,4 +6,8 @@ public class ComposableContent extends k70 {
     public ComposableContent(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    public <T> T invokeItem(ItemPlaceholder p0, Object p1, Composer p2, int p3) {
+        return null;
+    }
 }

@@ -22,4 +22,8 @@ public final class ContextHelper {
     public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, Composer composer, int changed) {
         return new TextFieldColors();
     }
+
+    public static <T> T disposableEffect(VisibilityScope p0, ValueCallback2 p1, Composer p2) {
+        return null;
+    }
 }

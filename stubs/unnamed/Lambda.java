@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for a Compose internal that ItemEffectLambda names; members only.
+public class Lambda {
+    public Lambda() {
+    }
+
+    public Lambda(int p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for a Compose internal that CallbackElement, ModifierNodeElement2 name; members only.
+public class ModifierNodeElement {
+    public ModifierNode f() {
+        return null;
+    }
+
+    public void g(ModifierNode modifierNode) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a Compose internal that TreeUpdateVisitor names; members only.
+public class TraversalAction {
+    public static TraversalAction SkipSubtreeAndContinueTraversal;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a Compose internal that ItemEffectLambda names; members only.
+public class VisibilityScopeImpl {
+    public static Object state;
+}
