@@ -17,6 +17,8 @@ public final class IllegalStateUtils {
         return null;
     }
 
+    public static void concurrentModification() { }
+
     public static <T> T failWith(String p0) {
         return null;
     }

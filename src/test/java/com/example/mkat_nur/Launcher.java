@@ -64,6 +64,7 @@ import unnamed.ChapterLoaded;
 import unnamed.BackupRestoreTest;
 import unnamed.AppInitializer;
 import unnamed.ComposeHost;
+import unnamed.FlagSetterAction;
 import unnamed.UpdateCheckTest;
 import unnamed.UpdateChecker;
 import unnamed.UpdateOpener;
@@ -138,7 +139,7 @@ public class Launcher {
     @Test
     public void quran() throws Exception {
         QuranReaderViewModel viewModel = QuranFixtures.start();
-        System.out.println("Quran index: " + viewModel.getPageFlow().getValue());
+        System.out.println("Quran index: " + QuranFixtures.awaitIndex(viewModel));
         new QuranNavAction(viewModel, 3).invoke(3);
         printReader("page 3", QuranFixtures.awaitLoaded(viewModel));
         QuranFixtures.server.failFull = true;
@@ -154,6 +155,10 @@ public class Launcher {
         QuranFixtures.server.stop();
         viewModel = QuranFixtures.start();
         System.out.println("hatim done juz after restart: " + ReadingProgress.hatimDone.getValue());
+        // "HATİMİ SİL": the hatim's reset.
+        new FlagSetterAction(new qq2(true), 10).invoke();
+        System.out.println("hatim deleted, done juz: " + ReadingProgress.hatimDone.getValue() + ", active: "
+                + ReadingProgress.hatimActive.getValue());
 
         new QuranNavAction(viewModel, 3).invoke(3);
         viewModel.player.playPage(((ChapterLoaded) QuranFixtures.awaitLoaded(viewModel)).entries);
@@ -217,6 +222,25 @@ public class Launcher {
         Timings times = PrayerDataResolver.resolve(context, new PrayerRepository(context).loadToday()).getTimings();
         System.out.println("times the timeline widget draws: İmsak " + times.getFajr() + ", Güneş " + times.getSunrise()
                 + ", Öğle " + times.getDhuhr() + ", İkindi " + times.getAsr() + ", Akşam " + times.getMaghrib() + ", Yatsı " + times.getIsha());
+
+        // The widget look, then its reset, each shown by the quote widget after REFRESH_WIDGET.
+        PrayerSettingsActions actions = new PrayerSettingsActions(context);
+        actions.setWidgetTextSize(18.0F);
+        actions.setWidgetOpacity(0.5F);
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int id = shadowOf(manager).createWidget(QuoteWidgetProvider.class, R.layout.widget_layout);
+        for (int step = 0; step < 2; step++) {
+            context.sendBroadcast(new Intent("REFRESH_WIDGET").setClass(context, QuoteWidgetProvider.class));
+            shadowOf(Looper.getMainLooper()).idle();
+            View view = shadowOf(manager).getViewFor(id);
+            System.out.println("quote widget: city text size " + ((TextView) view.findViewById(R.id.widget_city)).getTextSize()
+                    + "px, background alpha " + view.findViewById(R.id.widget_bg_image).getAlpha());
+            if (step == 0) {
+                new unnamed.ResetSettingsAction(actions, activity, 0).invoke();
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
+        }
     }
 
     /**
@@ -403,6 +427,39 @@ public class Launcher {
         }
         new NotificationSettingsHandler(vm, 2).invoke(false);
         System.out.println("every vakit off: " + shadowOf(manager).getScheduledAlarms().size() + " alarms");
+    }
+
+    /** Issue 12: the contact card's "E-Posta Gönder" (device info on) and the email it fires. */
+    @Test
+    public void contact() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent chooser = unnamed.FeedbackEmailTest.send(activity, unnamed.v82.t(Boolean.FALSE));
+        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        System.out.println("E-Posta Gönder fired " + chooser + "\n  " + email + "\n  subject: "
+                + email.getStringExtra(Intent.EXTRA_SUBJECT) + "\n  text: " + email.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    // Issue 14, the parts in the build: the women_special route, and the qibla view model for two
+    // places and a turn of the device.
+    @Test
+    public void womenSpecialAndQibla() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(activity, "women_special");
+        System.out.println("women_special:\n" + ComposeHost.dump(activity));
+        unnamed.QiblaViewModel qibla = new unnamed.QiblaViewModel(activity);
+        qibla.setLocation(41.0082, 28.9784);
+        System.out.println("qibla from İstanbul: " + qibla.state.getValue());
+        qibla.setLocation(39.9334, 32.8597);
+        System.out.println("qibla from Ankara: " + qibla.state.getValue());
+        android.hardware.SensorManager sensors = activity.getSystemService(android.hardware.SensorManager.class);
+        android.hardware.Sensor rotation = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ROTATION_VECTOR);
+        shadowOf(sensors).addSensor(rotation);
+        qibla.start();
+        float half = (float) Math.sin(Math.PI / 4);
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(rotation)
+                .setValues(new float[]{0.0F, 0.0F, -half, half}).build());
+        System.out.println("qibla after a quarter turn of the device: " + qibla.state.getValue());
+        qibla.stop();
     }
 
     private static void collect(View view, StringBuilder texts) {
