@@ -81,4 +81,8 @@ public abstract class Logger2 {
     public static boolean isState(int p0, int p1) {
         return false;
     }
+
+    public static <T> T restoreState(DrawState p0, long p1) {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a Compose internal that ConditionalAction names; members only.
+public class PathShape {
+}
