@@ -7,6 +7,10 @@ public final class ComposableLambdas {
         return r04.X(key, block, (g90) composer);
     }
 
+    public static final k70 create(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
+
     public static final BorderSpec borderStroke(float width, long color) {
         return new BorderSpec();
     }

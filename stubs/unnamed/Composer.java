@@ -23,6 +23,10 @@ public abstract class Composer {
         return self().S(forced, changed);
     }
 
+    public final boolean shouldRender(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
     public final boolean shouldEmit(int forced, boolean changed) {
         return self().S(forced, changed);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
-// nothing is measured or drawn.
-public class ThemeColors {
+// nothing is measured or drawn. SplashLambda gives the drawer's state (pu0) this name.
+public interface ThemeColors {
 
-    public static long PRIMARY;
+    long PRIMARY = 0L;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for Navigation's NavHostController under its shrunk name.
-public class vs2 extends NavController {
+// Stands in for Navigation's NavHostController under its shrunk name (TextElement where SplashLambda
+// names it).
+public class vs2 extends NavController implements TextElement {
 
     // currentBackStackEntryFlow: the top entry, as a state.
     public final qq2 D = this.current;

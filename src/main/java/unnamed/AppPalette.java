@@ -17,6 +17,7 @@ public final class AppPalette {
     public final long g;
     public final long h;
     public final long cardColor;
+    public final long cardBackground;
     public final long borderColor;
     public final long border;
     // The same colours under the names the zikirmatik and its dialogs read them by.
@@ -57,6 +58,7 @@ public final class AppPalette {
         this.g = secondaryTextColor;
         this.h = outline;
         this.cardColor = surface;
+        this.cardBackground = surface;
         this.borderColor = outline;
         this.border = outline;
         this.accent = primary;

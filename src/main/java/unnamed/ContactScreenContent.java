@@ -33,6 +33,11 @@ public final class ContactScreenContent implements kc1 {
         this.showExtraItem = showExtraItem;
     }
 
+    // The same values under the names SplashLambda gives them.
+    public ContactScreenContent(AppPalette palette, CoroutineScope scope, ThemeColors drawerState, TextElement navController, Context context, ProgressState2 headerState, CardBorder headerSource, MutableState headerController, ProgressState2 showExtraItem) {
+        this(new il4(palette), (ne0) scope, (pu0) drawerState, (vs2) navController, context, headerState, (kn) headerSource, (qq2) headerController, showExtraItem);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         f50 columnScope = (f50) scopeArg;

@@ -1,17 +1,35 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Placeholder until the contact batch: kind 12 is the drawer's Instagram row, which opens the
- * account. It does nothing yet.
+ * Kind 12 is the drawer's Instagram row: closes the drawer and opens the account it shows
+ * (@example_account) in the browser or the Instagram app.
  */
 public final class ContextClickAction implements sb1 {
+    public final ne0 scope;
+    public final Context context;
+    public final pu0 drawerState;
+
     public ContextClickAction(ne0 scope, Context context, pu0 drawerState, int kind) {
+        this.scope = scope;
+        this.context = context;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke() {
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
+            this.drawerState.setOpen(false);
+            return as4.a;
+        });
+        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/example_account")));
         return as4.a;
     }
 }

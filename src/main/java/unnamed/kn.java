@@ -3,5 +3,5 @@ package unnamed;
 /**
  * NavigationCallback as the drawer header and the reader sheet get it.
  */
-public interface kn {
+public interface kn extends CardBorder {
 }

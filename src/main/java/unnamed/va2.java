@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The drawer sheet of the root screen: the drawer's column (ContactScreenContent) in one node.
+ * The drawer sheet of the root screen: SplashLambda (the drawer's column, ContactScreenContent, in its sheet).
  */
 public final class va2 implements ic1 {
     public final il4 colors;
@@ -31,10 +31,7 @@ public final class va2 implements ic1 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        g90 composer = (g90) composerArg;
-        k70 column = r04.X(-1424318045, new ContactScreenContent(this.colors, this.scope, this.drawerState, this.navController,
-                this.context, this.authState, this.navigation, this.showSignInDialog, this.showWomenSpecial), composer);
-        LayoutNode.emit(composer, null, null, null, null, null, (ic1) (c, f) -> column.invoke(f50.a, c, Integer.valueOf(6)));
-        return as4.a;
+        return new SplashLambda(this.colors.palette, (CoroutineScope) this.scope, this.drawerState, this.navController, this.context,
+                (MutableState) this.authState, this.navigation, this.showSignInDialog, (MutableState) this.showWomenSpecial).invoke(composerArg, flags);
     }
 }

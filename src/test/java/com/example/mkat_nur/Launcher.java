@@ -442,6 +442,10 @@ public class Launcher {
         Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         System.out.println("E-Posta Gönder fired " + chooser + "\n  " + email + "\n  subject: "
                 + email.getStringExtra(Intent.EXTRA_SUBJECT) + "\n  text: " + email.getStringExtra(Intent.EXTRA_TEXT));
+        activity.getSharedPreferences("mkat_nur_prefs", 0).edit().putBoolean("is_kvkk_accepted", true).apply();
+        MainActivity main = RootScreenTest.start();
+        RootScreenTest.click(main, "Instagram'da Takip Edin");
+        System.out.println("drawer's Instagram row fired " + shadowOf(main).getNextStartedActivity());
     }
 
     // Issue 14, the parts in the build: the women_special route, and the qibla view model for two

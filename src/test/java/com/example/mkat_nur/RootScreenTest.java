@@ -123,6 +123,9 @@ public class RootScreenTest {
         assertEquals("prayer_times", top(activity).destination.route);
         // Kadın Özel shows only in the women's special mode.
         assertFalse(ComposeHost.dump(activity).contains("Kadın Özel"));
+        // The Instagram row opens the account it shows.
+        click(activity, "Instagram'da Takip Edin");
+        assertEquals("https://www.instagram.com/example_account", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
