@@ -6,6 +6,11 @@ public class Bounds {
         return this;
     }
 
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+
     public Object getTopLeft() {
         return null;
     }

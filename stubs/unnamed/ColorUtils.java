@@ -6,5 +6,13 @@ public final class ColorUtils {
     public static long toColor(long argb) {
         return argb << 32;
     }
+
+    // Color.equals and $stable, as ColorSet names them.
+    public static final int stable = 0;
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+
     public static final long unspecified = 16L;
 }

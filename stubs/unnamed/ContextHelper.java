@@ -8,6 +8,12 @@ public final class ContextHelper {
 
     // A window bounds calculator under the name AssetDataProvider gives it.
     public static final WindowBoundsCalculator SPACE_BETWEEN = WindowBoundsApi30.INSTANCE;
+
+    // The display density under the name ScaledEdgeEffect gives it.
+    public static android.util.DisplayMetrics densityOf(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
     public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment();
     public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment();
     public static final VerticalAlignment ACTION_ROW_ALIGNMENT = new VerticalAlignment();
@@ -15,5 +21,9 @@ public final class ContextHelper {
 
     public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, Composer composer, int changed) {
         return new TextFieldColors();
+    }
+
+    public static <T> T disposableEffect(VisibilityScope p0, ValueCallback2 p1, Composer p2) {
+        return null;
     }
 }

@@ -47,6 +47,28 @@ public abstract class Logger2 {
         return a + b;
     }
 
+    public static String appendFloat(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static int b(float p0, int p1, int p2) {
+        return 0;
+    }
+
+    public static <T> T k(StringBuilder p0, float p1, char p2) {
+        return null;
+    }
+
+    public static <T> T appendAndClose(StringBuilder p0, float p1, char p2) {
+        return null;
+    }
+
+    public static int combine(int p0, int p1, int p2) {
+        return 0;
+    }
+
     // Sets the node's key hash (Compose's Updater, under this shrunk class's name).
     public static void updateKeyAndApply(int hash, g90 composer, ComposeSlot setter, g90 same, ComposeRef applier) {
         composer.b(Integer.valueOf(hash), setter);

@@ -1,9 +1,14 @@
 package unnamed;
 
-// Stand-in for a library internal under the name MixedBuffer gives it; members only.
+// Stand-in for a library internal under the name MixedBuffer gives it, and for Compose's Color(long)
+// under the name Constants gives it (the colour is its ARGB value); members only.
 public class MiscUtils {
 
     public static <T> T divideRoundUp(int p0, int p1) {
         return null;
+    }
+
+    public static long color(long argb) {
+        return argb;
     }
 }

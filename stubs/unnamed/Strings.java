@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the Kotlin compiler's string concatenation helper under the name TimeFormats gives
-// it.
+// it, and for Kotlin's trimIndent as Matrix4 names it.
 public final class Strings {
     public static String concat(String first, String second) {
         return first + second;
@@ -9,5 +9,9 @@ public final class Strings {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String trimIndent(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
     }
 }
