@@ -46,4 +46,29 @@ public final class HashUtils {
     public static <T> T startPath(float x, float y) {
         return (T) new PathBuilder(21);
     }
+
+    public static int hash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static void appendField(long value, String next, StringBuilder sb) {
+        sb.append(value);
+        sb.append(next);
+    }
+
+    public static <T> T hashBoolean(int p0, int p1, boolean p2) {
+        return null;
+    }
+
+    public static <T> T i(int p0, String p1, String p2) {
+        return null;
+    }
+
+    public static <T> T appendAndClose(StringBuilder p0, String p1, char p2) {
+        return null;
+    }
+
+    public static int f(Object p0, int p1, boolean p2) {
+        return 0;
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
 public interface ThemeColors {
 
     long PRIMARY = 0L;
+
+    static <T> T resolve(ColorRole p0, Composer p1) {
+        return null;
+    }
 }
