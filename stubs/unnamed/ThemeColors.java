@@ -1,11 +1,12 @@
 package unnamed;
 
 // Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
-// nothing is measured or drawn.
-public class ThemeColors {
-    public static long PRIMARY;
+// nothing is measured or drawn. SplashLambda gives the drawer's state (pu0) this name.
+public interface ThemeColors {
 
-    public static <T> T resolve(ColorRole p0, Composer p1) {
+    long PRIMARY = 0L;
+
+    static <T> T resolve(ColorRole p0, Composer p1) {
         return null;
     }
 }
