@@ -5,4 +5,8 @@ public class HorizontalAlignment {
     public <T> T align(int p0, int p1, LayoutDirection p2) {
         return null;
     }
+
+    public long align(long p0, long p1, LayoutDirection p2) {
+        return 0;
+    }
 }

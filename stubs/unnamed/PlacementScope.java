@@ -5,4 +5,7 @@ public class PlacementScope {
     public static <T> T place(PlacementScope p0, PlaceableChild p1, int p2, int p3) {
         return null;
     }
+
+    public static void place(PlacementScope p0, Placeable p1, long p2) {
+    }
 }

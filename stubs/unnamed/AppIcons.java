@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the Compose file class that LocalToScreenReference names as its owner; members only.
+public final class AppIcons {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a Compose internal that FlagWrapper names (the node reference it reads); members only.
+public class NodeRefImpl implements NodeRef {
+    public EnabledNode node;
+}
