@@ -2,6 +2,12 @@
 package unnamed;
 
 public class kq2 {
+    public long[] a;
+    public Object[] c;
+
+    public void a() {
+    }
+
     public static Object g(zj p0) {
         return null;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the Compose lambda that ContentList wraps each content in, under its shrunk name; members only.
+public class wm1 {
+    public wm1(ic1 content, Object list, k70 extra, sb1 action) {
+    }
+}
