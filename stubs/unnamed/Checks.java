@@ -49,4 +49,7 @@ public final class Checks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void require(String message, boolean expression) {
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class DefaultValue {
+    public static final DefaultValue NONE = null;
 }

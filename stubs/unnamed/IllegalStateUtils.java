@@ -26,4 +26,7 @@ public final class IllegalStateUtils {
     public static <T> T q(Object p0) {
         return null;
     }
+
+    public static void throwIllegalArgument(String message) {
+    }
 }

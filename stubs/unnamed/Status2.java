@@ -2,4 +2,9 @@ package unnamed;
 
 // Stand-in for a library internal under the name PlaybackListener gives it; members only.
 public class Status2 {
+    public Throwable cause;
+
+    public static String message(Status2 status) {
+        return null;
+    }
 }

@@ -7,4 +7,8 @@ public final class StringChecks {
     public static String checkNotEmpty(String value) {
         return Preconditions.checkNotEmpty(value);
     }
+
+    public static boolean isNullOrEmpty(String value) {
+        return false;
+    }
 }

@@ -101,4 +101,8 @@ public abstract class ResultUtils {
     public static <T> T quranIcon() {
         return null;
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

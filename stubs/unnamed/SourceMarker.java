@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for a library type that only AssetDataProvider's other kinds name: members only, no behaviour.
-public interface SourceMarker {
-}
