@@ -5,4 +5,8 @@ package unnamed;
 public class ConstraintsUtil {
 
     public static Object value;
+
+    public static long copy(Object constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return 0L;
+    }
 }

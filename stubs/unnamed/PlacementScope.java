@@ -8,4 +8,7 @@ public class PlacementScope {
 
     public static void place(PlacementScope p0, Placeable p1, long p2) {
     }
+
+    public static void placeRelative(PlacementScope p0, Placeable p1, int p2, int p3) {
+    }
 }

@@ -65,7 +65,7 @@ public final class IndicatorLayout implements ValueCallback2
             // A negative width or height fails here, before the indicator is measured at exactly
             // width by height.
             if (!(width >= 0 & height >= 0)) {
-                Preconditions.throwIllegalArgument("width and height must be >= 0");
+                Preconditions.requireArgument("width and height must be >= 0");
             }
             PlacementScope.placeRelative(placementScope, intrinsicMeasurable.measure(ConstraintsFactory.create(width, width, height, height)), 0, 0);
         }

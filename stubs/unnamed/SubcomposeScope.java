@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+// Stands in for Compose UI's SubcomposeMeasureScope under the name IndicatorLayout gives it; members only.
+public interface SubcomposeScope {
+    List subcompose(Object slotId, Object content);
+}

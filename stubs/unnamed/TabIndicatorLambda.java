@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stands in for the tab row's indicator composable lambda that IndicatorLayout builds; members only.
+public class TabIndicatorLambda {
+    public TabIndicatorLambda(int kind, Function3 itemsProvider, ArrayList dividers) {
+    }
+}
