@@ -52,4 +52,7 @@ public final class Checks {
 
     public static void require(String message, boolean expression) {
     }
+
+    public static void notNull(Object value, String name) {
+    }
 }

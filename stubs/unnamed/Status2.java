@@ -7,4 +7,6 @@ public class Status2 {
     public static String message(Status2 status) {
         return null;
     }
+
+    public static Status2 e;
 }

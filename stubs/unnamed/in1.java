@@ -11,4 +11,7 @@ public class in1 {
 
     public in1(Object itemContentFactory) {
     }
+
+    public in1(Status2 status, bc2 dataSource) {
+    }
 }

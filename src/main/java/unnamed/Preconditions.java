@@ -15,4 +15,7 @@ public abstract class Preconditions {
     public static final void requireState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void check(String message, boolean condition) {
+    }
 }

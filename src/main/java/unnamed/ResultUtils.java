@@ -105,4 +105,8 @@ public abstract class ResultUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
