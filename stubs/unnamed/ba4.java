@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Firestore's shrunk Stream.State (ba4).
 public enum ba4 {
-    Open
+    Open, Backoff, Initial, Healthy
 }

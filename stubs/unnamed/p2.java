@@ -11,4 +11,15 @@ public abstract class p2 {
     public interface Backoff {
         void a();
     }
+
+    public void g() {
+    }
+
+    public boolean d() {
+        return false;
+    }
+
+    public boolean c() {
+        return false;
+    }
 }

@@ -40,4 +40,7 @@ public abstract class np1 {
         gk4.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         gk4.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    public static void K(boolean condition, String message, Object arg) {
+    }
 }
