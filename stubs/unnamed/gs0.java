@@ -9,4 +9,12 @@ public final class gs0 {
     public static int a(float first, float second) {
         return Float.compare(first, second);
     }
+
+    public static boolean b(float first, float second) {
+        return false;
+    }
+
+    public static String c(float value) {
+        return null;
+    }
 }
