@@ -1,0 +1,7 @@
+// Stand-in for Play services' Preconditions under the name StringTriplet gives it: members only.
+package unnamed;
+
+public final class ArgumentChecks {
+    public static void checkNotNull(Object value) {
+    }
+}
