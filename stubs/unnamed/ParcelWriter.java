@@ -40,4 +40,11 @@ public final class ParcelWriter {
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
     }
+
+    public static int beginObject(int magic, Parcel parcel) {
+        return 0;
+    }
+
+    public static void finishObject(int start, Parcel parcel) {
+    }
 }
