@@ -5,4 +5,7 @@ public final class NullChecks {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void requireNonNull(Object value) {
+    }
 }
