@@ -1,5 +1,6 @@
 package unnamed;
 
 // Stand-in for a AndroidX type that AccessibilityHelper names, members only.
-public interface AccessibilityNodeProvider {
+public abstract class AccessibilityNodeProvider {
+    public Object view;
 }

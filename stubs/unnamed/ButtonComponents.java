@@ -20,8 +20,15 @@ public final class ButtonComponents {
         return f00.h(argb);
     }
 
-    public static final LazyScope ROW_SCOPE = new LazyScope() {
-    };
+    public static final LazyScope ROW_SCOPE = new RowScope();
+
+    // The row scope, under the names the labels give it.
+    static final class RowScope implements LazyScope, ContentSlot {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    }
 
     // A button's label takes its row scope first.
     static ic1 rowContent(k70 content) {

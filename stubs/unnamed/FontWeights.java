@@ -4,6 +4,7 @@ package unnamed;
 public final class FontWeights {
     public static final FontWeights SemiBold = new FontWeights(600);
     public static final FontWeights Bold = new FontWeights(700);
+    public static final FontWeights semiBold = SemiBold;
     public final int weight;
 
     public FontWeights(int weight) {

@@ -29,4 +29,12 @@ public final class IllegalStateUtils {
 
     public static void throwIllegalArgument(String message) {
     }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -72,4 +72,8 @@ public abstract class ItemBase {
     public static <T> T background(Object modifier, Object color, Object shape) {
         return (T) modifier;
     }
+
+    public static android.os.Bundle bundleOf(AnyPair[] pairs) {
+        return new android.os.Bundle();
+    }
 }

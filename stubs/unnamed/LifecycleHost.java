@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for a AndroidX type that FragmentViewObserver names, members only.
-public interface LifecycleHost {
+public interface LifecycleHost extends LifecycleProvider {
 }

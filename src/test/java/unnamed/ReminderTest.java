@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.TestDays.in;
 
@@ -11,12 +12,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import com.example.mkat_nur.PrayerPopupActivity;
 import com.example.mkat_nur.model.PrayerData;
 import com.example.mkat_nur.receiver.PrayerAlarmReceiver;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -93,8 +96,22 @@ public class ReminderTest {
         }
         assertEquals("content://sounds/ezan", atDhuhr.sound.toString());
         assertNull(before.sound);
-        assertEquals("com.example.mkat_nur.PrayerPopupActivity",
+        // At Friday's Öğle the Friday message card opens instead.
+        boolean friday = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) == java.util.Calendar.FRIDAY;
+        assertEquals(friday ? "com.example.mkat_nur.FridayMessageActivity" : "com.example.mkat_nur.PrayerPopupActivity",
                 shadowOf(atDhuhr.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void popupShowsTheVakitOverTheLockScreenAndItsButtonClosesIt() {
+        shadowOf(context.getSystemService(android.app.KeyguardManager.class)).setKeyguardLocked(true);
+        Intent intent = new Intent(context, PrayerPopupActivity.class).putExtra("vakit", "Öğle").putExtra("time", "12:25");
+        PrayerPopupActivity popup = Robolectric.buildActivity(PrayerPopupActivity.class, intent).setup().get();
+        assertTrue(shadowOf(popup).getShowWhenLocked());
+        assertTrue(TestScreen.shows(popup, "Öğle"));
+        assertTrue(TestScreen.shows(popup, "12:25"));
+        TestScreen.click(popup, "Kapat");
+        assertTrue(popup.isFinishing());
     }
 
     @Test

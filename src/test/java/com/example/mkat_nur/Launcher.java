@@ -427,11 +427,25 @@ public class Launcher {
             System.out.println("notification on " + notification.getChannelId() + ": " + notification.extras.getString(Notification.EXTRA_TITLE)
                     + " / " + notification.extras.getString(Notification.EXTRA_TEXT) + ", sound " + notification.sound);
             Intent popup = shadowOf(notification.contentIntent).getSavedIntent();
-            PrayerPopupActivity activity = Robolectric.buildActivity(PrayerPopupActivity.class, popup).setup().get();
-            System.out.println("opens " + activity.getLocalClassName() + " for " + activity.getIntent().getStringExtra("vakit"));
+            Class<? extends Activity> card = popup.getComponent().getClassName().endsWith("FridayMessageActivity")
+                    ? FridayMessageActivity.class : PrayerPopupActivity.class;
+            Activity activity = Robolectric.buildActivity(card, popup).setup().get();
+            System.out.println("opens " + activity.getLocalClassName() + " for " + activity.getIntent().getStringExtra("vakit")
+                    + ":\n" + unnamed.ComposeHost.dump(activity));
+            unnamed.TestScreen.click(activity, "Kapat");
+            System.out.println("Kapat: finishing " + activity.isFinishing());
         }
         new NotificationSettingsHandler(vm, 2).invoke(false);
         System.out.println("every vakit off: " + shadowOf(manager).getScheduledAlarms().size() + " alarms");
+    }
+
+    /** Issue 14: the Friday message card, its ayet, hadis and vecize, closed by its button. */
+    @Test
+    public void friday() {
+        FridayMessageActivity activity = Robolectric.buildActivity(FridayMessageActivity.class).setup().get();
+        System.out.println("FridayMessageActivity:\n" + unnamed.ComposeHost.dump(activity));
+        unnamed.TestScreen.click(activity, "Kapat");
+        System.out.println("Kapat: finishing " + activity.isFinishing());
     }
 
     /** Issue 12: the contact card's "E-Posta Gönder" (device info on) and the email it fires. */

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import com.example.mkat_nur.FridayMessageActivity;
 import com.example.mkat_nur.PrayerPopupActivity;
 import com.example.mkat_nur.R;
 import com.example.mkat_nur.model.PrayerData;
@@ -19,7 +20,8 @@ import unnamed.PrayerSettingsActions;
 /**
  * The reminder alarms' receiver: posts the reminder on the prayer channel, with the chosen sound
  * (notif_sound_uri) at the vakit itself, and opens PrayerPopupActivity over the lock screen where
- * full-screen notifications are allowed. After a boot the alarms are set again.
+ * full-screen notifications are allowed; at Friday's Öğle it opens the Friday message card
+ * (FridayMessageActivity) instead. After a boot the alarms are set again.
  */
 public final class PrayerAlarmReceiver extends BroadcastReceiver {
     @Override
@@ -36,7 +38,9 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
         int offset = intent.getIntExtra("offset", 0);
         String sound = context.getSharedPreferences("mkat_nur_prefs", 0).getString("notif_sound_uri", null);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        Intent popup = new Intent(context, PrayerPopupActivity.class).putExtras(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        boolean friday = "Öğle".equals(vakit) && offset == 0
+                && java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) == java.util.Calendar.FRIDAY;
+        Intent popup = new Intent(context, friday ? FridayMessageActivity.class : PrayerPopupActivity.class).putExtras(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent open = PendingIntent.getActivity(context, intent.getIntExtra("code", 0), popup,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder builder = new Notification.Builder(context, "prayer_channel").setContentTitle(vakit)

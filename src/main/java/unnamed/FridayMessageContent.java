@@ -27,7 +27,7 @@ public final class FridayMessageContent implements ic1 {
             case 0: {
                 g90 composer = (g90) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
-                int token = FridayMessageActivity.INIT_TOKEN;
+                int token = FridayMessageActivity.$stable;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Variant 1 is built as the content for that container.
                     gd2.b(null, null, null, r04.X(926743130, new FridayMessageContent(messageState, fridayMessageActivity, 1), composer), composer, 3072, 7);
@@ -39,7 +39,7 @@ public final class FridayMessageContent implements ic1 {
             default: {
                 g90 composer = (g90) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
-                int token = FridayMessageActivity.INIT_TOKEN;
+                int token = FridayMessageActivity.$stable;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     fc2 onclickAction = messageState.onclickAction;
                     fc2 onFontSizeChange = messageState.onFontSizeChange;

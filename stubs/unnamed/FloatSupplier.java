@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Compose type that SwitchLambda names, members only.
+public interface FloatSupplier {
+    float invoke();
+}

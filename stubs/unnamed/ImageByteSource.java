@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Coil (Okio) type that SwitchLambda names, members only.
+public interface ImageByteSource {
+}

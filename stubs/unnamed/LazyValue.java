@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib type that SwitchLambda names, members only.
+public interface LazyValue {
+    Object resolve();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a Kotlin stdlib type that SwitchLambda names, members only.
+public final class ObjectUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

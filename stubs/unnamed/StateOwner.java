@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a AndroidX Lifecycle type that SwitchLambda names, members only.
+public class StateOwner {
+    public State stateFlow;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a AndroidX Lifecycle type that SwitchLambda names, members only.
+public class UiState {
+}
