@@ -35,4 +35,16 @@ public abstract class ClockSource {
     public static long resolve(Object p0, Object p1, long p2, boolean p3, boolean p4, Object p5, boolean p6) {
         return 0;
     }
+    public State draggingHandle;
+    public FieldState state;
+    public MeasureInfo offsetMapping;
+    public PackedOffset getDragPosition() {
+        return null;
+    }
+    public AnnotatedText getTransformedText() {
+        return null;
+    }
+    public PrayerNav getFieldValue() {
+        return null;
+    }
 }

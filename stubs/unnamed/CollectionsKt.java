@@ -16,4 +16,7 @@ public final class CollectionsKt {
     public static boolean addAllTo(Iterable elements, Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+    public static Object random(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.random(collection, kotlin.random.Random.Default);
+    }
 }

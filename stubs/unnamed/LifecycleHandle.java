@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for a AndroidX type that ActivityAdapter names, members only.
-public interface LifecycleHandle {
+public interface LifecycleHandle extends LifecycleSource {
 }

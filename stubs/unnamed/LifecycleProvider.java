@@ -1,5 +1,6 @@
 package unnamed;
 
 // Stand-in for a AndroidX Lifecycle type that SwitchLambda names, members only.
-public interface LifecycleProvider extends androidx.lifecycle.LifecycleOwner {
+public interface LifecycleProvider {
+    LifecycleSource getLifecycle();
 }

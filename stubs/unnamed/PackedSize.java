@@ -5,4 +5,5 @@ public class PackedSize {
     public static boolean areEqual(long p0, long p1) {
         return false;
     }
+    public long packedValue;
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ResultSink {
     void deliver(ResultData data);
+
+    // The member MultiTask calls under this name (a member only).
+    default void accept(Object value) {
+    }
 }

@@ -9,4 +9,7 @@ public final class SharedHelpers {
     public static <T> T logWarning(Object p0, Object p1) {
         return null;
     }
+
+    public static void iconButton(Callback0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors, SpecFactory shape, SuspendFunction2 content, UiComposer composer, int changed, int defaults) {
+    }
 }

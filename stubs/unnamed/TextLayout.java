@@ -5,4 +5,14 @@ public class TextLayout {
     public Rect getCursorRect(int offset) {
         return null;
     }
+
+    public ParagraphSet paragraphs;
+
+    public float getLineLeft(int line) {
+        return 0.0f;
+    }
+
+    public float getLineRight(int line) {
+        return 0.0f;
+    }
 }

@@ -5,7 +5,7 @@ public final class LayoutContentLambda implements SuspendFunction2 {
     public final Object changed;
     public final boolean changedFlags;
     public final int content;
-    public final ComposeSlot parameters;
+    public final Object parameters;
     public final int leadingContent;
     public final Object modifier;
     public final UiModifier enabled;
@@ -27,7 +27,7 @@ public final class LayoutContentLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
-        ComposeSlot slot = this.parameters;
+        Object slot = this.parameters;
         Object trailing = this.trailingContent;
         Object changedValue = this.changed;
         Object target = this.modifier;

@@ -88,7 +88,7 @@ public final class MultiTask implements ContentSlot {
                 }
                 case 2:
                     // Launches the callback in the given scope without waiting for it.
-                    Coroutines.launch((CoroutineScopeHandle) this.payload, null, new SuspendTask((ValueCallback2) this.extra, null, 14), 1);
+                    Coroutines.launch((CoroutineScopeHandle) this.payload, null, new SuspendTask.Block((ValueCallback2) this.extra, null, 14), 1);
                     return Unit.INSTANCE;
                 case 3: {
                     ClockSource clockSource = (ClockSource) this.payload;
@@ -171,7 +171,7 @@ public final class MultiTask implements ContentSlot {
                 default: {
                     StateHolder holder = (StateHolder) this.payload;
                     ResultSink sink = (ResultSink) this.extra;
-                    LoadResult result = (LoadResult) holder.value;
+                    LoadResult result = (LoadResult) holder.getValue();
                     if (result instanceof LoadedResult) {
                         try {
                             sink.accept(((LoadedResult) result).value);

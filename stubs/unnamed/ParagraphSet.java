@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for a Compose UI type that MultiTask names, members only.
+public class ParagraphSet {
+    public int getLineForOffset(int offset) {
+        return 0;
+    }
+
+    public float getLineTop(int line) {
+        return 0.0f;
+    }
+
+    public float getLineBottom(int line) {
+        return 0.0f;
+    }
+}

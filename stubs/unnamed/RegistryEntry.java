@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a AndroidX SavedState type that SavedStateController names, members only.
+public interface RegistryEntry {
+}

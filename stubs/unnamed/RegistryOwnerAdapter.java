@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a AndroidX SavedState type that SavedStateController names, members only.
+public class RegistryOwnerAdapter {
+    public RegistryOwnerAdapter(SavedStateOwner owner, ContentSlot onAttach) {
+    }
+}
