@@ -8,7 +8,7 @@ public final class ColorFactory {
     }
 
 
-    public static <T> T fromArgb(long p0) {
-        return null;
+    public static final long fromArgb(long argb) {
+        return argb;
     }
 }

@@ -4,6 +4,12 @@ package unnamed;
 // ARGB value.
 public final class Colors {
     public static final long Black = 0xFF000000L;
+    public static final long BLACK = Black;
+
+    // The colour with the given alpha.
+    public static final long withAlpha(float alpha, long argb) {
+        return (argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
+    }
 
     public static final long fromArgb(long argb) {
         return argb;

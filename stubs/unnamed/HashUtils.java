@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class HashUtils {
+    // Compose's PathBuilder started with a moveTo, under the name the slot labels give it.
+    public static VectorPath pathFrom(float x, float y) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static void setDebt(int value, MutableValue slot, Object unused) {
         slot.setValue(Integer.valueOf(value));
     }

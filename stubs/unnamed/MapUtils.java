@@ -3,5 +3,12 @@ package unnamed;
 import java.util.Map;
 // Stand-in for a library helper that WeightDefaults names, members only.
 public final class MapUtils {
+    // Icons.Filled.Map and the cached SettingsBackupRestore icon that the slot labels name.
+    public static IconPainter settingsBackupRestore;
+
+    public static final IconPainter icon() {
+        return new IconPainter("Filled.Map");
+    }
+
     public static Map ofPairs(AnyPair p0, AnyPair p1, AnyPair p2, AnyPair p3, AnyPair p4, AnyPair p5, AnyPair p6, AnyPair p7, AnyPair p8) { return null; }
 }

@@ -4,6 +4,9 @@ package unnamed;
 // highlight.
 public final class TextWeight {
     public static final TextWeight bold = new TextWeight();
+    public static final TextWeight heading = bold;
+    public static final TextWeight semiBold = new TextWeight();
+    public static final TextWeight medium = new TextWeight();
     public static final TextWeight highlight = bold;
     public static final TextWeight labelWeight = bold;
 }

@@ -9,4 +9,11 @@ public final class UiNodeSetters {
     public static final NodeSetter measurePolicySetter = w80.f;
     public static final NodeSetter keyHashSetter = w80.g;
     public static final NodeAction nodeInit = w80.h;
+    // The same under the names the account card gives them.
+    public static final NodeFactory constructor = w80.b;
+    public static final NodeSetter setModifier = w80.d;
+    public static final NodeSetter setLocals = w80.e;
+    public static final NodeSetter setMeasurePolicy = w80.f;
+    public static final NodeSetter setKeyHash = w80.g;
+    public static final NodeInitializer init = w80.h;
 }

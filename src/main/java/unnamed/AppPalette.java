@@ -45,6 +45,8 @@ public final class AppPalette {
     public final long actionColor;
     public final long menuItemColor;
     public final long titleColor;
+    public final long onBackground;
+    public final long subText;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -83,6 +85,8 @@ public final class AppPalette {
         this.actionColor = primary;
         this.menuItemColor = text;
         this.titleColor = text;
+        this.onBackground = text;
+        this.subText = secondaryTextColor;
     }
 
     // The switch's unchecked track.

@@ -10,7 +10,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * the root screen reads) and the profile screen's status (uiState, the flow of the reset and
  * sign-out actions).
  */
-public class AuthViewModel extends ScreenModel {
+public class AuthViewModel extends AccountState {
     public final b94 uiState = this.flow;
     public final b94 currentUser = new b94(this.auth.f);
 

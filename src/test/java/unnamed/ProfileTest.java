@@ -181,8 +181,12 @@ public class ProfileTest {
         button(root.root, "Kayıt Ol").click();
         idle();
         screen = ComposeHost.dump(activity);
-        assertTrue(screen, screen.contains("\"zeynep@example.com\"") && screen.contains("\"Çıkış yap\""));
+        assertTrue(screen, screen.contains("\"Profilim\"") && screen.contains("\"zeynep@example.com\"") && screen.contains("\"Adı değiştir\"")
+                && screen.contains("\"Şifre sıfırla\"") && screen.contains("\"Hesabı sil\"") && !screen.contains("\"Çıkış yapılsın mı?\""));
 
+        button(root.root, "Çıkış yap").click();
+        idle();
+        assertTrue(ComposeHost.dump(activity).contains("\"Çıkış yapılsın mı?\""));
         button(root.root, "Çıkış yap").click();
         idle();
         screen = ComposeHost.dump(activity);

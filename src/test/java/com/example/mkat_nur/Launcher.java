@@ -564,6 +564,8 @@ public class Launcher {
         profileClick(composer, "Kayıt Ol");
         System.out.println("sign-up:\n" + ComposeHost.dump(activity));
         profileClick(composer, "Çıkış yap");
+        System.out.println("sign-out asked:\n" + ComposeHost.dump(activity));
+        profileClick(composer, "Çıkış yap");
         System.out.println("signed out:\n" + ComposeHost.dump(activity));
         profileFill(composer, "ali@example.com", "parola2");
         profileClick(composer, "Giriş Yap");
@@ -571,12 +573,13 @@ public class Launcher {
         profileFill(composer, "ali@example.com", "parola1");
         profileClick(composer, "Giriş Yap");
         System.out.println("sign-in:\n" + ComposeHost.dump(activity));
-        AuthViewModel viewModel = profileViewModel(composer.root);
+        profileClick(composer, "Adı değiştir");
         for (String name : new String[]{"A", " Ali Can "}) {
-            new ActionTask2(viewModel, new qq2(name), activity, new qq2(Boolean.TRUE), 7).invoke();
-            shadowOf(Looper.getMainLooper()).idle();
+            profileFill(composer, name);
+            profileClick(composer, "Kaydet");
             System.out.println("rename to \"" + name + "\": " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ComposeHost.dump(activity));
         }
+        profileClick(composer, "Çıkış yap");
         profileClick(composer, "Çıkış yap");
         profileClick(composer, "Şifremi Unuttum?");
         profileFill(composer, "");
@@ -588,28 +591,10 @@ public class Launcher {
         profileClick(composer, "Giriş Ekranına Dön");
         profileFill(composer, "ali@example.com", "parola1");
         profileClick(composer, "Giriş Yap");
-        viewModel.deleteAccount((done, message) -> {
-            System.out.println("delete: " + done + " " + message);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("deleted:\n" + ComposeHost.dump(activity));
-    }
-
-    // The account view model the program keeps, among the composition's remembered values.
-    private static AuthViewModel profileViewModel(g90.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof AuthViewModel) {
-                return (AuthViewModel) slot;
-            }
-        }
-        for (g90.Group child : group.groups) {
-            AuthViewModel found = profileViewModel(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        profileClick(composer, "Hesabı sil");
+        System.out.println("deletion asked:\n" + ComposeHost.dump(activity));
+        profileClick(composer, "Hesabı sil");
+        System.out.println("deleted: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ComposeHost.dump(activity));
     }
 
     // Clicks the last clickable node that holds the text.

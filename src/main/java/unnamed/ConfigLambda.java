@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Placeholder until the settings batch brings in ActionBuilder: the dismiss button's label of the
+ * settings card that ActionBuilder kind 1 composes (AccountSettingsContent mode 0), which the first
+ * commit doesn't hold. It composes nothing yet.
+ */
+public final class ConfigLambda implements SuspendFunction2 {
+    public ConfigLambda(AppPalette palette, int kind) {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

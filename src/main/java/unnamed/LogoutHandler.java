@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Placeholder until the settings batch brings in ActionBuilder: the dismiss button of that card (AccountSettingsContent
+ * mode 0), which the first commit doesn't hold. It does nothing yet.
+ */
+public final class LogoutHandler implements Function0 {
+    public LogoutHandler(ValueState state, int kind) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose's BorderStroke under the name the account card gives it; nothing is drawn.
+public final class BorderStyle {
+    public final float width;
+
+    public BorderStyle(float width, SolidBrush brush) {
+        this.width = width;
+    }
+}

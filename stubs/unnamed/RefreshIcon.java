@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's icon getter (Icons.Filled.Refresh) under the name the slot labels give it: an icon is its name.
+public final class RefreshIcon {
+    public static final IconPainter get() {
+        return new IconPainter("Filled.Refresh");
+    }
+}

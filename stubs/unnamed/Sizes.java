@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stands in for Compose's size modifiers under the name the account card gives them; nothing is
+// measured, so each gives back a modifier.
+public final class Sizes {
+    public static final UiModifier fillMaxWidth(ModifierChain modifier, float fraction) {
+        return new UiModifier();
+    }
+
+    public static final UiModifier size(ModifierChain modifier, float size) {
+        return new UiModifier();
+    }
+
+    public static final UiModifier width(ModifierChain modifier, float width) {
+        return new UiModifier();
+    }
+}
