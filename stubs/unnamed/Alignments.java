@@ -6,5 +6,12 @@ public final class Alignments {
     public static final Object start = new Object();
     public static final Object top = new Object();
     public static final VerticalAlign centerVertically = new VerticalAlign();
+    public static final VerticalAlignment bottom = new VerticalAlignment();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+    public static final BoxAlignment topStart = new BoxAlignment();
+    public static final BoxAlignment topEnd = new BoxAlignment();
+    public static final BoxAlignment center = new BoxAlignment();
+    public static final BoxAlignment centerEnd = new BoxAlignment();
+    public static final BoxAlignment bottomCenter = new BoxAlignment();
     public static final Alignment2 TOP = new Alignment2();
 }

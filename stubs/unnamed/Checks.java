@@ -12,6 +12,10 @@ public final class Checks {
         throw new IllegalStateException();
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void failState(String message) {
     }
 

@@ -2,9 +2,8 @@ package unnamed;
 
 // Stands in for Compose's Composer under the name the app code gives it, with the members the
 // decompiled callers name: g90 is the composer, these forward to it. inserting and key mirror
-// g90's S and T.
-public abstract class Composer {
-    public boolean inserting;
+// g90's S and T (the fields are UiComposer's).
+public abstract class Composer extends UiComposer {
     public long key;
 
     public abstract boolean h(Object value);
@@ -94,9 +93,6 @@ public abstract class Composer {
     public final CompositionContext getCompositionContext() {
         return null;
     }
-
-    // compoundKeyHash: no key hashes are kept.
-    public long compoundKeyHash;
 
     public final CompositionContext currentLocals() {
         return null;

@@ -2,8 +2,9 @@ package unnamed;
 
 // Stands in for Compose's Modifier companion (the empty modifier) under another name the app
 // code gives it.
-public final class ModifierRoot extends ModifierChain {
+public final class ModifierRoot extends UiModifier {
     public static final ModifierRoot EMPTY = new ModifierRoot();
+    public static final ModifierRoot INSTANCE = EMPTY;
 
     private ModifierRoot() {
         super(null);

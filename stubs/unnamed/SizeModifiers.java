@@ -6,17 +6,22 @@ public final class SizeModifiers {
     public static final ModifierChain fillSize = ModifierFactory.INSTANCE;
 
     public static final ModifierChain fillMax = ModifierFactory.INSTANCE;
+    public static final UiModifier FILL_MAX_SIZE = ModifierRoot.INSTANCE;
 
-    public static final ModifierChain height(ModifierChain modifier, float height) {
-        return modifier;
+    public static final <T> T dimensions(Object modifier, float width, float height) {
+        return (T) modifier;
     }
 
-    public static final ModifierChain width(ModifierChain modifier, float width) {
-        return modifier;
+    public static final <T> T height(Object modifier, float height) {
+        return (T) modifier;
     }
 
-    public static final ModifierChain size(ModifierChain modifier, float size) {
-        return modifier;
+    public static final <T> T width(Object modifier, float width) {
+        return (T) modifier;
+    }
+
+    public static final <T> T size(Object modifier, float size) {
+        return (T) modifier;
     }
 
     public static final ModifierChain weight(ModifierChain modifier, float weight) {

@@ -1,46 +1,109 @@
 package unnamed;
 
 // Stands in for Compose's Composer under another name the app code gives it: its members forward
-// to g90, the composer.
-public interface UiComposer {
-    default void startRestartGroup(int key) {
-        ((g90) this).d0(key);
+// to g90, the composer (Composer extends it, so inserting and compoundKeyHash are one field each).
+// A restart group here is a plain group: a state read in it re-runs the block around it, which the
+// stand-in can restart.
+public abstract class UiComposer {
+    public boolean inserting;
+    // compoundKeyHash: no key hashes are kept.
+    public long compoundKeyHash;
+
+    private g90 self() {
+        return (g90) this;
     }
 
-    default ComposerScope endRestartGroup() {
-        ((g90) this).t();
+    public void startRestartGroup(int key) {
+        self().b0(key);
+    }
+
+    public ComposerScope endRestartGroup() {
+        self().p(false);
         return null;
     }
 
-    default boolean changed(Object value) {
-        return ((g90) this).f(value);
+    public boolean changed(Object value) {
+        return self().f(value);
     }
 
-    default boolean shouldRun(int forced, boolean changed) {
-        return ((g90) this).S(forced, changed);
+    public boolean changedBoolean(boolean value) {
+        return self().g(value);
     }
 
-    default void skipGroup() {
-        ((g90) this).V();
+    public boolean changedInt(int value) {
+        return self().d(value);
     }
 
-    default boolean shouldExecute(int forced, boolean changed) {
-        return ((g90) this).S(forced, changed);
+    public boolean changedInstance(Object value) {
+        return self().h(value);
     }
 
-    default void startDefaults() {
-        ((g90) this).X();
+    public Object consume(j94 local) {
+        return self().j(local);
     }
 
-    default void endDefaults() {
-        ((g90) this).q();
+    public LocalMap currentLocalMap() {
+        return null;
     }
 
-    default boolean getDefaultsInvalid() {
-        return ((g90) this).B();
+    public boolean defaultsInvalid() {
+        return self().B();
     }
 
-    default void skipToGroupEnd() {
-        ((g90) this).V();
+    public Object rememberedValue() {
+        return self().P();
+    }
+
+    public void updateRememberedValue(Object value) {
+        self().m0(value);
+    }
+
+    public void startReplaceGroup(int key) {
+        self().b0(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        self().p(isNode);
+    }
+
+    public void startReusableNode() {
+        self().f0();
+        this.inserting = self().S;
+    }
+
+    public void createNode(NodeFactory factory) {
+        self().k(factory);
+    }
+
+    public void useNode() {
+        self().p0();
+    }
+
+    public boolean shouldRun(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
+    public void skipGroup() {
+        self().V();
+    }
+
+    public boolean shouldExecute(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
+    public void startDefaults() {
+        self().X();
+    }
+
+    public void endDefaults() {
+        self().q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return self().B();
+    }
+
+    public void skipToGroupEnd() {
+        self().V();
     }
 }

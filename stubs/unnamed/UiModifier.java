@@ -5,4 +5,9 @@ public class UiModifier extends ModifierChain {
     public UiModifier() {
         super(null);
     }
+
+    // A clickable's modifier: it keeps the click handler.
+    public UiModifier(Object onClick) {
+        super(onClick);
+    }
 }

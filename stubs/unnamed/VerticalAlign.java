@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for Compose's Alignment.Vertical under another name the app code gives it.
-public final class VerticalAlign {
+public final class VerticalAlign extends VerticalAlignment {
 }

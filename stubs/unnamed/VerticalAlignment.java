@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for Compose's Alignment.Vertical under the name the app code gives it.
-public final class VerticalAlignment {
+public class VerticalAlignment {
 }

@@ -22,9 +22,12 @@ import org.json.JSONObject;
  */
 public final class LibraryPreferences {
     public final SharedPreferences prefs;
+    // prefs under the name the bookshelf gives it
+    public final SharedPreferences preferences;
 
     public LibraryPreferences(Context context) {
         this.prefs = context.getSharedPreferences("kutuphane", 0);
+        this.preferences = this.prefs;
     }
 
     /**
@@ -435,6 +438,43 @@ public final class LibraryPreferences {
 
     public final int getLastPage(String bookId) {
         return getPagePosition(bookId);
+    }
+
+    // getBookmarks under the name the bookshelf gives it
+    public final List bookmarksFor(String bookId) {
+        return getBookmarks(bookId);
+    }
+
+    // The reader setting the bookshelf's settings dialog shows: the page colour theme.
+    public final String loadReaderSetting() {
+        return getPageColorTheme();
+    }
+
+    // The shelves the shelf manager lists: the ids and titles kept under "shelves" (a JSON array
+    // of {"id","title"}), none until one is added.
+    public final List loadShelves() {
+        ArrayList shelves = new ArrayList();
+        try {
+            JSONArray array = new JSONArray(this.prefs.getString("shelves", "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject obj = array.getJSONObject(i);
+                shelves.add(new BookShelf(obj.getString("id"), obj.getString("title"), cx0.a, true, false));
+            }
+        } catch (Exception ignored) {
+        }
+        return shelves;
+    }
+
+    public final void saveShelves(List shelves) {
+        JSONArray array = new JSONArray();
+        try {
+            for (Object shelf : shelves) {
+                array.put(new JSONObject().put("id", ((BookShelf) shelf).id).put("title", ((BookShelf) shelf).title));
+            }
+        } catch (JSONException e) {
+            throw rethrowUnchecked(e);
+        }
+        this.prefs.edit().putString("shelves", array.toString()).apply();
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -73,7 +73,7 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements T
                 UnitValue unit = UnitValue.INSTANCE;
                 ResultUtils.throwIfFailure(obj);
                 LruCache lruCache = BookRepository.cache;
-                Locale locale = BookshelfUi.turkishLocale;
+                Locale locale = BookshelfUi.TURKISH_LOCALE;
                 String str = (String) ((WritableState) queryState).getValue();
                 context.getClass();
                 str.getClass();

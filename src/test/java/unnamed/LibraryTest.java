@@ -3,12 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import com.example.mkat_nur.MainActivity;
+import com.example.mkat_nur.RootScreenTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,5 +133,37 @@ public class LibraryTest {
         AssetDataProvider.variantOne.loadData(context);
         assertEquals("Birinci Sure", AssetDataProvider.mealMap.get("1"));
         assertEquals("Örnek meal metni, ikinci ayet.", AssetDataProvider.mealMap.get("1:2"));
+    }
+
+    /** The risale route from the program's start: the shelves, a book opened from its cover. */
+    @Test
+    public void risaleRouteShowsShelvesAndOpensBook() {
+        MainActivity activity = RootScreenTest.start();
+        RootScreenTest.click(activity, "Aydınlatma metnini ve Gizlilik Politikasını okudum, bilgi edindim.");
+        RootScreenTest.click(activity, "Anladım, Kabul Ediyorum");
+        RootScreenTest.navController(activity).navigate("risale");
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = ComposeHost.dump(activity);
+        assertTrue(screen.contains("\"Kütüphane\""));
+        assertTrue(screen.contains("\"Son Okunanlar\""));
+        assertTrue(screen.contains("\"Raf boş\""));
+        assertTrue(screen.contains("\"İkinci Kitap\" clickable onClick"));
+        cover(((g90) activity.getWindow().getDecorView().getTag()).root, "İkinci Kitap").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("ikinci-kitap"), new LibraryPreferences(context).getRecentBooks());
+    }
+
+    /** The clickable node showing text (a book's cover; its title above it is plain text). */
+    static LayoutNode cover(g90.Group group, String text) {
+        for (g90.Group child : group.groups) {
+            if (child.node instanceof LayoutNode && text.equals(((LayoutNode) child.node).text) && ((LayoutNode) child.node).onClick != null) {
+                return (LayoutNode) child.node;
+            }
+            LayoutNode found = cover(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

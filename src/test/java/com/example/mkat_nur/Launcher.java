@@ -494,6 +494,12 @@ public class Launcher {
      */
     @Test
     public void risale() {
+        MainActivity activity = RootScreenTest.start();
+        RootScreenTest.click(activity, "Aydınlatma metnini ve Gizlilik Politikasını okudum, bilgi edindim.");
+        RootScreenTest.click(activity, "Anladım, Kabul Ediyorum");
+        RootScreenTest.navController(activity).navigate("risale");
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("risale route:\n" + ComposeHost.dump(activity));
         Context context = RuntimeEnvironment.getApplication();
         LibraryPreferences prefs = new LibraryPreferences(context);
         List shelves = BookCatalog.loadLibrary(context, prefs);

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Re-runs the library screen with its arguments. The arguments are kept in order;
+ * the changed flags are the last.
+ */
+public final class LibraryRestartLambda implements ic1 {
+    public final Object[] args;
+    public final int kind;
+
+    public LibraryRestartLambda(List shelves, LibraryController controller, LibraryPreferences prefs, Callback0 onAddBook, Callback1 onOpenBook, Callback3 onBookmarkOpen, Callback1 onDeleteBook, Callback1 onMoveBook, int changed) {
+        this.args = new Object[]{shelves, controller, prefs, onAddBook, onOpenBook, onBookmarkOpen, onDeleteBook, onMoveBook, changed};
+        this.kind = 100;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object[] a = this.args;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) a[a.length - 1] | 1;
+        BookshelfUi.LibraryScreen((List) a[0], (LibraryController) a[1], (LibraryPreferences) a[2], (Callback0) a[3], (Callback1) a[4], (Callback3) a[5], (Callback1) a[6], (Callback1) a[7], composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

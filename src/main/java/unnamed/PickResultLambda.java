@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.InputStream;
+
+/**
+ * The picked backup file (kind 1): imports it into the library's preferences, reports the result
+ * in importMessage, reloads the reader setting and tells the caller.
+ */
+public final class PickResultLambda implements Callback1 {
+    public final Context context;
+    public final LibraryPreferences prefs;
+    public final Callback0 onImportDone;
+    public final Callback1 onSettingChange;
+    public final MutableValue readerSetting;
+    public final MutableValue importMessage;
+    public final int kind;
+
+    public PickResultLambda(Context context, LibraryPreferences prefs, Callback0 onImportDone, Callback1 onSettingChange, MutableValue readerSetting,
+            MutableValue importMessage, int kind) {
+        this.context = context;
+        this.prefs = prefs;
+        this.onImportDone = onImportDone;
+        this.onSettingChange = onSettingChange;
+        this.readerSetting = readerSetting;
+        this.importMessage = importMessage;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        if (result == null) {
+            return UnitValue.INSTANCE;
+        }
+        String text;
+        try (InputStream in = this.context.getContentResolver().openInputStream((Uri) result)) {
+            text = new String(in.readAllBytes(), Charsets.UTF_8);
+        } catch (Exception e) {
+            text = null;
+        }
+        boolean imported = text != null && this.prefs.importBackup(this.context, text);
+        this.importMessage.setValue(imported ? "Yedek geri y\u00fcklendi" : "Yedek okunamad\u0131.");
+        if (imported) {
+            this.readerSetting.setValue(this.prefs.loadReaderSetting());
+            this.onSettingChange.invoke(this.prefs.loadReaderSetting());
+            this.onImportDone.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

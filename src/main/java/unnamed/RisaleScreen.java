@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The risale route's screen (its top-level function is missing from the first commit): the
+ * library's shelves from library.json (BookshelfUi.LibraryScreen); opening a book keeps it first
+ * among the recent books and shows it in the reader until the reader goes back.
+ */
+public final class RisaleScreen {
+    public static final void content(UiComposer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object prefsValue = composer.rememberedValue();
+        if (prefsValue == a90.a) {
+            prefsValue = new LibraryPreferences(context);
+            composer.updateRememberedValue(prefsValue);
+        }
+        LibraryPreferences prefs = (LibraryPreferences) prefsValue;
+        Object controllerValue = composer.rememberedValue();
+        if (controllerValue == a90.a) {
+            controllerValue = new LibraryController();
+            composer.updateRememberedValue(controllerValue);
+        }
+        LibraryController controller = (LibraryController) controllerValue;
+        Object shelvesValue = composer.rememberedValue();
+        if (shelvesValue == a90.a) {
+            shelvesValue = SnapshotStates.mutableStateOf(BookCatalog.loadLibrary(context, prefs));
+            composer.updateRememberedValue(shelvesValue);
+        }
+        SnapshotValue shelves = (SnapshotValue) shelvesValue;
+        Callback0 reload = () -> {
+            shelves.setValue(BookCatalog.loadLibrary(context, prefs));
+            return UnitValue.INSTANCE;
+        };
+        Book open = (Book) controller.openBook.getValue();
+        if (open == null) {
+            Callback1 onOpenBook = book -> {
+                prefs.addRecentBook(((Book) book).id);
+                controller.open((Book) book);
+                return reload.invoke();
+            };
+            // A bookmark or a search match opens its book at that page.
+            Callback3 onBookmarkOpen = (book, page, query) -> {
+                List pages = BookCatalog.loadBookPages(context, (Book) book);
+                for (int i = 0; i < pages.size(); i++) {
+                    if (page.equals(((Page) pages.get(i)).number)) {
+                        prefs.setPagePosition(i, ((Book) book).id);
+                    }
+                }
+                return onOpenBook.invoke(book);
+            };
+            // A book's menu: the first action takes it off the recent books, the second moves it first.
+            Callback1 onDeleteBook = book -> {
+                ArrayList recent = new ArrayList(prefs.getRecentBooks());
+                recent.remove(((Book) book).id);
+                prefs.prefs.edit().putString("recent_books", String.join(",", recent)).apply();
+                return reload.invoke();
+            };
+            Callback1 onMoveBook = book -> {
+                prefs.addRecentBook(((Book) book).id);
+                return reload.invoke();
+            };
+            BookshelfUi.LibraryScreen((List) shelves.getValue(), controller, prefs, () -> UnitValue.INSTANCE, onOpenBook, onBookmarkOpen, onDeleteBook,
+                    onMoveBook, composer, 0);
+        }
+    }
+}

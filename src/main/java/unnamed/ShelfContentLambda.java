@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * An open shelf's content: its row of books. The recent shelf's books keep their menu; the
+ * others are the catalog's.
+ */
+public final class ShelfContentLambda implements kc1 {
+    public final BookShelf shelf;
+    public final boolean recentShelf;
+    public final ShelfTheme theme;
+    public final Callback1 onOpenBook;
+    public final Callback1 onDeleteBook;
+    public final Callback1 onMoveBook;
+
+    public ShelfContentLambda(BookShelf shelf, boolean recentShelf, ShelfTheme theme, Callback1 onOpenBook, Callback1 onDeleteBook, Callback1 onMoveBook) {
+        this.shelf = shelf;
+        this.recentShelf = recentShelf;
+        this.theme = theme;
+        this.onOpenBook = onOpenBook;
+        this.onDeleteBook = onDeleteBook;
+        this.onMoveBook = onMoveBook;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        BookshelfUi.ShelfRow(this.shelf.books, this.theme == ShelfTheme.GECE, this.theme, this.onOpenBook, this.onDeleteBook, this.onMoveBook,
+                (UiComposer) composerArg, 0);
+        return UnitValue.INSTANCE;
+    }
+}

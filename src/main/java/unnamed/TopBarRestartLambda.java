@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Re-runs the library's top bar with its arguments. The arguments are kept in order;
+ * the changed flags are the last.
+ */
+public final class TopBarRestartLambda implements ic1 {
+    public final Object[] args;
+    public final int kind;
+
+    public TopBarRestartLambda(boolean searchMode, String query, boolean dark, Callback1 onQueryChange, Callback0 onMenuClick, Callback0 onSearchClick, Callback0 onMoreClick, int changed) {
+        this.args = new Object[]{searchMode, query, dark, onQueryChange, onMenuClick, onSearchClick, onMoreClick, changed};
+        this.kind = 100;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object[] a = this.args;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) a[a.length - 1] | 1;
+        BookshelfUi.LibraryTopBar((Boolean) a[0], (String) a[1], (Boolean) a[2], (Callback1) a[3], (Callback0) a[4], (Callback0) a[5], (Callback0) a[6], composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for androidx.activity.compose's BackHandler under the name the bookshelf gives it.
+public final class BackHandlerKit {
+    // BackHandler: no back dispatcher in the stand-in; the handler stays uncalled.
+    public static final void backHandler(boolean enabled, Callback0 onBack, UiComposer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's Box measure policy under the name the bookshelf gives it.
+public final class BoxPolicy {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Compose's Modifier.clickable and RectangleShape under the name the bookshelf gives
+// them: the modifier keeps the click handler.
+public final class ModifierKit {
+    public static final Object RECTANGLE = new Object();
+
+    public static final UiModifier clickable(Object modifier, boolean enabled, Object label, Callback0 onClick, int defaults) {
+        return new UiModifier(onClick);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stands in for Compose's Updater.set and friends under the name the bookshelf gives them, and for
+// the MoreVert icon under the same name.
+public final class NodeUpdater {
+    public static final void set(UiComposer composer, NodeSetter setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void setKeyHash(UiComposer composer, Object hash, NodeSetter setter) {
+    }
+
+    public static final void init(UiComposer composer, NodeInitializer init) {
+    }
+
+    public static final VectorIcon moreIcon() {
+        return new VectorIcon("Filled.MoreVert");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stands in for Compose's padding modifiers under the name the bookshelf gives them; nothing is
+// measured, so each gives back the modifier it is handed.
+public final class Paddings {
+    public static final <T> T padding(Object modifier, float all) {
+        return (T) modifier;
+    }
+
+    public static final <T> T paddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (T) modifier;
+    }
+
+    public static final <T> T paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return (T) modifier;
+    }
+
+    public static final Insets paddingValues(float horizontal, float vertical) {
+        return new Insets();
+    }
+}

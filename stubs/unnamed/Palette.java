@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands in for Compose material3's ColorScheme under the name the bookshelf gives it (the colours
+// the stand-in keeps).
+public final class Palette {
+    public final long primary;
+    public final long background;
+    public final long onBackground;
+
+    public Palette(long primary, long background, long onBackground) {
+        this.primary = primary;
+        this.background = background;
+        this.onBackground = onBackground;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for Compose's PathNode under the name the bookshelf gives it; paths are not drawn.
+public final class PathMoveTo {
+    public PathMoveTo(float x, float y) {
+    }
+}

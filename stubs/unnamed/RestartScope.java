@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for Compose's ScopeUpdateScope under the name the bookshelf gives it: the restart
+// block handed to it is not kept (UiComposer's groups do not restart; the block around them does).
+public class RestartScope {
+    public ic1 updateBlock;
+}
