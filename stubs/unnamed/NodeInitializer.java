@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's node init hook under the name the account card gives it (j4 is one).
+// Stands in for Compose's node init applier under the name the bookshelf gives it; nothing to apply.
 public interface NodeInitializer {
 }
