@@ -5,4 +5,7 @@ public class AwaitableJob {
     public Object join(Object continuation) {
         return null;
     }
+
+    public void cancel(Object cause) {
+    }
 }

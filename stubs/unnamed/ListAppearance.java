@@ -15,4 +15,13 @@ public final class ListAppearance {
             Object flingBehavior, boolean userScrollEnabled, ValueCallback2 content, g90 composer, int changed, int defaults) {
         LayoutNode.emit(composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(new ViewScope((g90) c)));
     }
+
+    // launch of a suspend body under its shrunk type (ic1): run at once on the calling thread, in
+    // the scope given, as the scope from rememberCoroutineScope does.
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, ic1 block, int defaults) {
+        block.invoke(scope, null);
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        job.complete();
+        return job;
+    }
 }

@@ -15,4 +15,9 @@ public class b94 extends MutableStateFlow implements StateHolder, StateCell, Sta
     public final void g(Object value) {
         setValue(value);
     }
+
+    // BackupRestoreCoroutine kind 4: f, the subscription count, members only.
+    public Object f() {
+        return null;
+    }
 }

@@ -39,4 +39,17 @@ public final class f9 {
     public static List N(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // BackupRestoreCoroutine kinds 4 and 5 (distinctUntilChanged, collect, first): members only.
+    public static Object A(Object flow) {
+        return null;
+    }
+
+    public static Object w(Object flow, Object collector, Object completion) {
+        return null;
+    }
+
+    public static Object E(Object flow, Object predicate, Object completion) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for a OkHttp / okio type that t15 names, members only.
-public interface gm3 {
+// Stands in for Kotlin's Ref.ObjectRef under its shrunk name (gm3: a the value), members only.
+public class gm3 {
+    public Object a;
 }

@@ -9,4 +9,5 @@ public class j91 {
     }
 
     public String mimeType;
+    public int t;
 }

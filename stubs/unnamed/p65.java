@@ -22,4 +22,9 @@ public final class p65 {
     }
 
     public static Object l(int p0, String p1) { return null; }
+
+    // BackupRestoreCoroutine kind 0: members only.
+    public static Object o(Object block, Object completion) {
+        return null;
+    }
 }

@@ -26,4 +26,9 @@ public final class r92 {
         }
         return (T) value;
     }
+
+    // withTimeout (BackupRestoreCoroutine kind 6): members only.
+    public static Object J(long millis, Object block, Object completion) {
+        return null;
+    }
 }

@@ -7,4 +7,8 @@ public abstract class rd4 implements ed0 {
 
     public ed0 create(Object obj, ed0 continuation) { return null; }
     public Object invokeSuspend(Object obj) { return null; }
+
+    public ee0 getContext() {
+        return null;
+    }
 }

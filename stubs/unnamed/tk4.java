@@ -14,4 +14,10 @@ public class tk4 {
     public static boolean g(long p0) {
         return false;
     }
+
+    public long a;
+
+    public static boolean a(long packed, Object other) {
+        return false;
+    }
 }

@@ -42,4 +42,12 @@ public final class uq4 {
     public static <T> T h(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+
+    // BackupRestoreCoroutine kinds 9 and 12: members only.
+    public static void u(int value) {
+    }
+
+    public static AwaitableJob L(ee0 context) {
+        return null;
+    }
 }

@@ -16,4 +16,9 @@ public final class v82 {
     public static final y84 e(Object flow, Object initial, Object context, g90 composer, int changed, int defaults) {
         return (y84) flow;
     }
+
+    // BackupRestoreCoroutine kind 5: members only.
+    public static Object x(Object flow) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class wp2 {
+
+    public Object e(long key) {
+        return null;
+    }
+
+    public void h(long key, Object value) {
+    }
 }

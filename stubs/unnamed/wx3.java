@@ -2,4 +2,10 @@
 package unnamed;
 
 public class wx3 {
+
+    public wx3() {
+    }
+
+    public wx3(vx3 start, vx3 end, boolean handlesCrossed) {
+    }
 }

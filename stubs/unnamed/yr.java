@@ -6,4 +6,7 @@ public class yr {
     }
     public yr(tn4 p0, Object p1, int p2) {
     }
+
+    public yr(k73 p0, Object p1, int p2) {
+    }
 }

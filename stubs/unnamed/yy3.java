@@ -26,4 +26,17 @@ public class yy3 {
     public Object u;
 
     public Object x;
+
+    // BackupRestoreCoroutine kind 11: the selection registrar (a), the text classifier holder (w)
+    // and the selection change callback (d); members only.
+    public Registrar a;
+
+    public k73 w;
+
+    public ub1 d;
+
+    public static class Registrar {
+        public wp2 c;
+        public qq2 k;
+    }
 }

@@ -14,4 +14,8 @@ public final class sd1 {
     public static void g(Object positionProvider, boolean isStartHandle, Object direction, boolean reversed, long size,
             float lineHeight, Object modifier, g90 composer, int changed) {
     }
+
+    // kotlinx.coroutines' NO_VALUE symbol under the same shrunk name (BackupRestoreCoroutine kind 3);
+    // members only.
+    public static final Object s = new Object();
 }

@@ -73,7 +73,6 @@ import unnamed.FlagSetterAction;
 import unnamed.UpdateCheckTest;
 import unnamed.UpdateChecker;
 import unnamed.UpdateOpener;
-import unnamed.RestoreResult;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
 import unnamed.QuranFixtures;
@@ -315,16 +314,14 @@ public class Launcher {
             System.out.println("backup written:\n" + new String(file.readAllBytes()));
         }
         prefs.edit().putInt("time_offset", 0).putFloat("widget_font_size", 14F).putBoolean("is_women_special", false).commit();
-        RestoreResult restored = BackupRestoreTest.restore(context, backup);
-        System.out.println("restored " + restored.count + " values: time_offset " + prefs.getInt("time_offset", 0) + ", widget_font_size "
+        qq2 restored = BackupRestoreTest.restore(context, backup);
+        System.out.println("restored " + restored.getValue() + " values: time_offset " + prefs.getInt("time_offset", 0) + ", widget_font_size "
                 + prefs.getFloat("widget_font_size", 0F) + ", is_women_special " + prefs.getBoolean("is_women_special", false));
         android.net.Uri damaged = android.net.Uri.parse("content://launcher/damaged.json");
         shadowOf(context.getContentResolver()).registerInputStream(damaged, new java.io.ByteArrayInputStream("{\"app\":\"mikat-nur\",".getBytes()));
-        try {
-            BackupRestoreTest.restore(context, damaged);
-        } catch (Exception e) {
-            System.out.println("damaged file refused (" + e + "); time_offset still " + prefs.getInt("time_offset", 0));
-        }
+        BackupRestoreTest.restore(context, damaged);
+        System.out.println("damaged file: toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"; time_offset still "
+                + prefs.getInt("time_offset", 0));
     }
 
     /**
