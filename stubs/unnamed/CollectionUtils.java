@@ -13,4 +13,17 @@ public class CollectionUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // Icons.Filled.Check, Modifier.background and the gradient background: nothing is drawn.
+    public static ImageVector checkIcon() {
+        return new ImageVector("Filled.Check");
+    }
+
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static ModifierChain gradientBackground(ModifierChain modifier, Object brush) {
+        return modifier;
+    }
 }

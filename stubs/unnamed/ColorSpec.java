@@ -5,6 +5,7 @@ package unnamed;
 public final class ColorSpec extends ModifierChain {
     public static final ColorSpec INSTANCE = new ColorSpec();
     public static final ColorSpec DEFAULT = INSTANCE;
+    public static final ColorSpec EMPTY = INSTANCE;
 
     private ColorSpec() {
         super(null);

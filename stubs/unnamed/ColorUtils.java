@@ -15,4 +15,19 @@ public final class ColorUtils {
     }
 
     public static final long unspecified = 16L;
+
+    // Color(long) and Color(int) under the names the theme panel gives them.
+    public static long fromLong(long argb) {
+        return argb << 32;
+    }
+
+    public static long fromArgb(int argb) {
+        return fromLong(argb & 0xFFFFFFFFL);
+    }
+
+    // material3's OutlinedButton: a node with its click handler, its content composed inside.
+    public static void outlinedButton(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object shape, TextStyleHolder colors, TextInset border,
+            Object padding, k70 content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, content);
+    }
 }

@@ -6,4 +6,8 @@ public final class ColumnPolicies {
     public static final ColumnMeasurePolicy columnMeasurePolicy(ArrangementSpec arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    public static final ColumnPolicy create(Object arrangement, ScaleSpec alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

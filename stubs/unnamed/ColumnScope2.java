@@ -18,4 +18,9 @@ public final class ColumnScope2 {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return u15.H(viewModel);
     }
+
+    // Compose's materializeModifier under the same name: the stand-in's modifier as it is.
+    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -135,4 +135,8 @@ public abstract class Composer {
     public final CompositionContext currentLocalMap() {
         return null;
     }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return null;
+    }
 }

@@ -63,4 +63,7 @@ public final class ComposerOps {
 
     public static final void reconcileRef(Composer composer, NodeCallback ref) {
     }
+
+    public static final void applyHash(Composer composer, ComposeRef ref) {
+    }
 }

@@ -15,4 +15,9 @@ public final class ContentSniffer {
     public static <T> T sniff(Object p0) {
         return null;
     }
+
+    // Modifier.border: nothing is drawn.
+    public static ModifierChain border(ModifierChain modifier, float width, long color, CornerShape shape) {
+        return modifier;
+    }
 }

@@ -26,4 +26,9 @@ public final class ContextHelper {
     public static <T> T disposableEffect(VisibilityScope p0, ValueCallback2 p1, Composer p2) {
         return null;
     }
+
+    // The alignments the theme panel names.
+    public static final Alignment2 START_FRACTION = new Alignment2();
+    public static final ScaleSpec START_WEIGHT = new ScaleSpec();
+    public static final HorizontalAlignment TOP_START = new HorizontalAlignment();
 }

@@ -71,4 +71,9 @@ public final class HashUtils {
     public static int f(Object p0, int p1, boolean p2) {
         return 0;
     }
+
+    // A string template around an int: prefix, value, suffix.
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -15,4 +15,7 @@ public final class ListAppearance {
             Object flingBehavior, boolean userScrollEnabled, ValueCallback2 content, g90 composer, int changed, int defaults) {
         LayoutNode.emit(composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(new ViewScope((g90) c)));
     }
+
+    // Arrangement.Top under the name the theme panel gives it.
+    public static final Alignment3 TOP = new Alignment3();
 }

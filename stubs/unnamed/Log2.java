@@ -14,4 +14,10 @@ public class Log2 {
     public static Object recoverResult(Object result) {
         return result;
     }
+
+    // material3's Card under the name the theme panel gives it: a node with the modifier's click
+    // handler, its content composed inside.
+    public static void card(ModifierChain modifier, CornerShape shape, CardPalette colors, Object elevation, Object border, k70 content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, f) -> content.invoke(new ColumnScope(), c, 0));
+    }
 }

@@ -17,4 +17,18 @@ public final class PaddingModifiers {
     public static final ModifierChain paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    public static final ModifierChain FILL = ColorSpec.INSTANCE;
+
+    public static final ModifierChain height(ModifierChain modifier, float height) {
+        return modifier;
+    }
+
+    public static final ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+
+    public static final ModifierChain size(ModifierChain modifier, float size) {
+        return modifier;
+    }
 }

@@ -5,4 +5,10 @@ public final class Shapes {
     public static final CornerShape RoundedCornerShape(float radius) {
         return new CornerShape();
     }
+
+    public static final CornerShape CIRCLE = new CornerShape();
+
+    public static final CornerShape rounded(float radius) {
+        return new CornerShape();
+    }
 }

@@ -6,4 +6,8 @@ public final class SpacerEmitter {
     public static ImageVector subjectIcon;
 
     public static boolean areEqual(Object p0, Object p1) { return false; }
+
+    // Compose's Spacer: nothing is measured, so no node.
+    public static void spacer(Composer composer, ModifierChain modifier) {
+    }
 }

@@ -10,4 +10,12 @@ public final class SurfaceColors {
     }
 
     public static long TRANSPARENT;
+
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public final long value;
+
+    public SurfaceColors(long value) {
+        this.value = value;
+    }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
-// Stands in for a Compose internal that AccessibilityActionInfo names; members only.
+// Stands in for Kotlin's Intrinsics.areEqual and Compose's clickable under the name the app code
+// gives them.
 public class UiUtils {
     public static boolean equal(String p0, String p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static boolean equal(ActionCallback p0, ActionCallback p1) {
         return false;
+    }
+
+    public static boolean equal(Boolean p0, Boolean p1) {
+        return java.util.Objects.equals(p0, p1);
+    }
+
+    // Modifier.clickable: the stand-in's modifier keeps the click handler.
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
+        return new ModifierChain(onClick);
     }
 }

@@ -45,6 +45,8 @@ public final class AppPalette {
     public final long actionColor;
     public final long menuItemColor;
     public final long titleColor;
+    // ... and the theme panel's heading.
+    public final long heading;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -83,6 +85,7 @@ public final class AppPalette {
         this.actionColor = primary;
         this.menuItemColor = text;
         this.titleColor = text;
+        this.heading = text;
     }
 
     // The switch's unchecked track.
@@ -106,5 +109,10 @@ public final class AppPalette {
     // The colour of content on the accent.
     public final long onAccent() {
         return this.surface;
+    }
+
+    // The theme panel's unselected chip colour.
+    public final long muted() {
+        return this.secondaryTextColor;
     }
 }

@@ -90,4 +90,8 @@ public final class FontWeight implements Comparable {
    public final String toString() {
       return StringBuilderUtils.appendAndClose(new StringBuilder("FontWeight(weight="), this.weight, ')');
    }
+
+   // SemiBold and Bold under the shrunk names the settings panels give them.
+   public static final FontWeight r = SemiBold;
+   public static final FontWeight t = Bold;
 }

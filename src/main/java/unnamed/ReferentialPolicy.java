@@ -17,4 +17,9 @@ public final class ReferentialPolicy {
     public static void launch(android.content.Context context, String title, String text, String source, String arabic, int flags) {
         renderShareCard(context, title, text, source, arabic, flags);
     }
+
+    // Brush.verticalGradient under the name the library drawer gives it: nothing is drawn.
+    public static Object gradient(java.util.List colors) {
+        return null;
+    }
 }

@@ -89,4 +89,8 @@ public class TaskListener {
     public static Object spacing(int defaults, float elevation) {
         return null;
     }
+
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -38,4 +38,7 @@ public enum ThemePalette {
         }
         return dark ? palette.dark : palette.light;
     }
+
+    // The enum's entries, as Kotlin's EnumEntries list them.
+    public static final java.util.List<ThemePalette> ENTRIES = java.util.Arrays.asList(values());
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings route's screen (l): one column of the settings panels in the theme palette that the
- * settings hold: the minute offsets, the women's special mode, the reminder minutes.
+ * settings hold: the minute offsets, the women's special mode, the reminder minutes, the theme.
  */
 public final class zg0 {
     public static void l(pa3 screenModel, g90 composer, int changed) {
@@ -16,6 +16,13 @@ public final class zg0 {
             }, composer, 0);
             node(composer, (c2, f2) -> new PrayerTimesSettingsContent(palette, actions, v82.f(actions.o, composer, 0)).invoke(new w61() {
             }, composer, 0));
+            boolean darkTheme = false;
+            for (ThemePalette entry : ThemePalette.values()) {
+                darkTheme |= entry.dark == palette;
+            }
+            new SettingsContentLambda(palette, actions, actions.context, v82.f(actions.darkTheme, composer, 0), v82.f(actions.fontSize, composer, 0),
+                    darkTheme, v82.f(actions.accentColor, composer, 0)).invoke(new ComposeApplier2() {
+            }, composer, 0);
             return as4.a;
         });
         ml3 scope = composer.t();

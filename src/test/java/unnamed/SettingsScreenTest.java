@@ -145,4 +145,25 @@ public class SettingsScreenTest {
         assertEquals(0.9F, view.findViewById(R.id.widget_bg_image).getAlpha(), 0.001F);
         assertEquals(-1, ((TextView) view.findViewById(R.id.widget_text)).getCurrentTextColor());
     }
+
+    @Test
+    public void themePanelStoresDarkModeAndFontSize() {
+        PrayerSettingsActions actions = new PrayerSettingsActions(context);
+        Activity activity = settings(actions);
+        // The chips after "Tema Modu:": Otomatik (Sistem), Açık Mod, Koyu Mod.
+        click(activity, "Tema Modu:", 2, 1);
+        assertTrue(prefs.getBoolean("is_dark_mode", false));
+        assertTrue(ThemePalette.current(actions, context) == ThemePalette.KLASIK.dark);
+        LayoutNode slider = null;
+        for (LayoutNode node : nodes(activity)) {
+            if (node.value instanceof Float) {
+                slider = node;
+            }
+        }
+        slider.change(20.0F);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(20.0F, prefs.getFloat("font_size", 0.0F), 0.0F);
+        String screen = ComposeHost.dump(activity);
+        assertTrue(screen, screen.contains("\"Yazı Boyutu: 20sp\"") && screen.contains("[true] onClick"));
+    }
 }

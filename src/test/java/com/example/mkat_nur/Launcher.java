@@ -227,6 +227,10 @@ public class Launcher {
         Timings times = PrayerDataResolver.resolve(context, new PrayerRepository(context).loadToday()).getTimings();
         System.out.println("times the timeline widget draws: İmsak " + times.getFajr() + ", Güneş " + times.getSunrise()
                 + ", Öğle " + times.getDhuhr() + ", İkindi " + times.getAsr() + ", Akşam " + times.getMaghrib() + ", Yatsı " + times.getIsha());
+        // The theme panel: "Koyu Mod" (the third chip after "Tema Modu:").
+        SettingsScreenTest.click(activity, "Tema Modu:", 2, 1);
+        System.out.println("after Koyu Mod (is_dark_mode " + context.getSharedPreferences("mkat_nur_prefs", 0).getBoolean("is_dark_mode", false)
+                + "):\n" + ComposeHost.dump(activity));
 
         // The widget look, then its reset, each shown by the quote widget after REFRESH_WIDGET.
         PrayerSettingsActions actions = new PrayerSettingsActions(context);

@@ -192,7 +192,7 @@ public final class SettingsContentLambda implements Function3 {
                 // ThemePalette.key. The matching card gets a 2-wide border in the primary color,
                 // and every other card gets a 1-wide border in the outline color.
                 ProgressState2 paletteName = FlowStates.collect(settingsActions.selectedPalette, composer, 0);
-                EntryList palettes = ThemePalette.ENTRIES;
+                java.util.List palettes = ThemePalette.ENTRIES;
                 TextEmitter.text("Tema ve Renk Paleti:", null, palette.text, PrayerWidgetUtils.colorFromInt(14), null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 SpacerEmitter.spacer(composer, PaddingModifiers.height(modifier, 10.0f));
                 ColumnPolicy paletteColumnPolicy = ColumnPolicies.create(new ChipPadding(10.0f, new ScreenContentLambda(0)), scale, composer, 6);

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's FontFamily under the name the library drawer gives it; nothing is drawn.
+public class ColorStyle {
+}
