@@ -17,7 +17,7 @@ public final class ContentSniffer {
     }
 
     // Modifier.border: nothing is drawn.
-    public static ModifierChain border(ModifierChain modifier, float width, long color, CornerShape shape) {
+    public static ModifierChain border(ModifierChain modifier, float width, long color, Object shape) {
         return modifier;
     }
 }

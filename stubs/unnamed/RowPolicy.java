@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's row MeasurePolicy under the name the app code gives it; nothing is measured.
-public class RowPolicy {
+// Stands in for Compose's Row measure policy under the name the bookshelf gives it.
+public final class RowPolicy {
 }

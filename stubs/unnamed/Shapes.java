@@ -8,7 +8,7 @@ public final class Shapes {
 
     public static final CornerShape CIRCLE = new CornerShape();
 
-    public static final CornerShape rounded(float radius) {
-        return new CornerShape();
+    public static final RoundedShape rounded(float radius) {
+        return new RoundedShape();
     }
 }

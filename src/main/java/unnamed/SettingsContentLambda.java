@@ -7,7 +7,7 @@ import android.content.Context;
  * panel and 1 draws the drawer content. The seven fields are shared slots typed Object. Each
  * constructor's assignment order must match the casts read back in invoke.
  */
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements Function3, ic1 {
     public final int stateIndex;
     public final Object theme;
     public final Object settings;
@@ -46,6 +46,28 @@ public final class SettingsContentLambda implements Function3 {
         this.darkModeState = openFourth;
         this.fontSizeState = openFifth;
         this.colorState = titleStyle;
+    }
+
+    /**
+     * The library settings dialog's content, which the bookshelf constructs (stateIndex 2); its body
+     * is missing from the first commit: it composes nothing.
+     */
+    public SettingsContentLambda(boolean dark, long dividerColor, ListScrollState scrollState, long secondaryColor, long titleColor,
+            LibraryPreferences prefs, MutableValue keepScreenOn, MutableValue readerSetting, String fontName, Callback1 onSettingChange,
+            Context context, ActivityLauncher launcher, MutableValue exportMessage, MutableValue importMessage) {
+        this.stateIndex = 2;
+        this.useDarkTheme = dark;
+        this.theme = null;
+        this.settings = prefs;
+        this.context = context;
+        this.darkModeState = null;
+        this.fontSizeState = null;
+        this.colorState = null;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 
     /**
