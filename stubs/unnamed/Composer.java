@@ -131,4 +131,8 @@ public abstract class Composer extends UiComposer {
     public final CompositionContext currentLocalMap() {
         return null;
     }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return null;
+    }
 }

@@ -47,6 +47,8 @@ public final class AppPalette {
     public final long titleColor;
     public final long onBackground;
     public final long subText;
+    // ... and the theme panel's heading.
+    public final long heading;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -87,6 +89,7 @@ public final class AppPalette {
         this.titleColor = text;
         this.onBackground = text;
         this.subText = secondaryTextColor;
+        this.heading = text;
     }
 
     // The switch's unchecked track.
@@ -110,5 +113,10 @@ public final class AppPalette {
     // The colour of content on the accent.
     public final long onAccent() {
         return this.surface;
+    }
+
+    // The theme panel's unselected chip colour.
+    public final long muted() {
+        return this.secondaryTextColor;
     }
 }
