@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Compose Material type that LayoutContentLambda names, members only.
-public class ButtonColorSet {
+// Stands in for Compose material3's ButtonColors under the name the account card gives them.
+public final class ButtonColorSet extends TextStyleHolder {
 }
