@@ -14,4 +14,12 @@ public final class Alignments {
     public static final BoxAlignment centerEnd = new BoxAlignment();
     public static final BoxAlignment bottomCenter = new BoxAlignment();
     public static final Alignment2 TOP = new Alignment2();
+
+    public static final Object BOX_ALIGN = new Object();
+    public static final HorizontalAlign COLUMN_ALIGN = new HorizontalAlign();
+    public static final HorizontalAlign STACK_ALIGN = new HorizontalAlign();
+    public static final VerticalAlign ROW_ALIGN = new VerticalAlign();
+
+    public static final HorizontalAlign START = new HorizontalAlign();
+    public static final VerticalAlign CENTER_VERTICALLY = centerVertically;
 }

@@ -13,9 +13,12 @@ public final class Arrangements {
     public static final Object center = new Object();
 
 
-    public static Object START;
+    public static final HorizontalArrangement START = new HorizontalArrangement();
     public static final ArrangementSpec COLUMN = new ArrangementSpec();
     public static final ArrangementSpec HEADER = new ArrangementSpec();
     public static final ArrangementSpec ACTION_ROW = new ArrangementSpec();
     public static final ArrangementSpec DIVIDER_ROW = new ArrangementSpec();
+
+    public static final VerticalArrangement TOP = new VerticalArrangement();
+    public static final HorizontalArrangement SPACED = new HorizontalArrangement();
 }

@@ -6,4 +6,8 @@ public final class ColumnPolicies {
     public static final ColumnMeasurePolicy columnMeasurePolicy(ArrangementSpec arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    public static final ColumnPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return null;
+    }
 }

@@ -39,4 +39,12 @@ public final class ComposeUtils {
     public static final BorderLine borderStroke(float width, long color) {
         return new BorderLine();
     }
+
+    public static final UiModifier materialize(UiComposer composer, ModifierChain modifier) {
+        return new UiModifier(modifier.click());
+    }
+
+    public static final VectorIcon deviceIcon() {
+        return new VectorIcon("Filled.PhoneAndroid");
+    }
 }

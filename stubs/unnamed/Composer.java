@@ -131,4 +131,16 @@ public abstract class Composer extends UiComposer {
     public final CompositionContext currentLocalMap() {
         return null;
     }
+
+    public final CompositionContext currentCompositionContext() {
+        return null;
+    }
+
+    public final void endNode(boolean isNode) {
+        self().p(isNode);
+    }
+
+    public final boolean skipOrCapture(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
 }

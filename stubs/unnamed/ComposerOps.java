@@ -63,4 +63,15 @@ public final class ComposerOps {
 
     public static final void reconcileRef(Composer composer, NodeCallback ref) {
     }
+
+    public static final void setValue(UiComposer composer, NodeSetter setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void setKeyHash(UiComposer composer, Integer hash, NodeSetter setter) {
+        ((g90) composer).b(hash, setter);
+    }
+
+    public static final void runUpdate(UiComposer composer, NodeUpdater update) {
+    }
 }

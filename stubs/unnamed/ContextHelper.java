@@ -26,4 +26,9 @@ public final class ContextHelper {
     public static <T> T disposableEffect(VisibilityScope p0, ValueCallback2 p1, Composer p2) {
         return null;
     }
+
+    // Modifier.clickable under the name DownloadFolderLambda gives it: the modifier keeps the handler.
+    public static final ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
+        return new ModifierChain(onClick);
+    }
 }

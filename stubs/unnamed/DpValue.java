@@ -7,4 +7,8 @@ public final class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    public int compareTo(DpValue other) {
+        return Float.compare(this.value, other.value);
+    }
 }

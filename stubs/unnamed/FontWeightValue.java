@@ -8,4 +8,6 @@ public class FontWeightValue {
 
     public static Object MEDIUM;
     public static final z81 TITLE = z81.t;
+
+    public static final FontWeightValue EMPHASIS = new FontWeightValue();
 }

@@ -17,4 +17,7 @@ public final class IconBuilder {
     public final ImageVector build() {
         return new ImageVector(this.name);
     }
+
+    public static final void addPath(IconBuilder builder, ArrayList nodes, SolidColor fill) {
+    }
 }

@@ -15,4 +15,8 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCALS = w80.e;
     public static final NodeSetter SET_MODIFIER = w80.d;
     public static final NodeSetter SET_POLICY = w80.f;
+
+    public static final NodeFactory CONSTRUCTOR = () -> new LayoutNode();
+    public static final NodeSetter SET_KEY_HASH = w80.g;
+    public static final NodeUpdater UPDATE = null;
 }

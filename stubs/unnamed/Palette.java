@@ -12,4 +12,7 @@ public final class Palette {
         this.background = background;
         this.onBackground = onBackground;
     }
+
+    public static final long WHITE = f00.h(4294967295L);
+    public static final long BLACK = f00.h(4278190080L);
 }

@@ -64,4 +64,7 @@ public final class PathBuilder {
     public <T> T reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
         return null;
     }
+
+    public final void arcTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+    }
 }

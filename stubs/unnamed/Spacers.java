@@ -4,4 +4,7 @@ package unnamed;
 public final class Spacers {
     public static final void spacer(Composer composer, ModifierChain modifier) {
     }
+
+    public static final void spacer(UiComposer composer, Object modifier) {
+    }
 }

@@ -106,4 +106,12 @@ public abstract class UiComposer {
     public void skipToGroupEnd() {
         self().V();
     }
+
+    public CompositionContext currentLocals() {
+        return null;
+    }
+
+    public void end(boolean isNode) {
+        self().p(isNode);
+    }
 }

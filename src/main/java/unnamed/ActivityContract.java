@@ -16,4 +16,10 @@ public abstract class ActivityContract {
     public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(int resultCode, Intent intent);
+
+    // Compose's Color(long) under the name DownloadFolderLambda gives it: an ARGB color packed as
+    // f00.h packs it.
+    public static long color(long argb) {
+        return f00.h(argb);
+    }
 }

@@ -24,4 +24,11 @@ public class ChipAction implements ValueCallback2 {
         this.callback.invoke(Boolean.TRUE, "Ad güncellendi.");
         return Unit.INSTANCE;
     }
+
+    // Compose material3's Text under the name DownloadFolderLambda gives it: a text node.
+    public static final void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode.emit((g90) composer, text, modifier, null, null, null, null);
+    }
 }

@@ -90,4 +90,7 @@ public final class FontWeight implements Comparable {
    public final String toString() {
       return StringBuilderUtils.appendAndClose(new StringBuilder("FontWeight(weight="), this.weight, ')');
    }
+
+   // The weight the library's backup row calls EMPHASIZED (DownloadFolderLambda kind 0).
+   public static final FontWeight EMPHASIZED = Bold;
 }

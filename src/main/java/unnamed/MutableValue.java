@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder whose value can be read and replaced.
  */
-public interface MutableValue {
+public interface MutableValue extends StateValue {
    void setValue(Object value);
 
    Object getValue();

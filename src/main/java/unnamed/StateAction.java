@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Any kind other than 0 or 1 takes the default branch.
  */
-public final class StateAction implements sb1 {
+public final class StateAction implements sb1, Callback0 {
 
     public final int kind;
     public final QuranReaderViewModel viewModel;
@@ -20,6 +20,10 @@ public final class StateAction implements sb1 {
         this.kind = kind;
         this.viewModel = null;
         this.state = state;
+    }
+
+    public StateAction(MutableValue state, int kind) {
+        this((MutableState) state, kind);
     }
 
     @Override

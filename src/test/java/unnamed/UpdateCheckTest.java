@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +29,16 @@ public class UpdateCheckTest {
         return server;
     }
 
+    /** The release row (ComposeLambda2 kind 7) on a screen of its own, when the server's release is newer. */
+    public static Activity releaseRow(Context context) throws Exception {
+        GitHubRelease release = UpdateChecker.newerRelease(context);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppPalette palette = (AppPalette) AppThemeKt.LocalAppPalette.b();
+        ComposeHost.setContent(activity, new ComposableContent((ic1) (c, f) ->
+                release == null ? as4.a : new ComposeLambda2(release, activity, palette, 7).invoke(c, 0), false, 0));
+        return activity;
+    }
+
     @Test
     public void versionsCompareByTheirNumbers() {
         assertTrue(UpdateChecker.compareVersions("1.2.0", "1.1.9") > 0);
@@ -42,16 +52,14 @@ public class UpdateCheckTest {
     public void aNewerReleaseOpensItsPageAndTheSameVersionShowsNothing() throws Exception {
         LocalPlacesServer server = serve(context, "v1.2.0");
         try {
-            GitHubRelease release = UpdateChecker.newerRelease(context);
-            // The release row's button runs it with the screen's activity.
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            new UpdateOpener(release, activity, 0).invoke();
+            Activity activity = releaseRow(context);
+            TestScreen.click(activity, "Şimdi Güncelle");
             Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals("https://example.invalid/releases/v1.2.0", opened.getDataString());
 
             server.setRelease(new GitHubRelease("v1.1.9", "", "https://example.invalid/releases/v1.1.9", ""));
-            assertNull(UpdateChecker.newerRelease(context));
+            assertFalse(TestScreen.shows(releaseRow(context), "Şimdi Güncelle"));
         } finally {
             server.stop();
         }

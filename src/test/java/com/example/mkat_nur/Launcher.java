@@ -71,8 +71,6 @@ import unnamed.AppInitializer;
 import unnamed.ComposeHost;
 import unnamed.FlagSetterAction;
 import unnamed.UpdateCheckTest;
-import unnamed.UpdateChecker;
-import unnamed.UpdateOpener;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
 import unnamed.QuranFixtures;
@@ -333,13 +331,13 @@ public class Launcher {
         Context context = RuntimeEnvironment.getApplication();
         unnamed.LocalPlacesServer server = UpdateCheckTest.serve(context, "v1.2.0");
         try {
-            GitHubRelease release = UpdateChecker.newerRelease(context);
-            System.out.println("app 1.1.9, server v1.2.0: release row for " + release);
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            new UpdateOpener(release, activity, 0).invoke();
-            System.out.println("Şimdi Güncelle fired: " + shadowOf(activity).getNextStartedActivity());
+            Activity activity = UpdateCheckTest.releaseRow(context);
+            System.out.println("app 1.1.9, server v1.2.0: release row\n" + ComposeHost.dump(activity));
+            TestScreen.click(activity, "Şimdi Güncelle");
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            System.out.println("Şimdi Güncelle fired: " + opened.getAction() + " " + opened.getDataString());
             server.setRelease(new GitHubRelease("v1.1.9", "", "https://example.invalid/releases/v1.1.9", ""));
-            System.out.println("server v1.1.9: release row for " + UpdateChecker.newerRelease(context));
+            System.out.println("server v1.1.9: release row\n" + ComposeHost.dump(UpdateCheckTest.releaseRow(context)) + "(nothing)");
         } finally {
             server.stop();
         }

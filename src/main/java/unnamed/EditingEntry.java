@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Placeholder: the entry being edited that ComposeLambda2 kind 10 reads; members only.
+ */
+public final class EditingEntry {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Placeholder: the editor button of ComposeLambda2 kind 10; it does nothing.
+ */
+public final class EntryLambda implements Callback0 {
+    public EntryLambda(EntryEditor editor, int kind) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

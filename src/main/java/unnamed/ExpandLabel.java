@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Placeholder: the expand button label of ComposeLambda2 kind 2, which nothing in the first commit constructs; it composes nothing.
+ */
+public final class ExpandLabel implements kc1 {
+    public ExpandLabel(AppPalette palette, MutableValue expanded) {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

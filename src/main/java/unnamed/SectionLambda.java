@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Placeholder: the section body of ComposeLambda2 kind 2, which nothing in the first commit constructs; it composes nothing.
+ */
+public final class SectionLambda implements ic1 {
+    public SectionLambda(InfoSection section, AppPalette palette, int kind) {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

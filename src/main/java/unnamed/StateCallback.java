@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Callbacks on a state by kind: 27 opens the notification settings' sound dialog (sets its flag).
+ * Kind 7 is ComposeBlock kind 0's and kind 0 ComposeLambda2 kind 0's listener, which nothing in the
+ * build composes: they do nothing.
+ */
+public final class StateCallback implements ContentSlot, ValueCallback2, Callback1 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateCallback(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public StateCallback(MutableValue state, int kind) {
+        this((MutableState) state, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 27) {
+            this.state.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

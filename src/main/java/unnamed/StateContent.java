@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Placeholder: the text button label of ComposeLambda2 kind 12, which nothing in the first commit constructs; it composes nothing.
+ */
+public final class StateContent implements kc1 {
+    public StateContent(MutableValue state, int kind) {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Placeholder: the sync button of ComposeLambda2 kind 4, which nothing in the first commit constructs; it does nothing.
+ */
+public final class SyncLambda implements Callback0 {
+    public SyncLambda(SyncViewModel viewModel, int kind) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stands in for Compose's LocalLayoutDirection under the name ComposeLambda2 gives it: a local
+// (provides gives the value to provide).
+public final class CompositionLocals {
+    public static final Local LAYOUT_DIRECTION = new Local();
+
+    public static final class Local extends j94 {
+        public Local() {
+            super(null);
+        }
+
+        public final xd3 provides(Object value) {
+            return a(value);
+        }
+    }
+}

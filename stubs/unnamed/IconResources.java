@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for material icons under the name ComposeLambda2 gives them (an icon is its name), and
+// for the icon buttons' contents it names, members only.
+public final class IconResources {
+    public static k70 NEW_CONTENT;
+    public static k70 EXISTING_CONTENT;
+
+    public static final VectorIcon cloudIcon() {
+        return new VectorIcon("Filled.CloudDone");
+    }
+}

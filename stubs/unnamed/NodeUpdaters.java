@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose's ComposeUiNode.Companion under the name DownloadFolderLambda gives it: the
+// same node factory and setters as w80.
+public final class NodeUpdaters {
+    public static final NodeFactory CONSTRUCTOR = () -> new LayoutNode();
+    public static final NodeSetter SET_MODIFIER = w80.d;
+    public static final NodeSetter SET_COMPOSITION_CONTEXT = w80.e;
+    public static final NodeSetter SET_MEASURE_POLICY = w80.f;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = w80.g;
+    public static final NodeAction APPLY_KEY_HASH = w80.h;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+// Stands in for the tab row's placement block under the name ComposeLambda2 gives it, members only.
+public final class TabRowPlacement {
+    public TabRowPlacement(List placeables, SubcomposeScope scope, SuspendFunction2 divider, IntHolder tabWidth, ConstraintsValue constraints,
+            int height, SuspendFunction3 indicator, List positions, int maxWidth) {
+    }
+}
