@@ -1,8 +1,13 @@
 package unnamed;
 
-// Stands in for Compose's columnMeasurePolicy under the name the bookshelf gives it.
+// Stands in for Compose's columnMeasurePolicy under the names the bookshelf and the account card
+// give it.
 public final class ColumnLayout {
     public static final ColumnPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy();
+    }
+
+    public static final ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
 }

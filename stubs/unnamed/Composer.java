@@ -143,4 +143,8 @@ public abstract class Composer extends UiComposer {
     public final boolean skipOrCapture(int forced, boolean changed) {
         return self().S(forced, changed);
     }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return null;
+    }
 }

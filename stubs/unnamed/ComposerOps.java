@@ -74,4 +74,7 @@ public final class ComposerOps {
 
     public static final void runUpdate(UiComposer composer, NodeUpdater update) {
     }
+
+    public static final void applyHash(Composer composer, ComposeRef ref) {
+    }
 }

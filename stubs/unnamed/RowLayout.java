@@ -1,8 +1,13 @@
 package unnamed;
 
-// Stands in for Compose's rowMeasurePolicy under the name the bookshelf gives it.
+// Stands in for Compose's rowMeasurePolicy under the names the bookshelf and the account card
+// give it.
 public final class RowLayout {
     public static final RowPolicy rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowPolicy();
+    }
+
+    public static final RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowPolicy();
     }
 }

@@ -93,4 +93,8 @@ public final class FontWeight implements Comparable {
 
    // The weight the library's backup row calls EMPHASIZED (DownloadFolderLambda kind 0).
    public static final FontWeight EMPHASIZED = Bold;
+
+   // SemiBold and Bold under the shrunk names the settings panels give them.
+   public static final FontWeight r = SemiBold;
+   public static final FontWeight t = Bold;
 }

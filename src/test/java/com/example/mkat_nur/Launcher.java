@@ -224,6 +224,10 @@ public class Launcher {
         Timings times = PrayerDataResolver.resolve(context, new PrayerRepository(context).loadToday()).getTimings();
         System.out.println("times the timeline widget draws: İmsak " + times.getFajr() + ", Güneş " + times.getSunrise()
                 + ", Öğle " + times.getDhuhr() + ", İkindi " + times.getAsr() + ", Akşam " + times.getMaghrib() + ", Yatsı " + times.getIsha());
+        // The theme panel: "Koyu Mod" (the third chip after "Tema Modu:").
+        SettingsScreenTest.click(activity, "Tema Modu:", 2, 1);
+        System.out.println("after Koyu Mod (is_dark_mode " + context.getSharedPreferences("mkat_nur_prefs", 0).getBoolean("is_dark_mode", false)
+                + "):\n" + ComposeHost.dump(activity));
 
         // The widget look, then its reset, each shown by the quote widget after REFRESH_WIDGET.
         PrayerSettingsActions actions = new PrayerSettingsActions(context);
@@ -579,6 +583,8 @@ public class Launcher {
         profileClick(composer, "Kayıt Ol");
         System.out.println("sign-up:\n" + ComposeHost.dump(activity));
         profileClick(composer, "Çıkış yap");
+        System.out.println("sign-out asked:\n" + ComposeHost.dump(activity));
+        profileClick(composer, "Çıkış yap");
         System.out.println("signed out:\n" + ComposeHost.dump(activity));
         profileFill(composer, "ali@example.com", "parola2");
         profileClick(composer, "Giriş Yap");
@@ -586,12 +592,13 @@ public class Launcher {
         profileFill(composer, "ali@example.com", "parola1");
         profileClick(composer, "Giriş Yap");
         System.out.println("sign-in:\n" + ComposeHost.dump(activity));
-        AuthViewModel viewModel = profileViewModel(composer.root);
+        profileClick(composer, "Adı değiştir");
         for (String name : new String[]{"A", " Ali Can "}) {
-            new ActionTask2(viewModel, new qq2(name), activity, new qq2(Boolean.TRUE), 7).invoke();
-            shadowOf(Looper.getMainLooper()).idle();
+            profileFill(composer, name);
+            profileClick(composer, "Kaydet");
             System.out.println("rename to \"" + name + "\": " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ComposeHost.dump(activity));
         }
+        profileClick(composer, "Çıkış yap");
         profileClick(composer, "Çıkış yap");
         profileClick(composer, "Şifremi Unuttum?");
         profileFill(composer, "");
@@ -603,28 +610,10 @@ public class Launcher {
         profileClick(composer, "Giriş Ekranına Dön");
         profileFill(composer, "ali@example.com", "parola1");
         profileClick(composer, "Giriş Yap");
-        viewModel.deleteAccount((done, message) -> {
-            System.out.println("delete: " + done + " " + message);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("deleted:\n" + ComposeHost.dump(activity));
-    }
-
-    // The account view model the program keeps, among the composition's remembered values.
-    private static AuthViewModel profileViewModel(g90.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof AuthViewModel) {
-                return (AuthViewModel) slot;
-            }
-        }
-        for (g90.Group child : group.groups) {
-            AuthViewModel found = profileViewModel(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        profileClick(composer, "Hesabı sil");
+        System.out.println("deletion asked:\n" + ComposeHost.dump(activity));
+        profileClick(composer, "Hesabı sil");
+        System.out.println("deleted: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ComposeHost.dump(activity));
     }
 
     // Clicks the last clickable node that holds the text.
