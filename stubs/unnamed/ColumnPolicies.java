@@ -7,6 +7,10 @@ public final class ColumnPolicies {
         return new ColumnMeasurePolicy();
     }
 
+    public static final ColumnPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return null;
+    }
+
     public static final ColumnPolicy create(Object arrangement, ScaleSpec alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
