@@ -29,6 +29,14 @@ public final class AuthUserImpl implements AuthUser, SignedInUser, r41 {
         return Tasks.forResult(null);
     }
 
+    // Confirms the account's password again (reauthenticate); a wrong one fails.
+    public Task reauthenticate(String password) {
+        if (!password.equals(this.auth.passwords.get(this.info.email))) {
+            return Tasks.forException(new IllegalArgumentException("The password is wrong."));
+        }
+        return Tasks.forResult(null);
+    }
+
     // Deletes the account; the user is signed out.
     public Task delete() {
         this.auth.accounts.remove(this.info.email);

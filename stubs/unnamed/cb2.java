@@ -1,5 +1,9 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under its shrunk name: the launcher
+// that rememberLauncherForActivityResult gives, launching through the registry's launcher.
 package unnamed;
 
-public class cb2 {
+public class cb2 extends ActivityLauncher {
+    public cb2(ActivityRegistry registry, String key, ActivityContract contract) {
+        super(registry, key, contract, 0);
+    }
 }

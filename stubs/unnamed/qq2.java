@@ -5,7 +5,7 @@ import java.util.Objects;
 
 // Stands in for Compose's MutableState (mutableStateOf): a value whose write of a different value
 // re-runs the restart scopes that read it.
-public class qq2 implements MutableState, y84, WritableState, ValueHolder, ValueState {
+public class qq2 implements MutableState, y84, WritableState, ValueHolder, ValueState, StateHolder {
     public Object value;
     public final LinkedHashSet<ml3> readers = new LinkedHashSet<>();
 
@@ -29,6 +29,13 @@ public class qq2 implements MutableState, y84, WritableState, ValueHolder, Value
                 scope.composer.invalidate(scope);
             }
             this.readers.clear();
+        }
+    }
+
+    // As a StateHolder: a null expect sets the value; otherwise it is set only over the expected one.
+    public void update(Object expect, Object value) {
+        if (expect == null || Objects.equals(expect, this.value)) {
+            setValue(value);
         }
     }
 }

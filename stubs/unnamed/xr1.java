@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 // Stand-in for Kotlin's Intrinsics under its shrunk name (xr1): j and isEqual are areEqual, handed
 // on; and for Compose's Modifier.clickable (o) under the same shrunk name.
 public abstract class xr1 {
+    // The label of the password prompt's submit button (a Compose singleton the first commit doesn't hold).
+    public static final k70 j = null;
+
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Launches through the registry under key; registryIndex picks a switch branch, but both branches
  * currently do the same.
  */
-public final class ActivityLauncher extends ActivityResultLauncher {
+public class ActivityLauncher extends ActivityResultLauncher {
     public final ActivityRegistry registry;
     public final String key;
     public final ActivityContract contract;

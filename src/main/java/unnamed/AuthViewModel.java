@@ -39,6 +39,20 @@ public class AuthViewModel extends AccountState {
     }
 
     /**
+     * The password prompt's deletion (SignInClient): the account's password is confirmed again,
+     * then the account is deleted; onResult gets whether it worked and the message.
+     */
+    public final void signIn(String password, Object credential, ic1 onResult) {
+        AuthUserImpl user = this.auth.f;
+        if (user == null) {
+            deleteAccount(onResult);
+            return;
+        }
+        user.reauthenticate(password).addOnSuccessListener(result -> deleteAccount(onResult))
+                .addOnFailureListener(error -> onResult.invoke(Boolean.FALSE, error.getMessage()));
+    }
+
+    /**
      * The named preferences of this app, read whole.
      */
     public static final PreferenceValues openPreferences(Context context, String name) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * NavigationCallback as the drawer header and the reader sheet get it.
  */
-public interface kn extends CardBorder {
+public interface kn extends CardBorder, SignInClient {
 }

@@ -109,8 +109,8 @@ public class ProfileTest {
     }
 
     @Test
-    public void deleteRemovesTheAccountAndItsCloudData() {
-        AuthViewModel vm = new AuthViewModel();
+    public void deleteAsksThePasswordThenRemovesTheAccountAndItsCloudData() {
+        NavigationCallback vm = new NavigationCallback();
         signUp(vm, "Can", "can@example.com", "parola1");
         HashMap debts = new HashMap();
         debts.put("fajr_debt", 3);
@@ -118,10 +118,22 @@ public class ProfileTest {
         String uid = ((AuthUserImpl) vm.currentUser.getValue()).info.uid;
         firestore.a().a(uid).a().a("kaza_debt").c(debts, MergeOptions.MERGE);
 
-        String[] result = new String[1];
-        vm.deleteAccount((done, message) -> result[0] = done + " " + message);
+        qq2 password = new qq2("");
+        qq2 busy = new qq2(Boolean.FALSE);
+        PasswordSubmitAction submit = new PasswordSubmitAction(vm, null, password, new qq2(Boolean.TRUE), busy, context, "web-client", true);
+        submit.invoke();
+        assertEquals("Lütfen şifrenizi girin.", ShadowToast.getTextOfLatestToast());
+        password.setValue("parola2");
+        submit.invoke();
         idle();
-        assertEquals("true Hesabınız ve bulut verileriniz silindi.", result[0]);
+        assertEquals("The password is wrong.", ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.FALSE, busy.getValue());
+        assertTrue(FirebaseAuth.getInstance().accounts.containsKey("can@example.com"));
+
+        password.setValue("parola1");
+        submit.invoke();
+        idle();
+        assertEquals("Hesabınız ve bulut verileriniz silindi.", ShadowToast.getTextOfLatestToast());
         assertNull(vm.currentUser.getValue());
         assertTrue(vm.uiState.getValue() instanceof SignedOut);
         assertFalse(FirebaseAuth.getInstance().accounts.containsKey("can@example.com"));

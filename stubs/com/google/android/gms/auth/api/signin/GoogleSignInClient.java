@@ -20,6 +20,11 @@ public final class GoogleSignInClient {
         return new Intent("com.google.android.gms.auth.api.signin.SIGN_IN").setPackage(this.context.getPackageName());
     }
 
+    // The same under the name the password prompt gives it.
+    public Intent buildIntent() {
+        return getSignInIntent();
+    }
+
     public Task<Void> signOut() {
         return Tasks.forResult(null);
     }

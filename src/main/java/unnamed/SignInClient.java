@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
+/**
+ * The account view model as the password prompt (PasswordSubmitAction) sees it; AuthViewModel
+ * holds signIn.
+ */
+public interface SignInClient {
+    void signIn(String password, Object credential, ic1 onResult);
+
+    // The Google sign-in client with the app's web client id, asking for the address.
+    static GoogleSignInClient builder(Context context, String webClientId) {
+        GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(webClientId).requestEmail().build();
+        return GoogleSignIn.getClient(context, options);
+    }
+}
