@@ -9,4 +9,8 @@ public final class BoxPolicies {
     public static final MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy();
     }
+
+    public static final MeasurePolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyValue();
+    }
 }

@@ -27,6 +27,11 @@ public final class ContextHelper {
         return null;
     }
 
+    // Modifier.clickable under the name DownloadFolderLambda gives it: the modifier keeps the handler.
+    public static final ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
+        return new ModifierChain(onClick);
+    }
+
     // The alignments the theme panel names.
     public static final Alignment2 START_FRACTION = new Alignment2();
     public static final ScaleSpec START_WEIGHT = new ScaleSpec();
