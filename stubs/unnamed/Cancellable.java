@@ -6,4 +6,7 @@ public class Cancellable {
     public static <T> T release(Object p0) {
         return null;
     }
+
+    public void cancel() {
+    }
 }

@@ -23,4 +23,8 @@ public final class ColumnScope2 {
     public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    public static Cancellable jobOf(StateSink sink) {
+        return null;
+    }
 }

@@ -147,4 +147,12 @@ public abstract class Composer extends UiComposer {
     public final LocalMap currentCompositionLocalMap() {
         return null;
     }
+
+    // PrayerWidgetUtils names these, members only (g90 starts its groups by start).
+    public void start(int key) {
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 // block handed to it is not kept (UiComposer's groups do not restart).
 public final class ComposerScope extends RestartScope {
     public Object restartBlock;
+    public Object updateBlock;
 }

@@ -4,4 +4,16 @@ package unnamed;
 public class ElementList {
     public Object[] items;
     public int size;
+
+    public ElementView view;
+
+    public void add(Object element) {
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public void removeAt(int index) {
+    }
 }

@@ -17,4 +17,9 @@ public final class ImageVectorBuilder {
     public final IconPainter build() {
         return new IconPainter(this.name);
     }
+
+    // The fill under the name PrayerWidgetUtils gives it.
+    public static final void addPath(ImageVectorBuilder builder, ArrayList nodes, TextOffset fill) {
+        addPath(builder, nodes, new SolidColor(fill.packedValue));
+    }
 }

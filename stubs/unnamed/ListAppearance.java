@@ -27,4 +27,12 @@ public final class ListAppearance {
         job.complete();
         return job;
     }
+
+    // PrayerWidgetUtils names these, members only.
+    public static void content(Object modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+    }
+
+    public static ModifierChain clickable(ModifierChain modifier, ValueCallback2 onClick) {
+        return modifier;
+    }
 }

@@ -67,4 +67,5 @@ public final class PathBuilder {
 
     public final void arcTo(float p0, float p1, float p2, float p3, float p4, float p5) {
     }
+    public ArrayList pathNodes;
 }

@@ -7,4 +7,9 @@ public final class PrayerDialUtils {
             throw new IllegalArgumentException(message);
         }
     }
+
+    // The dial widget's updater under the name PrayerWidgetUtils gives it.
+    public static void updateDialWidget(android.content.Context context, android.appwidget.AppWidgetManager manager, int appWidgetId) {
+        DialWidgetUpdater.update(context, manager, appWidgetId);
+    }
 }

@@ -7,4 +7,8 @@ public final class StringHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

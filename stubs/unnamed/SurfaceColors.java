@@ -18,4 +18,5 @@ public final class SurfaceColors {
     public SurfaceColors(long value) {
         this.value = value;
     }
+    public static long fill;
 }

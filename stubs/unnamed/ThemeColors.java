@@ -9,4 +9,7 @@ public interface ThemeColors {
     static <T> T resolve(ColorRole p0, Composer p1) {
         return null;
     }
+    static long contentColorFor(long color, Composer composer) {
+        return 0L;
+    }
 }

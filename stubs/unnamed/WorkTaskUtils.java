@@ -26,6 +26,10 @@ public final class WorkTaskUtils {
         return r04.X(key, block, (g90) composer);
     }
 
+    public static k70 composableLambda(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
+
     // material3's HorizontalDivider: nothing is drawn.
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }

@@ -67,7 +67,7 @@ public final class g90 extends ComposerState {
     }
 
     // A group of the same key at this place is reused; otherwise a new one goes in before it.
-    private void start(int key) {
+    public void start(int key) {
         Group parent = this.group;
         Group group = parent.child < parent.groups.size() ? parent.groups.get(parent.child) : null;
         if (group == null || group.key != key) {

@@ -25,4 +25,9 @@ public abstract class DailyQuoteWidgetUpdater {
         views.setOnClickPendingIntent(R.id.daily_quote_refresh, PendingIntent.getBroadcast(context, 40, refreshIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         appWidgetManager.updateAppWidget(appWidgetId, views);
     }
+
+    // update, under the name PrayerWidgetUtils calls it by.
+    public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
+        update(context, appWidgetManager, appWidgetId);
+    }
 }

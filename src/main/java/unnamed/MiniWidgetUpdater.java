@@ -46,4 +46,9 @@ public abstract class MiniWidgetUpdater {
             views.setChronometerCountDown(countdownId, true);
         }
     }
+
+    // update, under the name PrayerWidgetUtils calls it by.
+    public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId) {
+        update(context, manager, appWidgetId);
+    }
 }

@@ -410,7 +410,7 @@ public class PrayerSettingsActions implements pa3 {
                 String now = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.US).format(new Date());
                 this.prefs.edit().putString("prayer_days", new Gson().toJson(days)).putString("last_update", now).apply();
                 show(true);
-                this.context.sendBroadcast(new Intent("REFRESH_WIDGET").setPackage(this.context.getPackageName()));
+                PrayerWidgetUtils.updateAllWidgets(this.context);
             } else {
                 Log.e("PrayerViewModel", "Vakitler çekilemedi: " + result);
                 show(false);

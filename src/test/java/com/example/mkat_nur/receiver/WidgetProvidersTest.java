@@ -40,6 +40,7 @@ import java.util.UUID;
 import java.util.Scanner;
 
 import kotlinx.coroutines.Dispatchers;
+import unnamed.PrayerWidgetUtils;
 import unnamed.ResultUtils;
 import unnamed.TestDays;
 
@@ -89,6 +90,14 @@ public class WidgetProvidersTest {
         assertEquals("Konya", text(view, R.id.mini_city));
         long left = countdownLeft(view, R.id.mini_countdown);
         assertTrue(left > 19 * 60000L && left <= 20 * 60000L);
+    }
+
+    @Test
+    public void updateAllWidgetsRefreshesEachPlacedWidget() {
+        int mini = shadowOf(manager).createWidget(MiniWidgetProvider.class, R.layout.widget_mini);
+        context.getSharedPreferences("mkat_nur_prefs", 0).edit().putString("selected_city_name", "Ankara").commit();
+        PrayerWidgetUtils.updateAllWidgets(context);
+        assertEquals("Ankara", text(shadowOf(manager).getViewFor(mini), R.id.mini_city));
     }
 
     @Test

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a AndroidX Core type that PrayerWidgetUtils names, members only.
+public class CheckFailure extends RuntimeException {
+    public CheckFailure(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a Compose Material 3 type that PrayerWidgetUtils names, members only.
+public class ClickHandler {
+    public ClickHandler(int kind, ContentRef ref, Owner owner) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose UI type that PrayerWidgetUtils names, members only.
+public class ColorSpaceEntry {
+}

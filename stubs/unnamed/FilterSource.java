@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose Foundation type that PrayerWidgetUtils names, members only.
+public interface FilterSource {
+}

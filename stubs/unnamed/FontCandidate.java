@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a AndroidX Core type that PrayerWidgetUtils names, members only.
+public class FontCandidate {
+    public int weight;
+    public boolean italic;
+}

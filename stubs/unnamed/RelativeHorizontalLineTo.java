@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a Compose UI type that PrayerWidgetUtils names, members only.
+public class RelativeHorizontalLineTo {
+    public RelativeHorizontalLineTo(float dx) {
+    }
+}
