@@ -12,4 +12,9 @@ public final class Arrangements {
     public static final ArrangementSpec HEADER = new ArrangementSpec();
     public static final ArrangementSpec ACTION_ROW = new ArrangementSpec();
     public static final ArrangementSpec DIVIDER_ROW = new ArrangementSpec();
+
+    // Arrangement.Top, Center and spacedBy under the names ComposeLambda gives them.
+    public static final AssetDataProvider TOP = AssetDataProvider.variantOne;
+    public static final ArrangementSpec CENTER = new ArrangementSpec();
+    public static final VerticalArrangement SPACED = new VerticalArrangement();
 }

@@ -15,4 +15,8 @@ public final class Colors {
     public static long ofLong(long argb) {
         return argb;
     }
+
+    public static final long BLACK = 0xFF000000L;
+
+    public static final ArrangementSpec BACKGROUND = new ArrangementSpec();
 }

@@ -9,4 +9,8 @@ public final class ComposeNodeKeys {
     public static final NodeSetter SET_MEASURE_POLICY = w80.f;
     public static final NodeSetter SET_HASH = w80.g;
     public static final NodeCallback REF = new NodeCallback();
+
+    public static final NodeSetter SET_GRID_STATE = w80.f;
+    public static final NodeSetter SET_COMPOSITION = w80.e;
+    public static final NodeCallback SET_FLAG = REF;
 }

@@ -39,4 +39,22 @@ public final class ComposeUtils {
     public static final BorderLine borderStroke(float width, long color) {
         return new BorderLine();
     }
+
+    // BorderStroke, rememberComposableLambda and HorizontalDivider under the names ComposeLambda
+    // gives them.
+    public static final BorderLine border(float width, long color) {
+        return new BorderLine();
+    }
+
+    public static final k70 composableLambda(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
+
+    public static final void Divider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
+    public static final void IconButton(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, k70 content,
+            Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

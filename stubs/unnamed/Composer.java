@@ -6,6 +6,34 @@ package unnamed;
 public abstract class Composer {
     public boolean inserting;
     public long key;
+    // After f0(): the node group is new, so the node must be created with k().
+    public boolean S;
+    // compoundKeyHash: no key hashes are kept.
+    public long T;
+
+    public abstract void V();
+
+    public abstract CompositionContext l();
+
+    public abstract void f0();
+
+    public abstract void k(Object factory);
+
+    public abstract void p0();
+
+    public abstract void p(boolean isNode);
+
+    public final CompositionContext currentCompositionContext() {
+        return null;
+    }
+
+    public final void prepareNode() {
+        self().f0();
+    }
+
+    public final void createNode(Function0 factory) {
+        self().k(factory);
+    }
 
     public abstract boolean h(Object value);
 

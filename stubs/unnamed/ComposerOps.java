@@ -63,4 +63,16 @@ public final class ComposerOps {
 
     public static final void reconcileRef(Composer composer, NodeCallback ref) {
     }
+
+    public static final void setInt(Composer composer, int hash, NodeSetter setter) {
+    }
+
+    public static final void setFlag(Composer composer, NodeCallback ref) {
+    }
+
+    public static final void applyRef(Composer composer, NodeCallback ref) {
+    }
+
+    public static final void update(Composer composer, int hash, NodeSetter setter) {
+    }
 }

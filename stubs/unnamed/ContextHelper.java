@@ -26,4 +26,11 @@ public final class ContextHelper {
     public static <T> T disposableEffect(VisibilityScope p0, ValueCallback2 p1, Composer p2) {
         return null;
     }
+
+    // Alignment.CenterVertically, Start, TopStart and CenterHorizontally under the names the
+    // imsakiye, religious-day and qibla panels give them.
+    public static final Alignment CENTER_FRACTION = new Alignment();
+    public static final ScaleSpec START_WEIGHT = new ScaleSpec();
+    public static final Alignment TOP_START = new Alignment();
+    public static final ScaleSpec CENTER_WEIGHT = new ScaleSpec();
 }

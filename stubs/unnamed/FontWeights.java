@@ -9,4 +9,7 @@ public final class FontWeights {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeights BOLD = Bold;
+    public static final FontWeights REGULAR = new FontWeights(400);
 }

@@ -5,4 +5,9 @@ public final class GridStates {
     public static final GridState rememberGridState(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new GridState();
     }
+
+    // Compose's rowMeasurePolicy under the name the religious-day card gives it.
+    public static final GridState remember(ArrangementSpec arrangement, Alignment alignment, Composer composer, int changed) {
+        return new GridState();
+    }
 }

@@ -71,4 +71,9 @@ public final class HashUtils {
     public static int f(Object p0, int p1, boolean p2) {
         return 0;
     }
+
+    // A string template of a count between two texts.
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -10,4 +10,8 @@ public final class IconSet {
     public static final ImageVector refreshIcon() {
         return new ImageVector("Filled.Refresh");
     }
+
+    public static final IconPainter headerIcon() {
+        return new IconPainter("Filled.AccessTime");
+    }
 }

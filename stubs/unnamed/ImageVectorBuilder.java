@@ -17,4 +17,7 @@ public final class ImageVectorBuilder {
     public final IconPainter build() {
         return new IconPainter(this.name);
     }
+
+    public static final void addPath(ImageVectorBuilder builder, ArrayList nodes, SolidFill fill) {
+    }
 }

@@ -5,4 +5,7 @@ public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // Compose's RectangleShape under the name the religious-day card gives it.
+    public static final Object RECTANGLE = new Object();
 }

@@ -72,4 +72,8 @@ public abstract class ItemBase {
     public static <T> T background(Object modifier, Object color, Object shape) {
         return (T) modifier;
     }
+
+    public static IconPainter calendarIcon() {
+        return new IconPainter("Filled.DateRange");
+    }
 }

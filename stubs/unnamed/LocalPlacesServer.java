@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.mkat_nur.model.DiniGunResponse;
 import com.example.mkat_nur.model.VakitResponse;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
@@ -21,13 +22,15 @@ import java.util.Map;
 // regions (&country=), districts (&region=) filter them, as sehirler?ulke= and ilceler?sehir= do
 // for the Turkish places service (ezanvakti_base_url); nearest/?lat=&lon= computes the closest
 // district (great-circle km); compat/vakitler/?id= gives a district's days; releases/latest the
-// release it is handed (the update check's release_url).
+// release it is handed (the update check's release_url); dinigunler/ the religious days it is
+// handed.
 public final class LocalPlacesServer {
     private final HttpServer server;
     private final Gson gson = new Gson();
     private final List<String[]> places = new ArrayList<>();
     private final Map<String, List<VakitResponse>> days = new HashMap<>();
     private Object release;
+    private final List<DiniGunResponse> religiousDays = new ArrayList<>();
 
     public LocalPlacesServer() throws IOException {
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -57,6 +60,10 @@ public final class LocalPlacesServer {
 
     public void addDay(String districtId, VakitResponse day) {
         this.days.computeIfAbsent(districtId, k -> new ArrayList<>()).add(day);
+    }
+
+    public void addReligiousDay(DiniGunResponse day) {
+        this.religiousDays.add(day);
     }
 
     public void setRelease(Object release) {
@@ -112,6 +119,8 @@ public final class LocalPlacesServer {
             }
         } else if (path.equals("/compat/vakitler/")) {
             body = this.days.get(query.get("id"));
+        } else if (path.equals("/dinigunler/")) {
+            body = this.religiousDays;
         } else if (path.equals("/releases/latest")) {
             body = this.release;
         }

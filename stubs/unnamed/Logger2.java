@@ -85,4 +85,8 @@ public abstract class Logger2 {
     public static <T> T restoreState(DrawState p0, long p1) {
         return null;
     }
+
+    // Compose's hash setter and the node's init under the name the religious-day card gives them.
+    public static final void updateWithHash(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
+    }
 }

@@ -4,4 +4,9 @@ import java.util.Map;
 // Stand-in for a library helper that WeightDefaults names, members only.
 public final class MapUtils {
     public static Map ofPairs(AnyPair p0, AnyPair p1, AnyPair p2, AnyPair p3, AnyPair p4, AnyPair p5, AnyPair p6, AnyPair p7, AnyPair p8) { return null; }
+
+    // A row of a label and its value, as ComposeLambda's kind 5 shows it.
+    public static void labelValue(String label, String value, Composer composer, int changed) {
+        LayoutNode.emit((g90) composer, label, null, null, null, value, null);
+    }
 }

@@ -15,4 +15,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCALS = w80.e;
     public static final NodeSetter SET_MODIFIER = w80.d;
     public static final NodeSetter SET_POLICY = w80.f;
+
+    public static final ComposeApplier CONSTRUCTOR = w80.b;
+    public static final NodeSetter SET_KEY = w80.g;
 }

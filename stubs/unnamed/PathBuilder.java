@@ -64,4 +64,8 @@ public final class PathBuilder {
     public <T> T reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
         return null;
     }
+
+    public final void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
 }

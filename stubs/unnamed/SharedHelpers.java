@@ -9,4 +9,11 @@ public final class SharedHelpers {
     public static <T> T logWarning(Object p0, Object p1) {
         return null;
     }
+
+    // Compose material3's Card under the name the imsakiye card gives it: a node, its content
+    // (in a column scope) inside.
+    public static void surface(ModifierChain modifier, RoundedShape shape, BorderStroke colors, Object elevation, Brush border, k70 content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(f50.a, c, flags));
+    }
 }

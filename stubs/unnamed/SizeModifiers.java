@@ -30,4 +30,12 @@ public final class SizeModifiers {
     public static <T> T fillMaxWidth(Object p0, float p1) {
         return (T) p0;
     }
+
+    public static final ModifierChain fraction(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+
+    public static final ModifierChain iconSize(ModifierChain modifier, float size) {
+        return modifier;
+    }
 }

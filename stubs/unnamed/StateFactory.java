@@ -5,4 +5,22 @@ public final class StateFactory {
     public static qq2 mutableStateOf(Object value) {
         return new qq2(value);
     }
+
+    // mutableStateOf and rememberUpdatedState under the names ComposeLambda gives them.
+    public static ProgressState createSlot(ContentSlot initial) {
+        return () -> initial.invoke();
+    }
+
+    public static MutableValue createState(Object value) {
+        return new b94(value);
+    }
+
+    public static MutableValue rememberLatest(ClickAction value, Composer composer) {
+        return new b94(value);
+    }
+
+    // remember { derivedStateOf } over a state, as ComposeLambda's kind 1 reads it.
+    public static MutableValue remember(Object state, Composer composer, int changed) {
+        return new b94(state);
+    }
 }

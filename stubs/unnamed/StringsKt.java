@@ -36,4 +36,8 @@ public abstract class StringsKt {
     public static List split(CharSequence text, String[] delimiters, int limit, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
+
+    public static String o0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -6,4 +6,9 @@ public final class TextWeight {
     public static final TextWeight bold = new TextWeight();
     public static final TextWeight highlight = bold;
     public static final TextWeight labelWeight = bold;
+
+    public static final TextWeight BOLD = bold;
+    public static final TextWeight SEMI_BOLD = new TextWeight();
+    public static final TextWeight EXTRA_BOLD = new TextWeight();
+    public static final TextWeight NORMAL = new TextWeight();
 }

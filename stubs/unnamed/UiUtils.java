@@ -9,4 +9,16 @@ public class UiUtils {
     public static boolean equal(ActionCallback p0, ActionCallback p1) {
         return false;
     }
+
+    public static IconPainter infoIcon() {
+        return new IconPainter("Filled.Info");
+    }
+
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return new ScrollPosition();
+    }
+
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollPosition state, boolean enabled) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for Compose's CompositionLocalMap under its shrunk name; the composer gives none.
-public interface u43 extends LocalValueMap {
+public interface u43 extends CompositionContext {
 }

@@ -45,6 +45,11 @@ public final class AppPalette {
     public final long actionColor;
     public final long menuItemColor;
     public final long titleColor;
+    // ... and those the imsakiye card, the religious-day card and the qibla panels read them by.
+    public final long highlight;
+    public final long subtitleColor;
+    public final long hicriColor;
+    public final long containerColor;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -83,6 +88,19 @@ public final class AppPalette {
         this.actionColor = primary;
         this.menuItemColor = text;
         this.titleColor = text;
+        this.highlight = outline;
+        this.subtitleColor = outline;
+        this.hicriColor = secondaryTextColor;
+        this.containerColor = surface;
+    }
+
+    // The upcoming religious day's date on the accent badge.
+    public final long highlightColor() {
+        return this.surface;
+    }
+
+    public final long iconTint() {
+        return this.primary;
     }
 
     // The switch's unchecked track.

@@ -30,4 +30,10 @@ public final class ContentList {
             restartScope.d = new zt(this, scope, changed, 2);
         }
     }
+
+    // The same call as ComposeLambda's kind 0 makes it, with the scope and composer under their
+    // other names.
+    public final void render(Renderable scope, UiComposer composer, int changed) {
+        render((xc0) scope, (g90) composer, changed);
+    }
 }

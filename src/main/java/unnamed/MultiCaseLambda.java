@@ -9,10 +9,13 @@ import android.graphics.Typeface;
 public final class MultiCaseLambda implements mc1 {
     public final int variant;
     public final Object captured;
+    // The same capture under the name ComposeLambda's kind 10 reads it by.
+    public final Object payload;
 
     public MultiCaseLambda(Object captured, int variant) {
         this.variant = variant;
         this.captured = captured;
+        this.payload = captured;
     }
 
     @Override

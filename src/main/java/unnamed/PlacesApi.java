@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.mkat_nur.model.DiniGunResponse;
 import com.example.mkat_nur.model.VakitResponse;
 import com.example.mkat_nur.network.NearestLocationResponse;
 import com.example.mkat_nur.network.PlaceListResponse;
@@ -36,4 +37,10 @@ public interface PlacesApi {
 
     @GET("places/?type=districts")
     Object getDistricts(@Query("region") String region, Continuation<? super PlaceListResponse> continuation);
+
+    /**
+     * The religious days (name, "dd.MM.yyyy" date, hijri date) that ImportantDayCardLambda shows.
+     */
+    @GET("dinigunler/")
+    Object getReligiousDays(Continuation<? super List<DiniGunResponse>> continuation);
 }

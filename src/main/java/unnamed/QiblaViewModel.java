@@ -5,6 +5,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 
 /**
  * The qibla screen's state (QiblaState in state): the qibla bearing and the distance to the Kaaba
@@ -43,6 +45,25 @@ public final class QiblaViewModel implements SensorEventListener {
     public final void setLocation(double latitude, double longitude) {
         this.state.update(null, QiblaState.copy$default((QiblaState) this.state.getValue(), 0.0F, bearing(latitude, longitude),
                 distance(latitude, longitude), false, null, 0, latitude, longitude, 0.0F, 0.0F, null, 1 | 32 | 256 | 512 | 1024));
+    }
+
+    // The device's last known location (GPS, else network); without the permission the lookup's
+    // message goes into the state.
+    public final void locate(Context context) {
+        LocationManager manager = context.getSystemService(LocationManager.class);
+        Location location;
+        try {
+            location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (location == null) {
+                location = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            }
+        } catch (SecurityException e) {
+            new SwitchingCallback(this, 0).onFailure(e);
+            return;
+        }
+        if (location != null) {
+            setLocation(location.getLatitude(), location.getLongitude());
+        }
     }
 
     public final void start() {

@@ -89,4 +89,18 @@ public class TaskListener {
     public static Object spacing(int defaults, float elevation) {
         return null;
     }
+
+    // Compose's clip, padding(horizontal, vertical) and padding(start, top, end, bottom) under the
+    // names the religious-day card and ComposeLambda give them: the modifier passes through.
+    public static ModifierChain paddingDp(ModifierChain modifier, RoundedShape shape) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingHV(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

@@ -448,27 +448,62 @@ public class Launcher {
         System.out.println("drawer's Instagram row fired " + shadowOf(main).getNextStartedActivity());
     }
 
-    // Issue 14, the parts in the build: the women_special route, and the qibla view model for two
-    // places and a turn of the device.
+    // Issue 14: the women_special route; the qibla route from İstanbul and from Ankara (the
+    // location's shadow), each before and after a quarter turn of the device (the rotation
+    // sensor's shadow).
     @Test
     public void womenSpecialAndQibla() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TestScreen.start(activity, "women_special");
         System.out.println("women_special:\n" + ComposeHost.dump(activity));
-        unnamed.QiblaViewModel qibla = new unnamed.QiblaViewModel(activity);
-        qibla.setLocation(41.0082, 28.9784);
-        System.out.println("qibla from İstanbul: " + qibla.state.getValue());
-        qibla.setLocation(39.9334, 32.8597);
-        System.out.println("qibla from Ankara: " + qibla.state.getValue());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         android.hardware.SensorManager sensors = activity.getSystemService(android.hardware.SensorManager.class);
         android.hardware.Sensor rotation = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ROTATION_VECTOR);
         shadowOf(sensors).addSensor(rotation);
-        qibla.start();
-        float half = (float) Math.sin(Math.PI / 4);
-        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(rotation)
-                .setValues(new float[]{0.0F, 0.0F, -half, half}).build());
-        System.out.println("qibla after a quarter turn of the device: " + qibla.state.getValue());
-        qibla.stop();
+        String[] names = {"İstanbul", "Ankara"};
+        double[][] places = {{41.0082, 28.9784}, {39.9334, 32.8597}};
+        for (int i = 0; i < 2; i++) {
+            android.location.Location location = new android.location.Location("gps");
+            location.setLatitude(places[i][0]);
+            location.setLongitude(places[i][1]);
+            shadowOf(activity.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", location);
+            Activity qibla = Robolectric.buildActivity(Activity.class).setup().get();
+            TestScreen.start(qibla, "qibla");
+            System.out.println("qibla from " + names[i] + ":\n" + ComposeHost.dump(qibla));
+            float half = (float) Math.sin(Math.PI / 4);
+            shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(rotation)
+                    .setValues(new float[]{0.0F, 0.0F, -half, half}).build());
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("qibla from " + names[i] + " after a quarter turn of the device:\n" + ComposeHost.dump(qibla));
+            shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(rotation)
+                    .setValues(new float[]{0.0F, 0.0F, 0.0F, 1.0F}).build());
+        }
+    }
+
+    // Issue 14: the imsakiye route with the days the prayer-times fetch stored from the local
+    // places server (today marked), and the religious_days route with the days that server is
+    // handed (the next one from today first).
+    @Test
+    public void imsakiyeAndDays() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LocalPlacesServer server = TestPlaces.start(activity);
+        PrayerSettingsActions vm = new PrayerSettingsActions(activity);
+        vm.selectProvince(new Province("Kadıköy", "9541", 0.0, 0.0));
+        TestPlaces.await(() -> vm.uiState.getValue() instanceof PrayerSuccess);
+        TestScreen.start(activity, "imsakiye");
+        System.out.println("imsakiye:\n" + ComposeHost.dump(activity));
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.US);
+        String[][] days = {{"Mevlid Kandili", "-30", "11 Rebiülevvel 1448"}, {"Regaib Kandili", "20", "1 Recep 1448"},
+                {"Miraç Kandili", "45", "26 Recep 1448"}};
+        for (String[] day : days) {
+            server.addReligiousDay(new com.example.mkat_nur.model.DiniGunResponse(day[0],
+                    format.format(new java.util.Date(System.currentTimeMillis() + Long.parseLong(day[1]) * 86400000L)), day[2]));
+        }
+        Activity religious = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(religious, "religious_days");
+        TestPlaces.await(() -> TestScreen.shows(religious, "Sıradaki Önemli Gün"));
+        System.out.println("religious_days:\n" + ComposeHost.dump(religious));
+        server.stop();
     }
 
     private static void collect(View view, StringBuilder texts) {

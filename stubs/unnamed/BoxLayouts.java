@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose's maybeCachedBoxMeasurePolicy under the name the religious-day card gives
+// it; nothing is measured.
+public final class BoxLayouts {
+    public static final MeasurePolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy();
+    }
+}

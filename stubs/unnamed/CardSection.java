@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for the card section that ImportantDayCardLambda's kind 1 calls, members only: its
+// content is composed.
+public final class CardSection {
+    public static final CardSection INSTANCE = new CardSection();
+
+    public final void show(ComposableContent content, ModifierChain modifier, ContentState state, boolean selected, long color, Composer composer, int changed) {
+        ((ic1) content).invoke(composer, Integer.valueOf(0));
+    }
+}

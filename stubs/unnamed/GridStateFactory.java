@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's rowMeasurePolicy under the name the imsakiye row gives it.
+public final class GridStateFactory {
+    public static final GridState rememberGridState(ArrangementSpec arrangement, Alignment2 alignment, Composer composer, int changed) {
+        return new GridState();
+    }
+}

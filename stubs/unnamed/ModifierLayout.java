@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose's materializeModifier under the name the religious-day card gives it:
+// the modifier is kept as it is.
+public final class ModifierLayout {
+    public static final ModifierChain materialize(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose's State under the name ComposeLambda gives it.
+public interface ProgressState {
+    Object getValue();
+}

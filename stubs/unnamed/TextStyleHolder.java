@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stands in for Compose's FontWeight under the name the imsakiye row gives it.
+public final class TextStyleHolder {
+    public static final TextStyleHolder DEFAULT = new TextStyleHolder(400);
+    public static final TextStyleHolder BOLD = new TextStyleHolder(700);
+    public final int weight;
+
+    public TextStyleHolder(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + this.weight + ")";
+    }
+}

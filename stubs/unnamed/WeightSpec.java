@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's LayoutWeightElement under the name ComposeLambda gives it.
+public final class WeightSpec extends ModifierChain {
+    public WeightSpec(float weight, boolean fill) {
+        super(null);
+    }
+}
