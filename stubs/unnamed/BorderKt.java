@@ -7,7 +7,7 @@ public final class BorderKt {
         return new Brush();
     }
 
-    public static final k70 X(int key, Object block, Composer composer) {
+    public static final k70 X(int key, Object block, UiComposer composer) {
         return r04.X(key, block, (g90) composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonStyles {
     public static final PaddingSet CONTENT_PADDING = new PaddingSet();
 
-    public static final ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
+    public static final ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int changed) {
         return new ButtonColorSet();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class CardSection {
     public static final CardSection INSTANCE = new CardSection();
 
-    public final void show(ComposableContent content, ModifierChain modifier, ContentState state, boolean selected, long color, Composer composer, int changed) {
+    public final void show(ComposableContent content, ModifierChain modifier, ContentState state, boolean selected, long color, UiComposer composer, int changed) {
         ((ic1) content).invoke(composer, Integer.valueOf(0));
     }
 }

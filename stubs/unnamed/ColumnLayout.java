@@ -1,8 +1,12 @@
 package unnamed;
 
-// Stands in for Compose's columnMeasurePolicy under the name ComposeLambda gives it.
+// Stands in for Compose's columnMeasurePolicy under the name the bookshelf gives it.
 public final class ColumnLayout {
-    public static final ColumnPolicy policy(VerticalArrangement arrangement, ScaleSpec alignment, Composer composer, int changed) {
+    public static final ColumnPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy();
+    }
+
+    public static final ColumnPolicy policy(VerticalArrangement arrangement, ScaleSpec alignment, UiComposer composer, int changed) {
         return new ColumnPolicy();
     }
 }

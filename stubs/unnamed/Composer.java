@@ -2,9 +2,8 @@ package unnamed;
 
 // Stands in for Compose's Composer under the name the app code gives it, with the members the
 // decompiled callers name: g90 is the composer, these forward to it. inserting and key mirror
-// g90's S and T.
-public abstract class Composer {
-    public boolean inserting;
+// g90's S and T (the fields are UiComposer's).
+public abstract class Composer extends UiComposer {
     public long key;
     // After f0(): the node group is new, so the node must be created with k().
     public boolean S;
@@ -95,9 +94,6 @@ public abstract class Composer {
         self().m0(value);
     }
 
-    public final void startReplaceableGroup(int key) {
-        self().b0(key);
-    }
 
     public final void endGroup(boolean isNode) {
         self().p(isNode);
@@ -123,9 +119,6 @@ public abstract class Composer {
         return null;
     }
 
-    // compoundKeyHash: no key hashes are kept.
-    public long compoundKeyHash;
-
     public final CompositionContext currentLocals() {
         return null;
     }
@@ -135,9 +128,6 @@ public abstract class Composer {
         this.inserting = self().S;
     }
 
-    public final void createNode(ComposeApplier factory) {
-        self().k(factory);
-    }
 
     public final boolean shouldCompose(int forced, boolean changed) {
         return self().S(forced, changed);

@@ -1,15 +1,32 @@
 package unnamed;
 
-// Stands in for Compose's LaunchedEffect, DisposableEffect and rememberCoroutineScope under the
-// name ComposeLambda gives them, members only: no effect runs.
+// Stands in for Compose's rememberCoroutineScope and LaunchedEffect under the name the bookshelf
+// gives them: a launch runs at once on the calling thread.
 public final class Effects {
-    public static final void launchedEffect(Composer composer, SuspendBlock block, Object key) {
+    public static final CoroutineScopeRef rememberCoroutineScope(UiComposer composer) {
+        return () -> kotlinx.coroutines.Dispatchers.getUnconfined();
     }
 
-    public static final EffectScope rememberScope(Composer composer) {
+    // LaunchedEffect: runs the block when the key changes (at once, not in a coroutine).
+    public static final void launchedEffect(UiComposer composer, Callback2 block, Object key) {
+        if (composer.changed(key)) {
+            block.invoke(null, null);
+        }
+    }
+
+    public static final void launchedEffect2(Object key1, Object key2, Callback2 block, UiComposer composer) {
+        if (composer.changed(key1) | composer.changed(key2)) {
+            block.invoke(null, null);
+        }
+    }
+
+    public static final void launchedEffect(UiComposer composer, SuspendBlock block, Object key) {
+    }
+
+    public static final EffectScope rememberScope(UiComposer composer) {
         return new EffectScope();
     }
 
-    public static final void disposableEffect(PressSource key, ClickAction effect, Composer composer) {
+    public static final void disposableEffect(PressSource key, ClickAction effect, UiComposer composer) {
     }
 }

@@ -76,4 +76,8 @@ public abstract class ItemBase {
     public static IconPainter calendarIcon() {
         return new IconPainter("Filled.DateRange");
     }
+
+    public static android.os.Bundle bundleOf(AnyPair[] pairs) {
+        return new android.os.Bundle();
+    }
 }

@@ -20,7 +20,7 @@ public final class ModifierKt {
     }
 
     // CardDefaults.cardColors with the given container colour.
-    public static final BorderStroke border(long color, Composer composer, int changed) {
+    public static final BorderStroke border(long color, UiComposer composer, int changed) {
         return new BorderStroke();
     }
 

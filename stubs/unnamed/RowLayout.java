@@ -1,9 +1,12 @@
 package unnamed;
 
-// Stands in for Compose's rowMeasurePolicy and maybeCachedBoxMeasurePolicy under the name
-// ComposeLambda gives them; nothing is measured.
+// Stands in for Compose's rowMeasurePolicy under the name the bookshelf gives it.
 public final class RowLayout {
-    public static final RowPolicy policy(Object arrangement, Alignment2 alignment, Composer composer, int changed) {
+    public static final RowPolicy rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowPolicy();
+    }
+
+    public static final RowPolicy policy(Object arrangement, Alignment2 alignment, UiComposer composer, int changed) {
         return new RowPolicy();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's box and row measure policies under the name ComposeLambda gives them.
+// Stands in for Compose's Row measure policy under the name the bookshelf gives it.
 public final class RowPolicy {
 }

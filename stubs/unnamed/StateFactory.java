@@ -15,12 +15,12 @@ public final class StateFactory {
         return new b94(value);
     }
 
-    public static MutableValue rememberLatest(ClickAction value, Composer composer) {
+    public static MutableValue rememberLatest(ClickAction value, UiComposer composer) {
         return new b94(value);
     }
 
     // remember { derivedStateOf } over a state, as ComposeLambda's kind 1 reads it.
-    public static MutableValue remember(Object state, Composer composer, int changed) {
+    public static MutableValue remember(Object state, UiComposer composer, int changed) {
         return new b94(state);
     }
 }

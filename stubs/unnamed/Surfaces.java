@@ -4,7 +4,7 @@ package unnamed;
 // content inside.
 public final class Surfaces {
     public static final void surface(ModifierChain modifier, RoundedShape shape, long color, long contentColor, float elevation, Object border, k70 content,
-            Composer composer, int changed, int defaults) {
+            UiComposer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Texts {
     public static final void text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, TextWeight fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
+            UiComposer composer, int changed, int changed1, int defaults) {
         LayoutNode.emit((g90) composer, text, modifier, null, null, null, null);
     }
 }

@@ -1,38 +1,131 @@
 package unnamed;
 
 // Stands in for Compose's Composer under another name the app code gives it: its members forward
-// to g90, the composer (Composer holds the ones both names share).
-public abstract class UiComposer extends Composer {
+// to g90, the composer (Composer extends it, so inserting and compoundKeyHash are one field each).
+// A restart group here is a plain group: a state read in it re-runs the block around it, which the
+// stand-in can restart.
+public abstract class UiComposer {
+    public boolean inserting;
+    // compoundKeyHash: no key hashes are kept.
+    public long compoundKeyHash;
+
+    private g90 self() {
+        return (g90) this;
+    }
+
     public void startRestartGroup(int key) {
-        ((g90) this).d0(key);
+        self().b0(key);
     }
 
     public ComposerScope endRestartGroup() {
-        ((g90) this).t();
+        self().p(false);
         return null;
     }
 
+    public boolean changed(Object value) {
+        return self().f(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return self().g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return self().d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return self().h(value);
+    }
+
+    public Object consume(j94 local) {
+        return self().j(local);
+    }
+
+    public LocalMap currentLocalMap() {
+        return null;
+    }
+
+    public boolean defaultsInvalid() {
+        return self().B();
+    }
+
+    public Object rememberedValue() {
+        return self().P();
+    }
+
+    public void updateRememberedValue(Object value) {
+        self().m0(value);
+    }
+
+    public void startReplaceGroup(int key) {
+        self().b0(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        self().p(isNode);
+    }
+
+    public void startReusableNode() {
+        self().f0();
+        this.inserting = self().S;
+    }
+
+    public void createNode(NodeFactory factory) {
+        self().k(factory);
+    }
+
+    public void useNode() {
+        self().p0();
+    }
+
+    public boolean shouldRun(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
+    public void skipGroup() {
+        self().V();
+    }
+
+    public boolean shouldExecute(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
     public void startDefaults() {
-        ((g90) this).X();
+        self().X();
     }
 
     public void endDefaults() {
-        ((g90) this).q();
+        self().q();
     }
 
     public boolean getDefaultsInvalid() {
-        return ((g90) this).B();
+        return self().B();
     }
 
+    public void skipToGroupEnd() {
+        self().V();
+    }
+
+    // rememberedValue, updateRememberedValue and currentCompositionLocalMap under the names
+    // ComposeLambda gives them.
     public final Object nextSlot() {
-        return ((g90) this).P();
+        return self().P();
     }
 
     public final void updateValue(Object value) {
-        ((g90) this).m0(value);
+        self().m0(value);
     }
 
     public final LocalMap currentCompositionLocalMap() {
         return null;
+    }
+
+    public void createNode(ComposeApplier factory) {
+        self().k(factory);
+    }
+
+    public void startReplaceableGroup(int key) {
+        self().b0(key);
     }
 }

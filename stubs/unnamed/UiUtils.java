@@ -14,7 +14,7 @@ public class UiUtils {
         return new IconPainter("Filled.Info");
     }
 
-    public static ScrollPosition rememberScrollState(Composer composer) {
+    public static ScrollPosition rememberScrollState(UiComposer composer) {
         return new ScrollPosition();
     }
 

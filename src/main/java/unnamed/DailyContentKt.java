@@ -7,6 +7,6 @@ import com.example.mkat_nur.model.DailyContent;
  * class of that name. It composes nothing.
  */
 public final class DailyContentKt {
-    public static final void DailyContentCard(DailyContent content, PrayerSettingsActions settings, Composer composer, int changed) {
+    public static final void DailyContentCard(DailyContent content, PrayerSettingsActions settings, UiComposer composer, int changed) {
     }
 }
