@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's maybeCachedBoxMeasurePolicy under the name the religious-day card gives
 // it; nothing is measured.
 public final class BoxLayouts {
-    public static final MeasurePolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
+    public static final MeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy();
     }
 }

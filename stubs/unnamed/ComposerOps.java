@@ -75,4 +75,7 @@ public final class ComposerOps {
 
     public static final void update(UiComposer composer, int hash, NodeSetter setter) {
     }
+
+    public static final void applyHash(Composer composer, ComposeRef ref) {
+    }
 }

@@ -76,4 +76,9 @@ public final class HashUtils {
     public static String formatCount(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    // A string template around an int: prefix, value, suffix.
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -45,6 +45,8 @@ public final class AppPalette {
     public final long actionColor;
     public final long menuItemColor;
     public final long titleColor;
+    // ... and the theme panel's heading.
+    public final long heading;
     // ... and those the imsakiye card, the religious-day card and the qibla panels read them by.
     public final long highlight;
     public final long subtitleColor;
@@ -88,6 +90,7 @@ public final class AppPalette {
         this.actionColor = primary;
         this.menuItemColor = text;
         this.titleColor = text;
+        this.heading = text;
         this.highlight = outline;
         this.subtitleColor = outline;
         this.hicriColor = secondaryTextColor;
@@ -124,5 +127,10 @@ public final class AppPalette {
     // The colour of content on the accent.
     public final long onAccent() {
         return this.surface;
+    }
+
+    // The theme panel's unselected chip colour.
+    public final long muted() {
+        return this.secondaryTextColor;
     }
 }

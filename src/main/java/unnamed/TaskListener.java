@@ -103,4 +103,8 @@ public class TaskListener {
     public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }
