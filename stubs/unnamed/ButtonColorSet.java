@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose material3's ButtonColors under the name ComposeLambda gives it.
-public final class ButtonColorSet {
+// Stands in for Compose material3's ButtonColors under the name the account card gives them.
+public final class ButtonColorSet extends TextStyleHolder {
 }

@@ -4,14 +4,15 @@ package unnamed;
 // is drawn.
 public final class ButtonStyles {
     public static final ButtonInsets PADDING = new ButtonInsets();
+    public static final ButtonMetrics metrics = new ButtonMetrics();
     public static final PaddingSet CONTENT_PADDING = new PaddingSet();
 
-    public static TextStyleHolder colors(long content, Composer composer) {
-        return new TextStyleHolder();
+    public static ButtonColorSet colors(long content, Composer composer) {
+        return new ButtonColorSet();
     }
 
-    public static TextInset border(Composer composer) {
-        return new TextInset(1.0f, null);
+    public static BorderStyle border(Composer composer) {
+        return new BorderStyle(1.0f, null);
     }
 
     public static final ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int changed) {

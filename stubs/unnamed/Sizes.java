@@ -1,21 +1,21 @@
 package unnamed;
 
-// Stands in for Compose's size modifiers under the name ComposeLambda gives them; nothing is
-// measured, so each modifier passes through.
+// Stands in for Compose's size modifiers under the name the account card gives them; nothing is
+// measured, so each gives back a modifier.
 public final class Sizes {
-    public static final ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
-        return modifier;
+    public static final UiModifier fillMaxWidth(ModifierChain modifier, float fraction) {
+        return new UiModifier();
     }
 
-    public static final ModifierChain width(ModifierChain modifier, float width) {
-        return modifier;
+    public static final UiModifier size(ModifierChain modifier, float size) {
+        return new UiModifier();
+    }
+
+    public static final UiModifier width(ModifierChain modifier, float width) {
+        return new UiModifier();
     }
 
     public static final ModifierChain height(ModifierChain modifier, float height) {
-        return modifier;
-    }
-
-    public static final ModifierChain size(ModifierChain modifier, float size) {
         return modifier;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's FontWeight under the name the imsakiye row gives it, and for
 // ButtonColors under the name the theme panel gives it.
-public final class TextStyleHolder {
+public class TextStyleHolder {
     public static final TextStyleHolder DEFAULT = new TextStyleHolder(400);
     public static final TextStyleHolder BOLD = new TextStyleHolder(700);
     public final int weight;

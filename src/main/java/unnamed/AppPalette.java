@@ -45,6 +45,8 @@ public final class AppPalette {
     public final long actionColor;
     public final long menuItemColor;
     public final long titleColor;
+    public final long onBackground;
+    public final long subText;
     // ... and the theme panel's heading.
     public final long heading;
     // ... and those the imsakiye card, the religious-day card and the qibla panels read them by.
@@ -90,6 +92,8 @@ public final class AppPalette {
         this.actionColor = primary;
         this.menuItemColor = text;
         this.titleColor = text;
+        this.onBackground = text;
+        this.subText = secondaryTextColor;
         this.heading = text;
         this.highlight = outline;
         this.subtitleColor = outline;

@@ -1,21 +1,16 @@
 package unnamed;
 
 /**
- * Placeholder: the icon content (kind 24, the tesbihat info sheet's close button; kind 4, the
- * account's sign-out button) that ComposeLambda and AccountSettingsContent construct; the first
- * commit has no class of that name. It composes nothing.
+ * Placeholder until the settings batch brings in ActionBuilder: the dismiss button's label of the
+ * settings card that ActionBuilder kind 1 composes (AccountSettingsContent mode 0), which the first
+ * commit doesn't hold. It composes nothing yet.
  */
-public final class ConfigLambda implements ic1 {
-    public final AppPalette palette;
-    public final int kind;
-
+public final class ConfigLambda implements SuspendFunction2 {
     public ConfigLambda(AppPalette palette, int kind) {
-        this.palette = palette;
-        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }
