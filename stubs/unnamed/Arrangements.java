@@ -13,14 +13,15 @@ public final class Arrangements {
     public static final Object center = new Object();
 
 
-    public static Object START;
+    public static final HorizontalArrangement START = new HorizontalArrangement();
     public static final ArrangementSpec COLUMN = new ArrangementSpec();
     public static final ArrangementSpec HEADER = new ArrangementSpec();
     public static final ArrangementSpec ACTION_ROW = new ArrangementSpec();
     public static final ArrangementSpec DIVIDER_ROW = new ArrangementSpec();
 
-    // Arrangement.Top, Center and spacedBy under the names ComposeLambda gives them.
+    // Arrangement.Top, Center and spacedBy under the names ComposeLambda and ComposeLambda2 give
+    // them: Arrangement's instances are AssetDataProvider's (a VerticalArranger).
     public static final AssetDataProvider TOP = AssetDataProvider.variantOne;
     public static final ArrangementSpec CENTER = new ArrangementSpec();
-    public static final VerticalArrangement SPACED = new VerticalArrangement();
+    public static final AssetDataProvider SPACED = AssetDataProvider.variantOne;
 }

@@ -57,4 +57,12 @@ public final class ComposeUtils {
             UiComposer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    public static final UiModifier materialize(UiComposer composer, ModifierChain modifier) {
+        return new UiModifier(modifier.click());
+    }
+
+    public static final VectorIcon deviceIcon() {
+        return new VectorIcon("Filled.PhoneAndroid");
+    }
 }

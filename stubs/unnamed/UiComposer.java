@@ -128,4 +128,12 @@ public abstract class UiComposer {
     public void startReplaceableGroup(int key) {
         self().b0(key);
     }
+
+    public CompositionContext currentLocals() {
+        return null;
+    }
+
+    public void end(boolean isNode) {
+        self().p(isNode);
+    }
 }
