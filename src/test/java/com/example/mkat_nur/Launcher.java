@@ -311,7 +311,11 @@ public class Launcher {
         Context context = RuntimeEnvironment.getApplication();
         android.content.SharedPreferences prefs = context.getSharedPreferences("mkat_nur_prefs", 0);
         prefs.edit().putInt("time_offset", 5).putFloat("widget_font_size", 18F).putBoolean("is_women_special", true).commit();
-        android.net.Uri backup = BackupRestoreTest.export(context);
+        qq2 busy = new qq2(Boolean.FALSE);
+        qq2 saved = new qq2(null);
+        new ActionTask2(new unnamed.uq4.Scope(), busy, context, saved, 8).invoke();
+        System.out.println("save: " + saved.getValue() + ", busy " + busy.getValue());
+        android.net.Uri backup = android.net.Uri.parse("content://media/external/file/1");
         try (java.io.InputStream file = context.getContentResolver().openInputStream(backup)) {
             System.out.println("backup written:\n" + new String(file.readAllBytes()));
         }
