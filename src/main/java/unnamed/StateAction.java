@@ -22,7 +22,9 @@ public final class StateAction implements sb1, Callback0 {
         this.state = state;
     }
 
-    public StateAction(MutableValue state, int kind) {
+    // The same flag under the type ComposeLambda2 kind 2 names (a MutableValue); Object, so that a
+    // state of both types still takes the constructor above.
+    public StateAction(Object state, int kind) {
         this((MutableState) state, kind);
     }
 

@@ -14,7 +14,9 @@ public final class StateCallback implements ContentSlot, ValueCallback2, Callbac
         this.kind = kind;
     }
 
-    public StateCallback(MutableValue state, int kind) {
+    // The same under the type ComposeLambda2 kind 0 names (a MutableValue); Object, so that a state
+    // of both types still takes the constructor above.
+    public StateCallback(Object state, int kind) {
         this((MutableState) state, kind);
     }
 
