@@ -19,6 +19,9 @@ public final class Arrangements {
     public static final ArrangementSpec ACTION_ROW = new ArrangementSpec();
     public static final ArrangementSpec DIVIDER_ROW = new ArrangementSpec();
 
-    public static final VerticalArrangement TOP = new VerticalArrangement();
-    public static final HorizontalArrangement SPACED = new HorizontalArrangement();
+    // Arrangement.Top, Center and spacedBy under the names ComposeLambda and ComposeLambda2 give
+    // them: Arrangement's instances are AssetDataProvider's (a VerticalArranger).
+    public static final AssetDataProvider TOP = AssetDataProvider.variantOne;
+    public static final ArrangementSpec CENTER = new ArrangementSpec();
+    public static final AssetDataProvider SPACED = AssetDataProvider.variantOne;
 }

@@ -7,6 +7,10 @@ public final class ColumnLayout {
         return new ColumnPolicy();
     }
 
+    public static final ColumnPolicy policy(VerticalArrangement arrangement, ScaleSpec alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy();
+    }
+
     public static final ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }

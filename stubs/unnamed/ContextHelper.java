@@ -36,4 +36,8 @@ public final class ContextHelper {
     public static final Alignment2 START_FRACTION = new Alignment2();
     public static final ScaleSpec START_WEIGHT = new ScaleSpec();
     public static final HorizontalAlignment TOP_START = new HorizontalAlignment();
+    // Alignment.CenterVertically, Start, TopStart and CenterHorizontally under the names the
+    // imsakiye, religious-day and qibla panels give them.
+    public static final Alignment CENTER_FRACTION = new Alignment();
+    public static final ScaleSpec CENTER_WEIGHT = new ScaleSpec();
 }

@@ -22,4 +22,7 @@ public final class ImageVectorBuilder {
     public static final void addPath(ImageVectorBuilder builder, ArrayList nodes, TextOffset fill) {
         addPath(builder, nodes, new SolidColor(fill.packedValue));
     }
+
+    public static final void addPath(ImageVectorBuilder builder, ArrayList nodes, SolidFill fill) {
+    }
 }

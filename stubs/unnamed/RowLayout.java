@@ -7,6 +7,10 @@ public final class RowLayout {
         return new RowPolicy();
     }
 
+    public static final RowPolicy policy(Object arrangement, Alignment2 alignment, UiComposer composer, int changed) {
+        return new RowPolicy();
+    }
+
     public static final RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowPolicy();
     }

@@ -16,10 +16,6 @@ import kotlin.jvm.functions.Function0;
 public final class g90 extends ComposerState {
     // The composer now composing; state reads record its current scope.
     public static g90 current;
-    // After f0(): the node group is new, so the node must be created with k().
-    public boolean S;
-    // compoundKeyHash: no key hashes are kept.
-    public long T;
     public HashMap<j94, Object> locals = new HashMap<>();
     public ml3 scope;
     public final Group root = new Group(0, null);
