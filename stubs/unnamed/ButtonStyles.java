@@ -18,4 +18,9 @@ public final class ButtonStyles {
     public static final ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int changed) {
         return new ButtonColorSet();
     }
+
+    // FontWeight.Bold, SemiBold and ExtraBold under the name ComposeContentLambda gives them.
+    public static final ButtonStyles PRIMARY = new ButtonStyles();
+    public static final ButtonStyles SECONDARY = new ButtonStyles();
+    public static final ButtonStyles TERTIARY = new ButtonStyles();
 }

@@ -59,4 +59,6 @@ public final class Checks {
 
     public static void notNull(Object value, String name) {
     }
+
+    public static vl1 cachedIcon;
 }

@@ -89,4 +89,15 @@ public final class ComposerOps {
 
     public static final void applyHash(Composer composer, ComposeRef ref) {
     }
+
+    // The node setters under the names the women's-mode notice gives them.
+    public static final void updateValue(Composer composer, NodeSetter setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void updateInt(Composer composer, int hash, NodeSetter setter) {
+    }
+
+    public static final void updateSimple(Composer composer, NodeCallback ref) {
+    }
 }

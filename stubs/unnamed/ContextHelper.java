@@ -40,4 +40,6 @@ public final class ContextHelper {
     // imsakiye, religious-day and qibla panels give them.
     public static final Alignment CENTER_FRACTION = new Alignment();
     public static final ScaleSpec CENTER_WEIGHT = new ScaleSpec();
+
+    public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
 }

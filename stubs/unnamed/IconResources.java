@@ -9,4 +9,12 @@ public final class IconResources {
     public static final VectorIcon cloudIcon() {
         return new VectorIcon("Filled.CloudDone");
     }
+
+    public static final VectorIcon locationIcon() {
+        return new VectorIcon("Filled.LocationOn");
+    }
+
+    // Spacer under the name ComposeContentLambda gives it: nothing is measured.
+    public static final void spacer(g90 composer, ModifierChain modifier) {
+    }
 }

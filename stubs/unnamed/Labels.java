@@ -8,4 +8,12 @@ public final class Labels {
         gk4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, (g90) composer, changed, changed1, defaults);
     }
+
+    // The same Text under the name ComposeContentLambda gives it.
+    public static void Label(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, g90 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -13,4 +13,6 @@ public final class MapsKt {
 
     public static void writeHeader(Parcel parcel, int id, int size) {
     }
+
+    public static vl1 cachedIcon;
 }

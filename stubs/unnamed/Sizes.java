@@ -22,4 +22,12 @@ public final class Sizes {
     public static final ModifierChain heightIn(ModifierChain modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    public static final ModifierChain iconSize(ModifierChain modifier, float size) {
+        return modifier;
+    }
+
+    public static final ModifierChain spacing(ModifierChain modifier, float width) {
+        return modifier;
+    }
 }

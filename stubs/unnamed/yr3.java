@@ -48,4 +48,13 @@ public class yr3 {
     }
 
     public Object b;
+
+    // curveTo and horizontal moves under their shrunk names: nothing is drawn.
+    public <T> T v(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
+
+    public <T> T O(float p0, float p1, float p2, float p3) {
+        return null;
+    }
 }

@@ -54,6 +54,9 @@ public final class AppPalette {
     public final long subtitleColor;
     public final long hicriColor;
     public final long containerColor;
+    // ... and those ComposeContentLambda's labels read them by.
+    public final long onPrimary;
+    public final long secondary;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -99,6 +102,12 @@ public final class AppPalette {
         this.subtitleColor = outline;
         this.hicriColor = secondaryTextColor;
         this.containerColor = surface;
+        this.onPrimary = text;
+        this.secondary = secondaryTextColor;
+    }
+
+    public final long accent() {
+        return this.primary;
     }
 
     // The upcoming religious day's date on the accent badge.

@@ -109,4 +109,9 @@ public abstract class ResultUtils {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // material3's CircularProgressIndicator under the name ComposeContentLambda gives it: a node.
+    public static void showResult(ModifierChain modifier, long color, long trackColor, long strokeColor, g90 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, null, modifier, null, null, null, null);
+    }
 }

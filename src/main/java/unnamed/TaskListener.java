@@ -107,4 +107,9 @@ public class TaskListener {
     public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    // padding(all) under the name the women's-mode notice gives it.
+    public static ModifierChain padded(ModifierChain modifier, float padding) {
+        return modifier;
+    }
 }

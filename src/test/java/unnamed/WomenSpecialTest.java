@@ -17,5 +17,6 @@ public class WomenSpecialTest {
         TestScreen.start(activity, "women_special");
         assertTrue(TestScreen.shows(activity, "Özel Haller (Hayız ve Nifas)"));
         assertTrue(TestScreen.shows(activity, "Temizlik ve Gusül"));
+        assertTrue(TestScreen.shows(activity, "Ayarlar kısmından 'Kadın Özel Modu'nu açarak bu dönemlerde vakit bildirimlerini geçici olarak sessize alabilirsiniz."));
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's sp units under the name ComposeContentLambda gives them.
+public final class TextSizes {
+    public static final long sp(int value) {
+        return TextKt.o(value);
+    }
+}
