@@ -3,5 +3,6 @@ package unnamed;
 // Stands in for kotlinx.coroutines' MutableStateFlow under another name the app code gives it
 // (b94 is the flow), and for the scroll state that ScrollState hands on to; the password prompt
 // takes Compose's MutableState (qq2) under this name.
-public interface StateHolder extends MutableValue, MutableState {
+public interface StateHolder extends MutableState {
+    void update(Object expect, Object value);
 }
