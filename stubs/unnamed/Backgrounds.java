@@ -5,4 +5,8 @@ public final class Backgrounds {
     public static final UiModifier background(ModifierChain modifier, long color, RoundedShape shape) {
         return new UiModifier();
     }
+
+    public static final ModifierChain background(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -73,6 +73,10 @@ public abstract class ItemBase {
         return (T) modifier;
     }
 
+    public static IconPainter calendarIcon() {
+        return new IconPainter("Filled.DateRange");
+    }
+
     public static android.os.Bundle bundleOf(AnyPair[] pairs) {
         return new android.os.Bundle();
     }

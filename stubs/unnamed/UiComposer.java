@@ -107,6 +107,28 @@ public abstract class UiComposer {
         self().V();
     }
 
+    // rememberedValue, updateRememberedValue and currentCompositionLocalMap under the names
+    // ComposeLambda gives them.
+    public final Object nextSlot() {
+        return self().P();
+    }
+
+    public final void updateValue(Object value) {
+        self().m0(value);
+    }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return null;
+    }
+
+    public void createNode(ComposeApplier factory) {
+        self().k(factory);
+    }
+
+    public void startReplaceableGroup(int key) {
+        self().b0(key);
+    }
+
     public CompositionContext currentLocals() {
         return null;
     }

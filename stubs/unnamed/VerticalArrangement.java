@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for Compose's Arrangement.Vertical under the name ComposeLambda gives it.
-public class VerticalArrangement {
+// Stands in for Compose's Arrangement.Vertical under the name ComposeLambda and ComposeLambda2
+// give it (AssetDataProvider, a VerticalArranger, is one).
+public interface VerticalArrangement {
 }

@@ -49,6 +49,11 @@ public final class AppPalette {
     public final long subText;
     // ... and the theme panel's heading.
     public final long heading;
+    // ... and those the imsakiye card, the religious-day card and the qibla panels read them by.
+    public final long highlight;
+    public final long subtitleColor;
+    public final long hicriColor;
+    public final long containerColor;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -90,6 +95,19 @@ public final class AppPalette {
         this.onBackground = text;
         this.subText = secondaryTextColor;
         this.heading = text;
+        this.highlight = outline;
+        this.subtitleColor = outline;
+        this.hicriColor = secondaryTextColor;
+        this.containerColor = surface;
+    }
+
+    // The upcoming religious day's date on the accent badge.
+    public final long highlightColor() {
+        return this.surface;
+    }
+
+    public final long iconTint() {
+        return this.primary;
     }
 
     // The switch's unchecked track.
