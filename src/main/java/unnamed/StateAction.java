@@ -28,11 +28,6 @@ public final class StateAction implements sb1, Callback0 {
         this((MutableState) state, kind);
     }
 
-    // A Compose state is both a MutableState and a MutableValue.
-    public StateAction(qq2 state, int kind) {
-        this((MutableState) state, kind);
-    }
-
     @Override
     public final Object invoke() {
         if (this.state != null) {
