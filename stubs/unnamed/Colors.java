@@ -21,4 +21,7 @@ public final class Colors {
     public static long ofLong(long argb) {
         return argb;
     }
+
+
+    public static final ArrangementSpec BACKGROUND = new ArrangementSpec();
 }

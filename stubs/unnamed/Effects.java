@@ -19,4 +19,14 @@ public final class Effects {
             block.invoke(null, null);
         }
     }
+
+    public static final void launchedEffect(UiComposer composer, SuspendBlock block, Object key) {
+    }
+
+    public static final EffectScope rememberScope(UiComposer composer) {
+        return new EffectScope();
+    }
+
+    public static final void disposableEffect(PressSource key, ClickAction effect, UiComposer composer) {
+    }
 }

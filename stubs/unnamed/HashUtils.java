@@ -79,6 +79,11 @@ public final class HashUtils {
         return 0;
     }
 
+    // A string template of a count between two texts.
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
     // A string template around an int: prefix, value, suffix.
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;

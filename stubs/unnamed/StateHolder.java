@@ -4,4 +4,7 @@ package unnamed;
 // (b94 is the flow), and for the scroll state that ScrollState hands on to; the password prompt
 // takes Compose's MutableState (qq2) under this name.
 public interface StateHolder extends MutableValue, MutableState {
+
+    // The held value under the name ComposeLambda's kind 1 reads (a member only).
+    Object state = null;
 }
