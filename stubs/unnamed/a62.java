@@ -6,7 +6,8 @@ public final class a62 {
 
     public static vl1 a;
 
+    // coerceIn(value, min, max)
     public static <T> T i(int p0, int p1, Object p2) {
-        return null;
+        return (T) Integer.valueOf(Math.max(p1, Math.min(((Number) p2).intValue(), p0)));
     }
 }

@@ -54,4 +54,9 @@ public abstract class e40 {
     public static Object D0(java.util.Collection items) {
         return CollectionsKt.random(items, kotlin.random.Random.Default);
     }
+
+    // getOrNull
+    public static Object s0(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

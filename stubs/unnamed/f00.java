@@ -43,7 +43,10 @@ public final class f00 {
 
 
 
+    // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a node with the
+    // click handler, its label inside.
     public static <T> T q(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        LayoutNode.emit((g90) p7, null, (in2) p1, p0, null, null, p6);
         return null;
     }
 

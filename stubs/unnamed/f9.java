@@ -39,4 +39,14 @@ public final class f9 {
     public static List N(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // Modifier.verticalScroll as the reader's top bar gives it: nothing scrolls.
+    public static final in2 a0(in2 modifier) {
+        return modifier;
+    }
+
+    // kotlin's throwIndexOverflow
+    public static void b0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class gi4 {
     public int a;
+    // TextDecoration.Underline
+    public static final gi4 c = new gi4();
 }

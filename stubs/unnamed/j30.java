@@ -1,5 +1,10 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
+// Stands in for Compose's ClipboardManager under its shrunk name: it keeps the text set on it.
 public class j30 {
+    public String text;
+
+    public final void setText(String text) {
+        this.text = text;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose UI's Color helpers; b is Color.copy(alpha) for an sRGB color, whose
 // alpha is the top byte.
-public final class m40 {
+public class m40 {
     public static final long b(float alpha, long color) {
         return (long) (alpha * 255.0F + 0.5F) << 56 | color & 0x00FFFFFFFFFFFFFFL;
     }
@@ -27,4 +27,6 @@ public final class m40 {
 
 
     public static final long e = 0xFFFFFFFFL << 32;
+    // Color.DarkGray
+    public static final long c = 0xFF444444L << 32;
 }

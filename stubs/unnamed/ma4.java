@@ -30,4 +30,27 @@ public abstract class ma4 {
     public static String q0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    // endsWith, indexOf(from, ignoreCase), lines, removePrefix; i0 checks a split limit.
+    public static boolean T(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
+
+    public static int Y(CharSequence text, String other, int from, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, from, ignoreCase);
+    }
+
+    public static List d0(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    public static String h0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static void i0(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }

@@ -40,4 +40,9 @@ public final class mv1 {
     public static <T> T q(Object p0, Object p1) {
         return (T) p0;
     }
+
+    // ButtonDefaults' content padding: nothing is measured.
+    public static final Object f(int kind, float padding) {
+        return null;
+    }
 }

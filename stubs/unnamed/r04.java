@@ -36,4 +36,9 @@ public abstract class r04 {
     public static java.util.List l(n54 pageInfo, Object first, int offset, Object last) {
         return new java.util.ArrayList();
     }
+
+    // kotlin's closeFinally
+    public static final void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

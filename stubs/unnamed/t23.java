@@ -20,4 +20,9 @@ public class t23 {
     public static <T> T g(Object p0, float p1, long p2, Object p3) {
         return (T) p0;
     }
+
+    // Modifier.drawWithContent: nothing is drawn.
+    public static final in2 q(in2 modifier, ub1 onDraw) {
+        return modifier;
+    }
 }

@@ -11,8 +11,9 @@ public abstract class th2 {
     }
 
     // members only (named by UiHelpers' other helpers)
+    // the concatenation of three strings
     public static <T> T l(Object a, Object b, Object c) {
-        return null;
+        return (T) ("" + a + b + c);
     }
 
     // Named by ActionDispatcher's kind 17: the error it throws.

@@ -33,4 +33,14 @@ public final class u15 {
         public void e(Object label, Object selected, Object scope, Object content, Object onClick, Object composer, int changed) {
         }
     }
+
+    // The reader's icons as composable content: back (d), settings (g), books (r), page (u).
+    public static final k70 d = icon("Filled.ArrowBack");
+    public static final k70 g = icon("Filled.Settings");
+    public static final k70 r = icon("Filled.MenuBook");
+    public static final k70 u = icon("Filled.Pages");
+
+    private static k70 icon(String name) {
+        return new k70((ic1) (c, flags) -> LayoutNode.emit((g90) c, name, null, null, null, null, null), true, name.hashCode());
+    }
 }

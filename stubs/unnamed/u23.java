@@ -1,8 +1,21 @@
-// Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
-public class u23 {
+// Stands in for Compose's MutableFloatState under its shrunk name: h reads, i writes (qq2's state).
+public class u23 extends qq2 {
+    public u23() {
+        super(0.0F);
+    }
+
+    public u23(float value) {
+        super(value);
+    }
+
+    public final Float h() {
+        return (Float) getValue();
+    }
+
     public Object i(float p0) {
+        setValue(p0);
         return null;
     }
 }

@@ -39,7 +39,19 @@ public final class uq4 {
     }
 
 
+    // LaunchedEffect with two keys: runs the block when either changes (at once).
     public static <T> T h(Object p0, Object p1, Object p2, Object p3) {
+        g90 composer = (g90) p3;
+        if (composer.f(p0) | composer.f(p1)) {
+            ((ic1) p2).invoke(null, null);
+        }
         return null;
+    }
+
+    // DisposableEffect: runs the effect when the key changes; nothing is disposed.
+    public static final void c(Object key, ub1 effect, g90 composer) {
+        if (composer.f(key)) {
+            effect.invoke(null);
+        }
     }
 }

@@ -16,4 +16,35 @@ public final class v82 {
     public static final y84 e(Object flow, Object initial, Object context, g90 composer, int changed, int defaults) {
         return (y84) flow;
     }
+
+    // produceState: a state the producer sets, run again when the key changes.
+    public static final qq2 u(Object initial, Object key, ic1 producer, g90 composer, int changed) {
+        Object state = composer.P();
+        if (state == a90.a) {
+            state = new qq2(initial);
+            composer.m0(state);
+        }
+        if (composer.f(key)) {
+            producer.invoke(state, null);
+        }
+        return (qq2) state;
+    }
+
+    // derivedStateOf: computed at each read (the reads inside are tracked).
+    public static final y84 j(kotlin.jvm.functions.Function0 calculation) {
+        return new Derived(calculation);
+    }
+
+    public static final class Derived implements y84 {
+        public final kotlin.jvm.functions.Function0 calculation;
+
+        public Derived(kotlin.jvm.functions.Function0 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public final Object getValue() {
+            return this.calculation.invoke();
+        }
+    }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-// Stand-in for a library helper that RegexMatchResult names, members only.
+// Stands in for kotlin's Regex findNext under its shrunk name: the next match from an index, or null.
 public final class w82 {
-    public static RegexMatchResult a(Matcher p0, int p1, CharSequence p2) { return null; }
+    public static RegexMatchResult a(Matcher p0, int p1, CharSequence p2) {
+        return p0.find(p1) ? new RegexMatchResult(p0, p2) : null;
+    }
 }

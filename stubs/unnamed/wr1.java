@@ -21,4 +21,11 @@ public final class wr1 {
 
     public static void k(Object p0, Object p1, g90 p2, int p3) {
     }
+
+    // ClickableText: a node with the annotated text; a tap hands its offset to onClick (a run or
+    // a test calls the node's change with the offset).
+    public static final void d(of text, in2 modifier, cl4 style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, ub1 onClick,
+            g90 composer, int changed) {
+        LayoutNode.emit(composer, text.toString(), modifier, null, (kotlin.jvm.functions.Function1) onClick::invoke, null, null);
+    }
 }

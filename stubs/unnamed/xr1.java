@@ -27,7 +27,8 @@ public abstract class xr1 {
 
 
     // Compose: the RectangleShape (U).
-    public static final Object U = new Object();
+    public static final ii1 U = new ii1() {
+    };
 
 
 

@@ -7,6 +7,7 @@ public class z81 {
     public static z81 v;
     public static final z81 r = new z81(600);
     public static final z81 t = new z81(700);
+    public static final z81 s = new z81(600);
     public final int weight;
 
     public z81(int weight) {

@@ -34,7 +34,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AssetDataProvider implements WindowBoundsCalculator, ResponseConverter, CompressionCodec, DrawParams, DecaySpec, ConfigSpec, ResponseParser, EventCallback, HorizontalArranger, VerticalArranger, ComponentFactory, StreamDecoder, StreamEncoder, ValueMarshaller {
+public final class AssetDataProvider implements WordLookup, WindowBoundsCalculator, ResponseConverter, CompressionCodec, DrawParams, DecaySpec, ConfigSpec, ResponseParser, EventCallback, HorizontalArranger, VerticalArranger, ComponentFactory, StreamDecoder, StreamEncoder, ValueMarshaller {
     public static final AssetDataProvider variantOne = new AssetDataProvider(1);
 
     public static final AssetDataProvider variantTwo = new AssetDataProvider(2);

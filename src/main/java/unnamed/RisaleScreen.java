@@ -5,12 +5,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
  * The risale route's screen (its top-level function is missing from the first commit): the
  * library's shelves from library.json (BookshelfUi.LibraryScreen); opening a book keeps it first
- * among the recent books and shows it in the reader until the reader goes back.
+ * among the recent books and shows it in the reader (ReaderUi.showReaderScreen, with the
+ * library's books to open beside it) until the reader goes back.
  */
 public final class RisaleScreen {
     public static final void content(UiComposer composer) {
@@ -38,10 +40,24 @@ public final class RisaleScreen {
             return UnitValue.INSTANCE;
         };
         Book open = (Book) controller.openBook.getValue();
-        if (open == null) {
+        if (open != null) {
+            ArrayList allBooks = new ArrayList();
+            HashSet ids = new HashSet();
+            for (Object shelf : (List) shelves.getValue()) {
+                for (Object book : ((BookShelf) shelf).books) {
+                    if (ids.add(((Book) book).id)) {
+                        allBooks.add(book);
+                    }
+                }
+            }
+            ReaderUi.showReaderScreen(open, allBooks, prefs, controller.searchQuery, () -> {
+                controller.close();
+                return reload.invoke();
+            }, (g90) composer, 0);
+        } else {
             Callback1 onOpenBook = book -> {
                 prefs.addRecentBook(((Book) book).id);
-                controller.open((Book) book);
+                controller.open((Book) book, null);
                 return reload.invoke();
             };
             // A bookmark or a search match opens its book at that page.
@@ -52,7 +68,9 @@ public final class RisaleScreen {
                         prefs.setPagePosition(i, ((Book) book).id);
                     }
                 }
-                return onOpenBook.invoke(book);
+                prefs.addRecentBook(((Book) book).id);
+                controller.open((Book) book, (String) query);
+                return reload.invoke();
             };
             // A book's menu: the first action takes it off the recent books, the second moves it first.
             Callback1 onDeleteBook = book -> {

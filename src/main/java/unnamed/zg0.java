@@ -51,4 +51,10 @@ public final class zg0 {
     public static void b(boolean checked, ub1 onCheckedChange, Object modifier, boolean enabled, Object colors, g90 composer, int changed) {
         LayoutNode.emit(composer, null, modifier, null, onCheckedChange, Boolean.valueOf(checked), null);
     }
+
+    // FlowRow (its shrunk name as the reader gives it): a node with the content inside.
+    public static void g(in2 modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItemsInEachRow, int maxLines,
+            k70 content, g90 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, null, modifier, null, null, null, (ic1) (c, f) -> content.invoke(null, c, f));
+    }
 }

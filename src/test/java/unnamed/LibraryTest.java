@@ -135,7 +135,7 @@ public class LibraryTest {
         assertEquals("Örnek meal metni, ikinci ayet.", AssetDataProvider.mealMap.get("1:2"));
     }
 
-    /** The risale route from the program's start: the shelves, a book opened from its cover. */
+    /** The risale route from the program's start: the shelves, a book opened from its cover, a word looked up. */
     @Test
     public void risaleRouteShowsShelvesAndOpensBook() {
         MainActivity activity = RootScreenTest.start();
@@ -151,6 +151,30 @@ public class LibraryTest {
         cover(((g90) activity.getWindow().getDecorView().getTag()).root, "İkinci Kitap").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("ikinci-kitap"), new LibraryPreferences(context).getRecentBooks());
+        // The reader shows the book's pages; a dictionary word of a line opens its meaning.
+        screen = ComposeHost.dump(activity);
+        assertTrue(screen.contains("\"İkinci Kitap / "));
+        LayoutNode line = node(((g90) activity.getWindow().getDecorView().getTag()).root, "ağaç");
+        line.change(line.text.indexOf("ağaç"));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = ComposeHost.dump(activity);
+        assertTrue(screen.contains("\"Risale Lügati\""));
+        assertTrue(screen.contains("\"Örnek sözlük tanımı: gövdesi ve dalları olan bitki.\""));
+    }
+
+    /** The first line of text holding word that takes taps (a paragraph). */
+    static LayoutNode node(g90.Group group, String word) {
+        for (g90.Group child : group.groups) {
+            LayoutNode node = child.node instanceof LayoutNode ? (LayoutNode) child.node : null;
+            if (node != null && node.text != null && node.text.contains(word) && node.onValueChange != null) {
+                return node;
+            }
+            LayoutNode found = node(child, word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The clickable node showing text (a book's cover; its title above it is plain text). */

@@ -51,6 +51,7 @@ import unnamed.ActionTask2;
 import unnamed.AuthViewModel;
 import unnamed.LayoutNode;
 import unnamed.g90;
+import unnamed.l02;
 import unnamed.qq2;
 import unnamed.AssetDataProvider;
 import unnamed.Book;
@@ -501,54 +502,143 @@ public class Launcher {
     }
 
     /**
-     * Issue 16: the library's catalog, reading state, search and dictionary (its screens wait in
-     * pending/, README): the shelves, a book opened at its kept page and turned two pages, a word
-     * looked up, a note and the sepya theme kept, a word two books hold and one none holds
-     * searched, then the kept state read back as after a restart.
+     * Issue 16: the risale route from the program's start: the shelves; a book opened from its
+     * cover and turned two pages (the list's position), a word of it looked up in the dictionary,
+     * a bookmark added, the sepya page colour chosen in the reader's settings; back on the shelves
+     * a search of the books' text for a word two books hold and one none holds; a note kept; then
+     * the program started again: the recent book on its shelf, its page, bookmark, theme and note.
      */
     @Test
     public void risale() {
-        MainActivity activity = RootScreenTest.start();
-        RootScreenTest.click(activity, "Aydınlatma metnini ve Gizlilik Politikasını okudum, bilgi edindim.");
-        RootScreenTest.click(activity, "Anladım, Kabul Ediyorum");
-        RootScreenTest.navController(activity).navigate("risale");
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = openRisale();
         System.out.println("risale route:\n" + ComposeHost.dump(activity));
+        click(activity, node(activity, "Birinci Kitap", true));
+        g90 composer = (g90) activity.getWindow().getDecorView().getTag();
+        for (int turn = 1; turn <= 2; turn++) {
+            l02 pages = listState(composer.root);
+            pages.c(pages.getFirstVisibleItemIndex() + 1, 0, null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("reader, two pages on:\n" + ComposeHost.dump(activity));
+        LayoutNode line = node(activity, "Bu birinci sayfanın örnek metnidir. Deniz kıyısında bir ağaç vardır.", false);
+        line.change(line.text.indexOf("ağaç") + 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("lugat:\n" + section(ComposeHost.dump(activity), "Risale Lügati"));
+        click(activity, node(activity, "Kapat", false));
+        click(activity, RootScreenTest.clickable(activity, "Outlined.BookmarkBorder"));
+        // The reader's settings (the app's drawer above has an "Ayarlar" too).
+        click(activity, lastClickable(((g90) activity.getWindow().getDecorView().getTag()).root, "Ayarlar", null, null));
+        click(activity, node(activity, "Sepya", true));
+        click(activity, node(activity, "Kapat", false));
         Context context = RuntimeEnvironment.getApplication();
         LibraryPreferences prefs = new LibraryPreferences(context);
-        List shelves = BookCatalog.loadLibrary(context, prefs);
-        printShelves(shelves);
-        Book book = (Book) ((BookShelf) shelves.get(1)).books.get(0);
-        List pages = BookCatalog.loadBookPages(context, book);
-        prefs.addRecentBook(book.id);
-        for (int index = prefs.getLastPage(book.id); index < 3; index++) {
-            prefs.setPagePosition(index, book.id);
-            Page page = (Page) pages.get(index);
-            System.out.println(book.title + ", page " + page.number + ": " + page.text.replace('\n', ' '));
-        }
-        for (Object section : BookCatalog.loadSections(context, book)) {
-            System.out.println("  section " + ((Section) section).title + " s. " + ((Section) section).startPage);
-        }
-        AssetDataProvider.variantSeven.loadData(context);
-        DictionaryEntry entry = (DictionaryEntry) AssetDataProvider.dictionaryMap.get(BookCatalog.normalizeKey("ağaç"));
-        System.out.println("lugat: " + entry.word + ": " + entry.definition);
-        prefs.saveUserNotes(new java.util.ArrayList(Arrays.asList(new UserNote(System.currentTimeMillis(), "not-1", "Yeni Not", "Sayfa 3 üzerine bir not"))));
-        prefs.setPageColorTheme("sepya");
+        System.out.println("kept: page " + prefs.getLastPage("birinci-kitap") + ", bookmarks " + prefs.getBookmarks("birinci-kitap")
+                + ", theme " + prefs.getTheme());
+        click(activity, RootScreenTest.clickable(activity, "Filled.ArrowBack"));
         for (String word : new String[]{"ağaç", "bulunmayan"}) {
-            qq2 results = new qq2(null);
-            new SearchResultsCollector(context, new qq2(word), results, null, 0).invoke(null, null);
-            List hits = (List) results.getValue();
-            System.out.println("search \"" + word + "\": " + (hits.isEmpty() ? "Arama kriterinize uygun sonuç bulunamadı." : hits.size() + " results"));
-            for (Object hit : hits) {
-                SearchResult result = (SearchResult) hit;
-                System.out.println("  " + result.header.title + " • " + result.bullet + " Sayfa " + result.pageNumber + ": " + result.text);
+            click(activity, RootScreenTest.clickable(activity, "Filled.Search"));
+            node(activity, "", false).change(word);
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("search \"" + word + "\":\n" + section(ComposeHost.dump(activity), "Külliyat İçi Arama Sonuçları"));
+            click(activity, RootScreenTest.clickable(activity, "Filled.Search"));
+        }
+        prefs.saveUserNotes(new java.util.ArrayList(Arrays.asList(new UserNote(System.currentTimeMillis(), "not-1", "Yeni Not", "Sayfa 3 üzerine bir not"))));
+        System.out.println("after restart:");
+        MainActivity restarted = openRisale();
+        String shelves = ComposeHost.dump(restarted);
+        System.out.println(shelves.substring(shelves.indexOf("Son Okunanlar"), shelves.indexOf("Kitaplar")));
+        click(restarted, node(restarted, "Birinci Kitap", true));
+        System.out.println("reopened at: " + node(restarted, "Birinci Kitap / İkinci Bölüm", false).text);
+        LibraryPreferences kept = new LibraryPreferences(context);
+        System.out.println("  page of birinci-kitap: " + kept.getLastPage("birinci-kitap") + ", bookmarks " + kept.getBookmarks("birinci-kitap")
+                + ", theme " + kept.getTheme() + ", note: " + ((UserNote) kept.getUserNotes().get(0)).title);
+    }
+
+    private static MainActivity openRisale() {
+        MainActivity activity = RootScreenTest.start();
+        if (ComposeHost.dump(activity).contains("KVKK Aydınlatma Metni")) {
+            RootScreenTest.click(activity, "Aydınlatma metnini ve Gizlilik Politikasını okudum, bilgi edindim.");
+            RootScreenTest.click(activity, "Anladım, Kabul Ediyorum");
+        }
+        RootScreenTest.navController(activity).navigate("risale");
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The first node showing text (a clickable one when asked). */
+    private static LayoutNode node(Activity activity, String text, boolean clickable) {
+        LayoutNode found = node(((g90) activity.getWindow().getDecorView().getTag()).root, text, clickable);
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" in\n" + ComposeHost.dump(activity));
+        }
+        return found;
+    }
+
+    private static LayoutNode node(g90.Group group, String text, boolean clickable) {
+        for (g90.Group child : group.groups) {
+            if (child.node instanceof LayoutNode && text.equals(((LayoutNode) child.node).text) && (!clickable || ((LayoutNode) child.node).onClick != null)) {
+                return (LayoutNode) child.node;
+            }
+            LayoutNode found = node(child, text, clickable);
+            if (found != null) {
+                return found;
             }
         }
-        LibraryPreferences restarted = new LibraryPreferences(context);
-        System.out.println("after restart:");
-        printShelves(BookCatalog.loadLibrary(context, restarted));
-        System.out.println("  page of " + book.id + ": " + restarted.getLastPage(book.id) + ", theme " + restarted.getTheme()
-                + ", note: " + ((UserNote) restarted.getUserNotes().get(0)).title);
+        return null;
+    }
+
+    /** The innermost clickable node around the last node showing text. */
+    private static LayoutNode lastClickable(g90.Group group, String text, LayoutNode around, LayoutNode found) {
+        for (g90.Group child : group.groups) {
+            LayoutNode inner = around;
+            if (child.node instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) child.node;
+                inner = node.onClick != null ? node : around;
+                if (text.equals(node.text)) {
+                    found = inner;
+                }
+            }
+            found = lastClickable(child, text, inner, found);
+        }
+        return found;
+    }
+
+    private static void click(Activity activity, LayoutNode node) {
+        node.click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The reader's page list state, found among the composition's remembered values. */
+    private static l02 listState(g90.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof l02) {
+                return (l02) slot;
+            }
+        }
+        for (g90.Group child : group.groups) {
+            l02 found = listState(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The lines of a screen dump from the one holding text to the end of its indentation level. */
+    private static String section(String dump, String text) {
+        String[] lines = dump.split("\n");
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].contains(text)) {
+                int indent = lines[i].length() - lines[i].stripLeading().length();
+                out.append(lines[i]).append('\n');
+                for (int j = i + 1; j < lines.length && lines[j].length() - lines[j].stripLeading().length() >= indent; j++) {
+                    out.append(lines[j]).append('\n');
+                }
+                break;
+            }
+        }
+        return out.toString();
     }
 
     private static void printShelves(List shelves) {

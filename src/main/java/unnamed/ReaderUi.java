@@ -63,7 +63,7 @@ public abstract class ReaderUi {
                 while (iterator.hasNext()) {
                     // Books from all sections are collected first, so a book listed in several
                     // sections appears once.
-                    j40.i0(((BookSection) iterator.next()).books, allBooks);
+                    j40.i0(((BookShelf) iterator.next()).books, allBooks);
                 }
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinctBooks = new ArrayList<>();
@@ -133,7 +133,7 @@ public abstract class ReaderUi {
             Object cachedEntry = composer.P();
             if (wordChanged || cachedEntry == empty) {
                 boolean blank = ma4.a0((String) wordState.getValue());
-                GlossaryEntry found = null;
+                DictionaryEntry found = null;
                 if (!blank) {
                     WordLookup glossary = WordLookup.glossary;
                     String value = (String) wordState.getValue();
@@ -141,12 +141,12 @@ public abstract class ReaderUi {
                     String key = TextTools.normalize(value);
                     // A word that is blank after normalizing shows no entry.
                     if (!ma4.a0(key)) {
-                        Map entries = WordLookup.glossaryEntries;
+                        Map entries = AssetDataProvider.dictionaryMap;
                         if (entries != null) {
                             // Lookup order: exact key, then a key equal to or starting with the
                             // word, then any key containing it. The first match in map iteration
                             // order wins.
-                            GlossaryEntry match = (GlossaryEntry) entries.get(key);
+                            DictionaryEntry match = (DictionaryEntry) entries.get(key);
                             if (match == null) {
                                 Map.Entry prefixEntry = null;
                                 for (Object item : entries.entrySet()) {
@@ -158,7 +158,7 @@ public abstract class ReaderUi {
                                 }
                                 // A prefix entry with a null value falls through to the
                                 // containment search.
-                                if (prefixEntry == null || (match = (GlossaryEntry) prefixEntry.getValue()) == null) {
+                                if (prefixEntry == null || (match = (DictionaryEntry) prefixEntry.getValue()) == null) {
                                     Map.Entry containingEntry = null;
                                     for (Object item : entries.entrySet()) {
                                         if (ma4.R((CharSequence) ((Map.Entry) item).getKey(), key, false)) {
@@ -167,7 +167,7 @@ public abstract class ReaderUi {
                                         }
                                     }
                                     if (containingEntry != null) {
-                                        found = (GlossaryEntry) containingEntry.getValue();
+                                        found = (DictionaryEntry) containingEntry.getValue();
                                     }
                                 } else {
                                     found = match;
@@ -181,7 +181,7 @@ public abstract class ReaderUi {
                 cachedEntry = found;
                 composer.m0(cachedEntry);
             }
-            GlossaryEntry meaning = (GlossaryEntry) cachedEntry;
+            DictionaryEntry meaning = (DictionaryEntry) cachedEntry;
             long titleColor = f00.h(darkMode ? 4294953572L : 4286260242L);
             long cardColor = f00.h(darkMode ? 4281017891L : 4294965479L);
             long textColor = darkMode ? f00.h(4293254611L) : m40.c;
@@ -298,7 +298,7 @@ public abstract class ReaderUi {
                     references.ensureLoaded(context);
                     String key = ma4.r0(value).toString();
                     if (!ma4.a0(key)) {
-                        HashMap entries = WordLookup.referenceEntries;
+                        HashMap entries = AssetDataProvider.mealMap;
                         if (entries != null) {
                             // Lookup order: the trimmed key as given, then only its digits, then
                             // the first value containing the key, ignoring case. For example
@@ -341,7 +341,7 @@ public abstract class ReaderUi {
             Object cachedEntries = composer.P();
             if (cachedEntries == empty) {
                 references.ensureLoaded(context);
-                Object loaded = WordLookup.referenceEntries;
+                Object loaded = AssetDataProvider.mealMap;
                 // A missing reference table is shown as an empty map.
                 cachedEntries = loaded == null ? dx0.a : loaded;
                 composer.m0(cachedEntries);
@@ -577,7 +577,7 @@ public abstract class ReaderUi {
             z81 locationWeight = z81.r;
             Object cachedTitleClick = composer.P();
             if (cachedTitleClick == empty) {
-                cachedTitleClick = new ClickAction(8, onTitleClick);
+                cachedTitleClick = new TapAction(8, onTitleClick);
                 composer.m0(cachedTitleClick);
             }
             gk4.b(location, xr1.o(modifier, false, null, (sb1) cachedTitleClick, 15), contentColor, locationSize, null,
@@ -702,7 +702,7 @@ public abstract class ReaderUi {
 
             Object pageClick = composer.P();
             if (pageClick == a90.a) {
-                pageClick = new ClickAction(7, currentBookTheme);
+                pageClick = new TapAction(7, currentBookTheme);
                 composer.m0(pageClick);
             }
             final in2 columnModifier = mv1.S(xr1.o(textBlockModifier, false, null, (sb1) pageClick, 15), 8.0F, 8.0F);
@@ -929,7 +929,7 @@ public abstract class ReaderUi {
                                     if (ma4.a0(key)) {
                                         continue;
                                     }
-                                    Map entries = WordLookup.glossaryEntries;
+                                    Map entries = AssetDataProvider.dictionaryMap;
                                     if (entries != null && entries.containsKey(key)) {
                                         int wordStart = wordMatch.b().a;
                                         // The match range's end is inclusive, so 1 is added for an

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A book's card: its title, page, reading time and progress, opening it.
+ */
+public final class BookCardContent implements ic1, kc1 {
+    public final long trackColor;
+    public final int percent;
+    public final long titleColor;
+    public final int minutes;
+    public final long subtitleColor;
+    public final boolean selected;
+    public final sb1 onClick;
+    public final String title;
+    public final int pageNumber;
+    public final long accentColor;
+
+    public BookCardContent(long trackColor, int percent, long titleColor, int minutes, long subtitleColor, boolean selected, sb1 onClick, String title,
+            int pageNumber, long accentColor) {
+        this.trackColor = trackColor;
+        this.percent = percent;
+        this.titleColor = titleColor;
+        this.minutes = minutes;
+        this.subtitleColor = subtitleColor;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.title = title;
+        this.pageNumber = pageNumber;
+        this.accentColor = accentColor;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        g90 composer = (g90) composerArg;
+        LayoutNode.emit(composer, this.title, null, this.onClick, null, this.selected ? "\u2713" : null, (ic1) (c, f) -> {
+            g90 inner = (g90) c;
+            LayoutNode.emit(inner, "KONUM: S. " + this.pageNumber, null, null, null, null, null);
+            LayoutNode.emit(inner, "S\u00dcRE: " + this.minutes + " DK", null, null, null, null, null);
+            LayoutNode.emit(inner, "\u0130LERLEME: %" + this.percent, null, null, null, null, null);
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

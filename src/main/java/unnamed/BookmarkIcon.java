@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The top bar's bookmark icon: filled while the page is bookmarked.
+ */
+public final class BookmarkIcon implements ic1 {
+    public final long color;
+    public final boolean bookmarked;
+
+    public BookmarkIcon(long color, boolean bookmarked) {
+        this.color = color;
+        this.bookmarked = bookmarked;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        LayoutNode.emit((g90) composer, this.bookmarked ? "Filled.Bookmark" : "Outlined.BookmarkBorder", null, null, null, null, null);
+        return UnitValue.INSTANCE;
+    }
+}

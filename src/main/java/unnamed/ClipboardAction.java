@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The quote card's button (kind 12): copies the quote with its source to the clipboard; the
+ * label tells once it is copied.
+ */
+public final class ClipboardAction implements ic1 {
+    public final j30 clipboard;
+    public final String shareText;
+    public final qq2 copiedState;
+    public final int kind;
+
+    public ClipboardAction(j30 clipboard, String shareText, qq2 copiedState, int kind) {
+        this.clipboard = clipboard;
+        this.shareText = shareText;
+        this.copiedState = copiedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        String label = (Boolean) this.copiedState.getValue() ? "Kopyaland\u0131" : "Kopyala";
+        LayoutNode.emit((g90) composer, label, null, (sb1) () -> {
+            this.clipboard.setText(this.shareText);
+            this.copiedState.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }, null, null, null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A reader dialog's closing button (kinds 12 to 19): "Kapat".
+ */
+public final class CloseButtonContent implements ic1 {
+    public final int kind;
+    public final sb1 onDismiss;
+
+    public CloseButtonContent(int kind, sb1 onDismiss) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        LayoutNode.emit((g90) composer, "Kapat", null, this.onDismiss, null, null, null);
+        return UnitValue.INSTANCE;
+    }
+}

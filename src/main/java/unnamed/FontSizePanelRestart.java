@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Re-runs the font size panel with its arguments.
+ */
+public final class FontSizePanelRestart implements ic1 {
+    public final Object[] args;
+    public final int flags;
+    public final int kind;
+
+    public FontSizePanelRestart(float fontSize, boolean darkMode, sb1 onDecrease, ub1 onChange, sb1 onIncrease, in2 modifier, int flags) {
+        this.args = new Object[]{fontSize, darkMode, onDecrease, onChange, onIncrease, modifier};
+        this.flags = flags;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Object[] a = this.args;
+        ReaderUi.showFontSizePanel((Float) a[0], (Boolean) a[1], (sb1) a[2], (ub1) a[3], (sb1) a[4], (in2) a[5], (g90) composer, this.flags | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A page's footnote chips: each footnote's title, opening it.
+ */
+public final class FootnoteChips implements ic1, kc1 {
+    public final int kind;
+    public final List footnotes;
+    public final ub1 onOpen;
+    public final boolean darkMode;
+
+    public FootnoteChips(int kind, List footnotes, ub1 onOpen, boolean darkMode) {
+        this.kind = kind;
+        this.footnotes = footnotes;
+        this.onOpen = onOpen;
+        this.darkMode = darkMode;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        for (Object item : this.footnotes) {
+            Footnote footnote = (Footnote) item;
+            LayoutNode.emit((g90) composerArg, footnote.title, null, (sb1) () -> this.onOpen.invoke(footnote), null, null, null);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

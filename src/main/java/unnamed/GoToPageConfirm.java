@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The go-to-page dialog's button: a page number from 1 to the last page goes there and closes the
+ * dialog; anything else is not taken.
+ */
+public final class GoToPageConfirm implements ic1 {
+    public final ub1 onConfirm;
+    public final int currentPage;
+    public final int pageCount;
+    public final sb1 onDismiss;
+    public final qq2 inputState;
+
+    public GoToPageConfirm(ub1 onConfirm, int currentPage, int pageCount, sb1 onDismiss, qq2 inputState) {
+        this.onConfirm = onConfirm;
+        this.currentPage = currentPage;
+        this.pageCount = pageCount;
+        this.onDismiss = onDismiss;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        LayoutNode.emit((g90) composer, "Git", null, (sb1) () -> {
+            Integer page = ta4.P(ma4.r0((String) this.inputState.getValue()).toString());
+            if (page != null && page >= 1 && page <= this.pageCount) {
+                this.onConfirm.invoke(page);
+                this.onDismiss.invoke();
+            }
+            return UnitValue.INSTANCE;
+        }, null, null, null);
+        return UnitValue.INSTANCE;
+    }
+}

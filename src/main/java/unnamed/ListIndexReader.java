@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The reader's current page index: the first page the list shows (kind 1).
+ */
+public final class ListIndexReader implements sb1 {
+    public final l02 listState;
+    public final int kind;
+
+    public ListIndexReader(l02 listState, int kind) {
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.listState.getFirstVisibleItemIndex();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The top bar's font buttons' labels: smaller (kind 5) and larger (kind 6).
+ */
+public final class TextButtonLabel implements ic1, kc1 {
+    public final int kind;
+    public final long color;
+
+    public TextButtonLabel(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        g90 composer = (g90) composerArg;
+        gk4.b(this.kind == 5 ? "A-" : "A+", null, this.color, c92.o(14), null, z81.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

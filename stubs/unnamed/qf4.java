@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Stands in for kotlin's sequences (findAll's, and map's: qf4(1, transform, source)) under their
+// shrunk name, worked out at once.
+public class qf4 implements Iterable {
+    public final List items;
+
+    public qf4(List items) {
+        this.items = items;
+    }
+
+    public qf4(int kind, ub1 transform, Iterable source) {
+        this.items = new ArrayList();
+        for (Object item : source) {
+            this.items.add(transform.invoke(item));
+        }
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return this.items.iterator();
+    }
+}
