@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class HashUtils {
+    // Compose's PathBuilder started with a moveTo, under the name the slot labels give it.
+    public static VectorPath pathFrom(float x, float y) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static void setDebt(int value, MutableValue slot, Object unused) {
         slot.setValue(Integer.valueOf(value));
     }
@@ -70,5 +77,10 @@ public final class HashUtils {
 
     public static int f(Object p0, int p1, boolean p2) {
         return 0;
+    }
+
+    // A string template around an int: prefix, value, suffix.
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -54,4 +54,12 @@ public final class uq4 {
             effect.invoke(null);
         }
     }
+
+    // BackupRestoreCoroutine kinds 9 and 12: members only.
+    public static void u(int value) {
+    }
+
+    public static AwaitableJob L(ee0 context) {
+        return null;
+    }
 }

@@ -47,4 +47,9 @@ public final class v82 {
             return this.calculation.invoke();
         }
     }
+
+    // BackupRestoreCoroutine kind 5: members only.
+    public static Object x(Object flow) {
+        return null;
+    }
 }

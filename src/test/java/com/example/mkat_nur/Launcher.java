@@ -72,9 +72,6 @@ import unnamed.AppInitializer;
 import unnamed.ComposeHost;
 import unnamed.FlagSetterAction;
 import unnamed.UpdateCheckTest;
-import unnamed.UpdateChecker;
-import unnamed.UpdateOpener;
-import unnamed.RestoreResult;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
 import unnamed.QuranFixtures;
@@ -228,6 +225,10 @@ public class Launcher {
         Timings times = PrayerDataResolver.resolve(context, new PrayerRepository(context).loadToday()).getTimings();
         System.out.println("times the timeline widget draws: İmsak " + times.getFajr() + ", Güneş " + times.getSunrise()
                 + ", Öğle " + times.getDhuhr() + ", İkindi " + times.getAsr() + ", Akşam " + times.getMaghrib() + ", Yatsı " + times.getIsha());
+        // The theme panel: "Koyu Mod" (the third chip after "Tema Modu:").
+        SettingsScreenTest.click(activity, "Tema Modu:", 2, 1);
+        System.out.println("after Koyu Mod (is_dark_mode " + context.getSharedPreferences("mkat_nur_prefs", 0).getBoolean("is_dark_mode", false)
+                + "):\n" + ComposeHost.dump(activity));
 
         // The widget look, then its reset, each shown by the quote widget after REFRESH_WIDGET.
         PrayerSettingsActions actions = new PrayerSettingsActions(context);
@@ -316,16 +317,14 @@ public class Launcher {
             System.out.println("backup written:\n" + new String(file.readAllBytes()));
         }
         prefs.edit().putInt("time_offset", 0).putFloat("widget_font_size", 14F).putBoolean("is_women_special", false).commit();
-        RestoreResult restored = BackupRestoreTest.restore(context, backup);
-        System.out.println("restored " + restored.count + " values: time_offset " + prefs.getInt("time_offset", 0) + ", widget_font_size "
+        qq2 restored = BackupRestoreTest.restore(context, backup);
+        System.out.println("restored " + restored.getValue() + " values: time_offset " + prefs.getInt("time_offset", 0) + ", widget_font_size "
                 + prefs.getFloat("widget_font_size", 0F) + ", is_women_special " + prefs.getBoolean("is_women_special", false));
         android.net.Uri damaged = android.net.Uri.parse("content://launcher/damaged.json");
         shadowOf(context.getContentResolver()).registerInputStream(damaged, new java.io.ByteArrayInputStream("{\"app\":\"mikat-nur\",".getBytes()));
-        try {
-            BackupRestoreTest.restore(context, damaged);
-        } catch (Exception e) {
-            System.out.println("damaged file refused (" + e + "); time_offset still " + prefs.getInt("time_offset", 0));
-        }
+        BackupRestoreTest.restore(context, damaged);
+        System.out.println("damaged file: toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"; time_offset still "
+                + prefs.getInt("time_offset", 0));
     }
 
     /**
@@ -337,13 +336,13 @@ public class Launcher {
         Context context = RuntimeEnvironment.getApplication();
         unnamed.LocalPlacesServer server = UpdateCheckTest.serve(context, "v1.2.0");
         try {
-            GitHubRelease release = UpdateChecker.newerRelease(context);
-            System.out.println("app 1.1.9, server v1.2.0: release row for " + release);
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            new UpdateOpener(release, activity, 0).invoke();
-            System.out.println("Şimdi Güncelle fired: " + shadowOf(activity).getNextStartedActivity());
+            Activity activity = UpdateCheckTest.releaseRow(context);
+            System.out.println("app 1.1.9, server v1.2.0: release row\n" + ComposeHost.dump(activity));
+            TestScreen.click(activity, "Şimdi Güncelle");
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            System.out.println("Şimdi Güncelle fired: " + opened.getAction() + " " + opened.getDataString());
             server.setRelease(new GitHubRelease("v1.1.9", "", "https://example.invalid/releases/v1.1.9", ""));
-            System.out.println("server v1.1.9: release row for " + UpdateChecker.newerRelease(context));
+            System.out.println("server v1.1.9: release row\n" + ComposeHost.dump(UpdateCheckTest.releaseRow(context)) + "(nothing)");
         } finally {
             server.stop();
         }
@@ -674,6 +673,8 @@ public class Launcher {
         profileClick(composer, "Kayıt Ol");
         System.out.println("sign-up:\n" + ComposeHost.dump(activity));
         profileClick(composer, "Çıkış yap");
+        System.out.println("sign-out asked:\n" + ComposeHost.dump(activity));
+        profileClick(composer, "Çıkış yap");
         System.out.println("signed out:\n" + ComposeHost.dump(activity));
         profileFill(composer, "ali@example.com", "parola2");
         profileClick(composer, "Giriş Yap");
@@ -681,12 +682,13 @@ public class Launcher {
         profileFill(composer, "ali@example.com", "parola1");
         profileClick(composer, "Giriş Yap");
         System.out.println("sign-in:\n" + ComposeHost.dump(activity));
-        AuthViewModel viewModel = profileViewModel(composer.root);
+        profileClick(composer, "Adı değiştir");
         for (String name : new String[]{"A", " Ali Can "}) {
-            new ActionTask2(viewModel, new qq2(name), activity, new qq2(Boolean.TRUE), 7).invoke();
-            shadowOf(Looper.getMainLooper()).idle();
+            profileFill(composer, name);
+            profileClick(composer, "Kaydet");
             System.out.println("rename to \"" + name + "\": " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ComposeHost.dump(activity));
         }
+        profileClick(composer, "Çıkış yap");
         profileClick(composer, "Çıkış yap");
         profileClick(composer, "Şifremi Unuttum?");
         profileFill(composer, "");
@@ -698,28 +700,10 @@ public class Launcher {
         profileClick(composer, "Giriş Ekranına Dön");
         profileFill(composer, "ali@example.com", "parola1");
         profileClick(composer, "Giriş Yap");
-        viewModel.deleteAccount((done, message) -> {
-            System.out.println("delete: " + done + " " + message);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("deleted:\n" + ComposeHost.dump(activity));
-    }
-
-    // The account view model the program keeps, among the composition's remembered values.
-    private static AuthViewModel profileViewModel(g90.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof AuthViewModel) {
-                return (AuthViewModel) slot;
-            }
-        }
-        for (g90.Group child : group.groups) {
-            AuthViewModel found = profileViewModel(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        profileClick(composer, "Hesabı sil");
+        System.out.println("deletion asked:\n" + ComposeHost.dump(activity));
+        profileClick(composer, "Hesabı sil");
+        System.out.println("deleted: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ComposeHost.dump(activity));
     }
 
     // Clicks the last clickable node that holds the text.
