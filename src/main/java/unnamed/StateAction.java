@@ -26,6 +26,11 @@ public final class StateAction implements sb1, Callback0 {
         this((MutableState) state, kind);
     }
 
+    // A state of the stand-in (both a MutableState and a MutableValue).
+    public StateAction(qq2 state, int kind) {
+        this((MutableState) state, kind);
+    }
+
     @Override
     public final Object invoke() {
         if (this.state != null) {
