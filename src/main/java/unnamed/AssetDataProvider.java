@@ -110,6 +110,12 @@ public final class AssetDataProvider implements WordLookup, WindowBoundsCalculat
      * Loads one of two asset-backed caches selected by mode: mode 7 fills dictionaryMap, every
      * other mode fills mealMap. Each cache is built once and then shared by all instances.
      */
+    // loadData under the name the reader gives it (WordLookup)
+    @Override
+    public void ensureLoaded(Context context) {
+        loadData(context);
+    }
+
     public void loadData(Context context) {
         switch (mode) {
             case 7:

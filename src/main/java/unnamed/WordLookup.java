@@ -12,9 +12,9 @@ public interface WordLookup {
     WordLookup glossary = AssetDataProvider.variantSeven;
     WordLookup references = AssetDataProvider.variantOne;
 
-    default void ensureLoaded(Context context) {
-        ((AssetDataProvider) this).loadData(context);
-    }
+    // Loads the table once (AssetDataProvider's loadData); not a default method, so that the
+    // provider's initialization does not start this interface's, whose tables are the provider's.
+    void ensureLoaded(Context context);
 
     // The key of the translation entry that holds the text (its quotes and spaces aside), or null.
     static String lookup(String text) {
