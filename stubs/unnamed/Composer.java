@@ -5,6 +5,34 @@ package unnamed;
 // g90's S and T (the fields are UiComposer's).
 public abstract class Composer extends UiComposer {
     public long key;
+    // After f0(): the node group is new, so the node must be created with k().
+    public boolean S;
+    // compoundKeyHash: no key hashes are kept.
+    public long T;
+
+    public abstract void V();
+
+    public abstract CompositionContext l();
+
+    public abstract void f0();
+
+    public abstract void k(Object factory);
+
+    public abstract void p0();
+
+    public abstract void p(boolean isNode);
+
+    public final CompositionContext currentCompositionContext() {
+        return null;
+    }
+
+    public final void prepareNode() {
+        self().f0();
+    }
+
+    public final void createNode(Function0 factory) {
+        self().k(factory);
+    }
 
     public abstract boolean h(Object value);
 
@@ -66,9 +94,6 @@ public abstract class Composer extends UiComposer {
         self().m0(value);
     }
 
-    public final void startReplaceableGroup(int key) {
-        self().b0(key);
-    }
 
     public final void endGroup(boolean isNode) {
         self().p(isNode);
@@ -103,9 +128,6 @@ public abstract class Composer extends UiComposer {
         this.inserting = self().S;
     }
 
-    public final void createNode(ComposeApplier factory) {
-        self().k(factory);
-    }
 
     public final boolean shouldCompose(int forced, boolean changed) {
         return self().S(forced, changed);
@@ -132,19 +154,11 @@ public abstract class Composer extends UiComposer {
         return null;
     }
 
-    public final CompositionContext currentCompositionContext() {
-        return null;
-    }
-
     public final void endNode(boolean isNode) {
         self().p(isNode);
     }
 
     public final boolean skipOrCapture(int forced, boolean changed) {
         return self().S(forced, changed);
-    }
-
-    public final LocalMap currentCompositionLocalMap() {
-        return null;
     }
 }

@@ -6,22 +6,22 @@ package unnamed;
 public final class ComposerOps {
     public static IconPainter cachedIcon;
 
-    public static final void set(Composer composer, NodeSetter setter, Object value) {
+    public static final void set(UiComposer composer, NodeSetter setter, Object value) {
         ((g90) composer).b(value, setter);
     }
 
-    public static final void applyHash(Composer composer, int hash, NodeSetter setter) {
+    public static final void applyHash(UiComposer composer, int hash, NodeSetter setter) {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }
 
-    public static final void setKeyHash(Composer composer, int hash, NodeSetter setter) {
+    public static final void setKeyHash(UiComposer composer, int hash, NodeSetter setter) {
         applyHash(composer, hash, setter);
     }
 
-    public static final void init(Composer composer, NodeAction applier) {
+    public static final void init(UiComposer composer, NodeAction applier) {
     }
 
-    public static final void apply(Composer composer, NodeAction applier) {
+    public static final void apply(UiComposer composer, NodeAction applier) {
     }
 
     public static final ImageVector menuIcon() {
@@ -50,18 +50,30 @@ public final class ComposerOps {
         return null;
     }
 
-    public static final void update(Composer composer, ComposeSlot setter, Object value) {
+    public static final void update(UiComposer composer, ComposeSlot setter, Object value) {
         ((g90) composer).b(value, setter);
     }
 
-    public static final void updateKey(Composer composer, Integer hash, ComposeSlot setter) {
+    public static final void updateKey(UiComposer composer, Integer hash, ComposeSlot setter) {
         ((g90) composer).b(hash, setter);
     }
 
-    public static final void updateHash(Composer composer, Integer hash, NodeSetter setter) {
+    public static final void updateHash(UiComposer composer, Integer hash, NodeSetter setter) {
     }
 
-    public static final void reconcileRef(Composer composer, NodeCallback ref) {
+    public static final void reconcileRef(UiComposer composer, NodeCallback ref) {
+    }
+
+    public static final void setInt(UiComposer composer, int hash, NodeSetter setter) {
+    }
+
+    public static final void setFlag(UiComposer composer, NodeCallback ref) {
+    }
+
+    public static final void applyRef(UiComposer composer, NodeCallback ref) {
+    }
+
+    public static final void update(UiComposer composer, int hash, NodeSetter setter) {
     }
 
     public static final void setValue(UiComposer composer, NodeSetter setter, Object value) {
