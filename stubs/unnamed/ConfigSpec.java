@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for a library type that ConfigHolder and AssetDataProvider's other kinds name: members
 // only, no behaviour.
-public interface ConfigSpec {
+public interface ConfigSpec extends ContextKey {
     float startValue();
 
     float endValue();

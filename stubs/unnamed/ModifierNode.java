@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose ui's Modifier.Node that ContentInsetNode and TailNode name; members only.
-public abstract class ModifierNode {
+public abstract class ModifierNode extends hn2 {
     public boolean isAttached;
 
     public void onEnter() {

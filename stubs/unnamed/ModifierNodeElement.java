@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a Compose internal that CallbackElement, ModifierNodeElement2 name; members only.
-public class ModifierNodeElement {
+public class ModifierNodeElement extends mn2 {
     public ModifierNode f() {
         return null;
     }

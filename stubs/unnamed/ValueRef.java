@@ -4,4 +4,5 @@ package unnamed;
 // only.
 public final class ValueRef {
     public Object value;
+    public Object element;
 }

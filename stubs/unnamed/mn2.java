@@ -8,4 +8,7 @@ public class mn2 {
 
     public void g( hn2 node) {
     }
+
+    public void g(ModifierNode node) {
+    }
 }

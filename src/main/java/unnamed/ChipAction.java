@@ -17,6 +17,11 @@ public class ChipAction implements ValueCallback2 {
         this.kind = kind;
     }
 
+    // The text context menu's item action (ActionLambda kind 0), named only.
+    public ChipAction(SelectionController controller, TaskScope scope, android.content.Context context, int kind) {
+        this(controller, (AuthViewModel) null, (ic1) null, kind);
+    }
+
     @Override
     public final Object invoke(Object result) {
         this.viewModel.currentUser.g(null);

@@ -19,6 +19,10 @@ public abstract class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * "HH:mm" (anything after a space ignored) on today's date plus dayOffset days; null when the
      * text doesn't parse.

@@ -10,4 +10,5 @@ public enum ServiceState {
     Healthy,
     Error,
     Backoff,
+    ShutDown,
 }

@@ -34,7 +34,7 @@ class SuspendLambdaContinuation(
     val secondArg: Any?,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * label holds the resume point of the running case. 0 means not started, and any value the
      * case does not handle is rejected.
