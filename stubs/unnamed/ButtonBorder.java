@@ -1,10 +1,9 @@
 package unnamed;
 
-// Stands in for Compose's BorderStroke under the name the outlined button gives it.
-public class ButtonBorder {
-    public final float width;
-
+// Stands in for Compose's BorderStroke under the name the outlined button gives it (Border is
+// another).
+public class ButtonBorder extends Border {
     public ButtonBorder(float width, Object brush) {
-        this.width = width;
+        super(width, brush);
     }
 }

@@ -15,4 +15,10 @@ public final class ButtonDefaults {
     public static final ButtonBorder outlinedBorder(Composer composer) {
         return new ButtonBorder(1.0f, null);
     }
+
+    public static final ButtonConfig DEFAULT_CONFIG = new ButtonConfig();
+
+    public static final ButtonColorSet outlinedColors(long content, Composer composer) {
+        return new ButtonColors();
+    }
 }

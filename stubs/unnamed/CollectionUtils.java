@@ -26,4 +26,9 @@ public class CollectionUtils {
     public static ModifierChain gradientBackground(ModifierChain modifier, Object brush) {
         return modifier;
     }
+
+
+    public static ModifierChain applyBackground(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -28,6 +28,6 @@ public final class ColorUtils {
     // material3's OutlinedButton: a node with its click handler, its content composed inside.
     public static void outlinedButton(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object shape, TextStyleHolder colors, TextInset border,
             Object padding, k70 content, Composer composer, int changed, int defaults) {
-        LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, content);
+        LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, LayoutNode.scoped(content));
     }
 }

@@ -15,4 +15,11 @@ public final class Colors {
     public static long ofLong(long argb) {
         return argb;
     }
+
+    public static final long HIGHLIGHT = 0xFFFFFFFFL << 32;
+    public static final long MUTED = 0xFF000000L << 32;
+
+    public static long withAlpha(float alpha, long color) {
+        return SurfaceColors.withAlpha(alpha, color);
+    }
 }

@@ -66,4 +66,11 @@ public final class ComposerOps {
 
     public static final void applyHash(Composer composer, ComposeRef ref) {
     }
+
+    public static final void setValue(Composer composer, int hash, ComposeSlot setter) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
+
+    public static final void setRef(Composer composer, ComposeRef ref) {
+    }
 }

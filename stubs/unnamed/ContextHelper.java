@@ -31,4 +31,6 @@ public final class ContextHelper {
     public static final Alignment2 START_FRACTION = new Alignment2();
     public static final ScaleSpec START_WEIGHT = new ScaleSpec();
     public static final HorizontalAlignment TOP_START = new HorizontalAlignment();
+
+    public static final Alignment2 CENTER_FRACTION = new Alignment2();
 }

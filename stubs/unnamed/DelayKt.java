@@ -14,4 +14,8 @@ public final class DelayKt {
     public static final ChipPalette chipColors(long containerColor, long selectedColor, long labelColor, Composer composer, int changed) {
         return new ChipPalette();
     }
+
+    public static final ChipPalette textStyle(long containerColor, long selectedColor, long labelColor, Composer composer, int changed) {
+        return new ChipPalette();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's ImageVector: only its name (e.g. "Filled.Add"), which an icon node
 // shows; nothing is drawn.
-public final class ImageVector {
+public final class ImageVector implements Icon {
     public final String name;
 
     public ImageVector(String name) {

@@ -5,4 +5,11 @@ public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // Compose's clickable and RectangleShape under the same name: the modifier keeps the handler.
+    public static final Object RECTANGLE_SHAPE = new Object();
+
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
+        return new ModifierChain(onClick);
+    }
 }

@@ -6,4 +6,10 @@ public final class LayoutDefaults {
     public static final Object top = new Object();
     public static final HorizontalArrangement start = new HorizontalArrangement();
     public static final Object divider = null;
+
+    // Arrangement.Top and Start under the names the widget panels give them; provider is the
+    // spaced-between arrangement they name (members only).
+    public static final Alignment3 START_ARRANGEMENT = new Alignment3();
+    public static final GridSpec DEFAULT_SPEC = new GridSpec();
+    public static AssetDataProvider provider;
 }

@@ -49,4 +49,9 @@ public class LayoutNode {
     public final void change(Object value) {
         ((Function1) this.onValueChange).invoke(value);
     }
+
+    // A scoped content block (a button's row, a menu's column) as the content a node composes.
+    public static ic1 scoped(kc1 content) {
+        return content == null ? null : (c, f) -> content.invoke(new ColumnScope(), c, 0);
+    }
 }

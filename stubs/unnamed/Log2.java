@@ -18,6 +18,6 @@ public class Log2 {
     // material3's Card under the name the theme panel gives it: a node with the modifier's click
     // handler, its content composed inside.
     public static void card(ModifierChain modifier, Object shape, CardPalette colors, Object elevation, Object border, k70 content, Composer composer, int changed, int defaults) {
-        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, f) -> content.invoke(new ColumnScope(), c, 0));
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, LayoutNode.scoped(content));
     }
 }

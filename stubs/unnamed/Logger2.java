@@ -85,4 +85,13 @@ public abstract class Logger2 {
     public static <T> T restoreState(DrawState p0, long p1) {
         return null;
     }
+
+    // A string template ending in an int.
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static void setAll(int hash, Composer composer, ComposeSlot setter, Composer same, ComposeRef ref) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
 }

@@ -5,4 +5,7 @@ public final class ShapeDefaults {
     public static final Shape rounded(float radius) {
         return new Shape();
     }
+
+    // The account card's icon button content (members only).
+    public static k70 ICON_CONTENT;
 }

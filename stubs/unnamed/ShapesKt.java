@@ -5,4 +5,10 @@ public final class ShapesKt {
     public static final RoundedShape roundedCorner(float radius) {
         return new RoundedShape();
     }
+
+    public static final RoundedShape CIRCLE = new RoundedShape();
+
+    public static final RoundedShape rounded(float radius) {
+        return new RoundedShape();
+    }
 }

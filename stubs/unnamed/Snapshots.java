@@ -9,4 +9,8 @@ public class Snapshots {
     public long nextId() {
         return 0L;
     }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new qq2(value);
+    }
 }

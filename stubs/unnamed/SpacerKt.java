@@ -4,4 +4,7 @@ package unnamed;
 public final class SpacerKt {
     public static final void Spacer(Composer composer, ModifierChain modifier) {
     }
+
+    public static final void spacer(Composer composer, ModifierChain modifier) {
+    }
 }

@@ -47,6 +47,10 @@ public final class AppPalette {
     public final long titleColor;
     // ... and the theme panel's heading.
     public final long heading;
+    // ... and the widget panels' and the account card's.
+    public final long buttonColor;
+    public final long cardTextColor;
+    public final long dividerColor;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -86,6 +90,9 @@ public final class AppPalette {
         this.menuItemColor = text;
         this.titleColor = text;
         this.heading = text;
+        this.buttonColor = primary;
+        this.cardTextColor = text;
+        this.dividerColor = outline;
     }
 
     // The switch's unchecked track.
@@ -109,6 +116,11 @@ public final class AppPalette {
     // The colour of content on the accent.
     public final long onAccent() {
         return this.surface;
+    }
+
+    // The widget panels' unchecked switch track.
+    public final long trackColor() {
+        return this.outline;
     }
 
     // The theme panel's unselected chip colour.

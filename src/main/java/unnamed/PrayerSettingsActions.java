@@ -104,6 +104,12 @@ public class PrayerSettingsActions implements pa3 {
     public final b94 widgetAccentColor;
     public final b94 widgetTextColor;
     public final b94 widgetTextSize;
+    // The quote widgets' slide duration and the texts they show (Ayet, Hadis, Vecize, Esma).
+    public final b94 slidingDuration;
+    public final b94 showAyet;
+    public final b94 showHadis;
+    public final b94 showVecize;
+    public final b94 showEsma;
 
 
     public PrayerSettingsActions(Context context) {
@@ -151,6 +157,11 @@ public class PrayerSettingsActions implements pa3 {
         this.widgetAccentColor = new b94(prefs.getInt("widget_title_color", -10496));
         this.widgetTextColor = new b94(prefs.getInt("widget_text_color", -1));
         this.widgetTextSize = new b94(prefs.getFloat("widget_font_size", 14.0F));
+        this.slidingDuration = new b94(prefs.getFloat("sliding_duration", 10.0F));
+        this.showAyet = new b94(prefs.getBoolean("show_ayet", true));
+        this.showHadis = new b94(prefs.getBoolean("show_hadis", true));
+        this.showVecize = new b94(prefs.getBoolean("show_vecize", true));
+        this.showEsma = new b94(prefs.getBoolean("show_esma", true));
     }
 
     // The reminder switches under PreferenceSchema's keys: notify_imsak, notify_sunrise, ...
@@ -305,7 +316,7 @@ public class PrayerSettingsActions implements pa3 {
     }
 
     public final void y(int color) {
-        setWidgetAccentColor(color);
+        setWidgetTextColor(color);
     }
 
     public final void setWidgetTextColor(int color) {
@@ -314,7 +325,25 @@ public class PrayerSettingsActions implements pa3 {
     }
 
     public final void z(int color) {
-        setWidgetTextColor(color);
+        setWidgetAccentColor(color);
+    }
+
+    public final void setSlidingDuration(float seconds) {
+        this.slidingDuration.setValue(seconds);
+        this.prefs.edit().putFloat("sliding_duration", seconds).apply();
+    }
+
+    // A quote widget text's switch by its label: Ayet, Hadis, Vecize or Esma (show_ayet, ...).
+    public final void setContentShown(String label, boolean shown) {
+        String key = label.toLowerCase(java.util.Locale.ROOT);
+        b94[] states = {this.showAyet, this.showHadis, this.showVecize, this.showEsma};
+        String[] keys = {"ayet", "hadis", "vecize", "esma"};
+        for (int i = 0; i < keys.length; i++) {
+            if (keys[i].equals(key)) {
+                states[i].setValue(shown);
+                this.prefs.edit().putBoolean("show_" + key, shown).apply();
+            }
+        }
     }
 
     public final void setWidgetTextSize(float size) {

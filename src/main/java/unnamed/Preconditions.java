@@ -18,4 +18,9 @@ public abstract class Preconditions {
 
     public static final void check(String message, boolean condition) {
     }
+
+    // The weight check's failure under the name the widget panels give it.
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The settings route's screen (l): one column of the settings panels in the theme palette that the
- * settings hold: the minute offsets, the women's special mode, the reminder minutes, the theme.
+ * settings hold: the minute offsets, the women's special mode, the reminder minutes, the theme,
+ * the widget look and the texts the quote widgets show.
  */
 public final class zg0 {
     public static void l(pa3 screenModel, g90 composer, int changed) {
@@ -22,6 +23,12 @@ public final class zg0 {
             }
             new SettingsContentLambda(palette, actions, actions.context, v82.f(actions.darkTheme, composer, 0), v82.f(actions.fontSize, composer, 0),
                     darkTheme, v82.f(actions.accentColor, composer, 0)).invoke(new ComposeApplier2() {
+            }, composer, 0);
+            new WidgetSettingsContent(palette, actions, actions.context, v82.f(actions.widgetOpacity, composer, 0), v82.f(actions.widgetAccentColor, composer, 0),
+                    v82.f(actions.widgetTextColor, composer, 0), v82.f(actions.widgetTextSize, composer, 0)).invoke(new BoxScope() {
+            }, composer, 0);
+            new WidgetSettingsContent(palette, actions, (ProgressState2) v82.f(actions.slidingDuration, composer, 0), v82.f(actions.showAyet, composer, 0),
+                    v82.f(actions.showHadis, composer, 0), v82.f(actions.showVecize, composer, 0), v82.f(actions.showEsma, composer, 0)).invoke(new BoxScope() {
             }, composer, 0);
             return as4.a;
         });

@@ -124,21 +124,46 @@ public class SettingsScreenTest {
         return shadowOf(manager).getViewFor(id);
     }
 
+    /** The first node after the one showing text that holds a control value. */
+    public static LayoutNode controlAfter(Activity activity, String text) {
+        List<LayoutNode> nodes = nodes(activity);
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i).text != null && nodes.get(i).text.startsWith(text)) {
+                for (int j = i + 1; j < nodes.size(); j++) {
+                    if (nodes.get(j).onValueChange != null) {
+                        return nodes.get(j);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no control after " + text);
+    }
+
     @Test
-    public void widgetLookReachesTheWidgetAndResetRestoresIt() {
+    public void widgetLookPanelReachesTheWidgetAndResetRestoresIt() {
         Robolectric.setupContentProvider(InitializationProvider.class);
         TestDays.store(context, TestDays.today("05:48", "07:18", "12:25", "14:52", "17:21", "18:46"));
-        PrayerSettingsActions actions = new PrayerSettingsActions(context);
+        Activity activity = settings(new PrayerSettingsActions(context));
         float density = context.getResources().getDisplayMetrics().scaledDensity;
-        actions.setWidgetTextSize(18.0F);
-        actions.setWidgetOpacity(0.5F);
-        actions.z(-16777216);
+        controlAfter(activity, "Widget Şeffaflığı: %").change(0.5F);
+        // The third swatch of each row is black: the title row, then the text row.
+        click(activity, "Widget Metin Rengi:", 2, 1);
+        click(activity, "Widget Yazı Boyutu:", 0, 1);
+        for (LayoutNode node : nodes(activity)) {
+            if ("Çok Büyük".equals(node.text)) {
+                node.click();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = ComposeHost.dump(activity);
+        assertTrue(screen, screen.contains("\"Widget Şeffaflığı: %50\"") && screen.contains("\"Çok Büyük\""));
         View view = quoteWidget();
         assertEquals(18.0F * density, ((TextView) view.findViewById(R.id.widget_city)).getTextSize(), 0.01F);
         assertEquals(0.5F, view.findViewById(R.id.widget_bg_image).getAlpha(), 0.001F);
         assertEquals(-16777216, ((TextView) view.findViewById(R.id.widget_text)).getCurrentTextColor());
 
-        new ResetSettingsAction(actions, context, 0).invoke();
+        // The reset button follows the text size button.
+        click(activity, "Widget Yazı Boyutu:", 1, 1);
         assertEquals("Widget ayarları varsayılana döndürüldü.", ShadowToast.getTextOfLatestToast());
         view = quoteWidget();
         assertEquals(14.0F * density, ((TextView) view.findViewById(R.id.widget_city)).getTextSize(), 0.01F);
@@ -154,13 +179,7 @@ public class SettingsScreenTest {
         click(activity, "Tema Modu:", 2, 1);
         assertTrue(prefs.getBoolean("is_dark_mode", false));
         assertTrue(ThemePalette.current(actions, context) == ThemePalette.KLASIK.dark);
-        LayoutNode slider = null;
-        for (LayoutNode node : nodes(activity)) {
-            if (node.value instanceof Float) {
-                slider = node;
-            }
-        }
-        slider.change(20.0F);
+        controlAfter(activity, "Yazı Boyutu:").change(20.0F);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(20.0F, prefs.getFloat("font_size", 0.0F), 0.0F);
         String screen = ComposeHost.dump(activity);

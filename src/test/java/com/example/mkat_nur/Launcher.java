@@ -231,10 +231,12 @@ public class Launcher {
         System.out.println("after Koyu Mod (is_dark_mode " + context.getSharedPreferences("mkat_nur_prefs", 0).getBoolean("is_dark_mode", false)
                 + "):\n" + ComposeHost.dump(activity));
 
-        // The widget look, then its reset, each shown by the quote widget after REFRESH_WIDGET.
-        PrayerSettingsActions actions = new PrayerSettingsActions(context);
-        actions.setWidgetTextSize(18.0F);
-        actions.setWidgetOpacity(0.5F);
+        // The widget look set on the screen (transparency 0.5, text size "Çok Büyük"), then its
+        // reset, each shown by the quote widget after REFRESH_WIDGET.
+        SettingsScreenTest.controlAfter(activity, "Widget Şeffaflığı: %").change(0.5F);
+        SettingsScreenTest.click(activity, "Widget Yazı Boyutu:", 0, 1);
+        System.out.println("text size menu open:\n" + ComposeHost.dump(activity).replaceAll("(?s).*(LayoutNode \"Widget Yazı Boyutu:\")", "$1"));
+        SettingsScreenTest.click(activity, "Büyük", 0, 1);
         Robolectric.setupContentProvider(InitializationProvider.class);
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         int id = shadowOf(manager).createWidget(QuoteWidgetProvider.class, R.layout.widget_layout);
@@ -245,7 +247,7 @@ public class Launcher {
             System.out.println("quote widget: city text size " + ((TextView) view.findViewById(R.id.widget_city)).getTextSize()
                     + "px, background alpha " + view.findViewById(R.id.widget_bg_image).getAlpha());
             if (step == 0) {
-                new unnamed.ResetSettingsAction(actions, activity, 0).invoke();
+                SettingsScreenTest.click(activity, "Widget Yazı Boyutu:", 1, 1);
                 System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             }
         }

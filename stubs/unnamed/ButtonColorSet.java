@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose material3's ButtonColors under another name the app code gives it.
+public class ButtonColorSet {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose's SolidColor brush under the name the widget panels give it.
+public final class ColorHolder {
+    public final long color;
+
+    public ColorHolder(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for ComposeUiNode's constructor and setters under another name the app code gives
+// them (w80's).
+public final class ComposeNodes {
+    public static final ComposeApplier APPLIER_CTOR = w80.b;
+    public static final ComposeSlot SET_MODIFIER = w80.d;
+    public static final ComposeSlot SET_DENSITY = w80.e;
+    public static final ComposeSlot SET_MEASURE = w80.f;
+    public static final ComposeSlot SET_HASH = w80.g;
+    public static final ComposeRef SET_REF = w80.h;
+}
