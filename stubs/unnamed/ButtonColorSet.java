@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose material3's ButtonColors under another name the app code gives it.
-public class ButtonColorSet {
+// Stands in for Compose material3's ButtonColors under the name the app code gives them.
+public class ButtonColorSet extends TextStyleHolder {
 }

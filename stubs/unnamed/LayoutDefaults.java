@@ -6,6 +6,9 @@ public final class LayoutDefaults {
     public static final Object top = new Object();
     public static final HorizontalArrangement start = new HorizontalArrangement();
     public static final Object divider = null;
+    public static final Object horizontalStart = start;
+    public static final Object verticalTop = top;
+    public static VectorIcon deleteForeverIcon;
 
     // Arrangement.Top and Start under the names the widget panels give them; provider is the
     // spaced-between arrangement they name (members only).

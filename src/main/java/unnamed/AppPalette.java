@@ -45,6 +45,8 @@ public final class AppPalette {
     public final long actionColor;
     public final long menuItemColor;
     public final long titleColor;
+    public final long onBackground;
+    public final long subText;
     // ... and the theme panel's heading.
     public final long heading;
     // ... and the widget panels' and the account card's.
@@ -89,6 +91,8 @@ public final class AppPalette {
         this.actionColor = primary;
         this.menuItemColor = text;
         this.titleColor = text;
+        this.onBackground = text;
+        this.subText = secondaryTextColor;
         this.heading = text;
         this.buttonColor = primary;
         this.cardTextColor = text;

@@ -10,7 +10,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * the root screen reads) and the profile screen's status (uiState, the flow of the reset and
  * sign-out actions).
  */
-public class AuthViewModel extends ScreenModel {
+public class AuthViewModel extends AccountState {
     public final b94 uiState = this.flow;
     public final b94 currentUser = new b94(this.auth.f);
 
@@ -36,6 +36,20 @@ public class AuthViewModel extends ScreenModel {
         }
         user.delete().addOnSuccessListener(new ListenerEvent(new StatefulTask(4, this, onResult), 4))
                 .addOnFailureListener(new AuthFailureListener(this, 4));
+    }
+
+    /**
+     * The password prompt's deletion (SignInClient): the account's password is confirmed again,
+     * then the account is deleted; onResult gets whether it worked and the message.
+     */
+    public final void signIn(String password, Object credential, ic1 onResult) {
+        AuthUserImpl user = this.auth.f;
+        if (user == null) {
+            deleteAccount(onResult);
+            return;
+        }
+        user.reauthenticate(password).addOnSuccessListener(result -> deleteAccount(onResult))
+                .addOnFailureListener(error -> onResult.invoke(Boolean.FALSE, error.getMessage()));
     }
 
     /**

@@ -91,6 +91,9 @@ public final class FontWeight implements Comparable {
       return StringBuilderUtils.appendAndClose(new StringBuilder("FontWeight(weight="), this.weight, ')');
    }
 
+   // The weight the library's backup row calls EMPHASIZED (DownloadFolderLambda kind 0).
+   public static final FontWeight EMPHASIZED = Bold;
+
    // SemiBold and Bold under the shrunk names the settings panels give them.
    public static final FontWeight r = SemiBold;
    public static final FontWeight t = Bold;
