@@ -5,6 +5,7 @@ package unnamed;
 public final class ButtonStyles {
     public static final ButtonInsets PADDING = new ButtonInsets();
     public static final ButtonMetrics metrics = new ButtonMetrics();
+    public static final PaddingSet CONTENT_PADDING = new PaddingSet();
 
     public static ButtonColorSet colors(long content, Composer composer) {
         return new ButtonColorSet();
@@ -12,5 +13,9 @@ public final class ButtonStyles {
 
     public static BorderStyle border(Composer composer) {
         return new BorderStyle(1.0f, null);
+    }
+
+    public static final ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int changed) {
+        return new ButtonColorSet();
     }
 }

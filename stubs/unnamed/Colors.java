@@ -25,4 +25,6 @@ public final class Colors {
     public static final long HIGHLIGHT = 0xFFFFFFFFL << 32;
     public static final long MUTED = 0xFF000000L << 32;
 
+
+    public static final ArrangementSpec BACKGROUND = new ArrangementSpec();
 }

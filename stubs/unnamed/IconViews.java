@@ -6,4 +6,8 @@ public final class IconViews {
     public static final void icon(VectorIcon icon, String description, Object modifier, long tint, UiComposer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, icon != null ? icon.name : null, null);
     }
+
+    public static final void icon(IconPainter icon, String contentDescription, ModifierChain modifier, long tint, UiComposer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, icon.name, null);
+    }
 }

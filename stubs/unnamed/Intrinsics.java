@@ -12,4 +12,6 @@ public class Intrinsics {
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
         return new ModifierChain(onClick);
     }
+    // Compose's RectangleShape under the name the religious-day card gives it.
+    public static final Object RECTANGLE = new Object();
 }

@@ -94,4 +94,8 @@ public abstract class Logger2 {
     public static void setAll(int hash, Composer composer, ComposeSlot setter, Composer same, ComposeRef ref) {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }
+
+    // Compose's hash setter and the node's init under the name the religious-day card gives them.
+    public static final void updateWithHash(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
+    }
 }

@@ -14,4 +14,12 @@ public final class Sizes {
     public static final UiModifier width(ModifierChain modifier, float width) {
         return new UiModifier();
     }
+
+    public static final ModifierChain height(ModifierChain modifier, float height) {
+        return modifier;
+    }
+
+    public static final ModifierChain heightIn(ModifierChain modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

@@ -9,4 +9,9 @@ public final class TextWeight {
     public static final TextWeight medium = new TextWeight();
     public static final TextWeight highlight = bold;
     public static final TextWeight labelWeight = bold;
+
+    public static final TextWeight BOLD = bold;
+    public static final TextWeight SEMI_BOLD = new TextWeight();
+    public static final TextWeight EXTRA_BOLD = new TextWeight();
+    public static final TextWeight NORMAL = new TextWeight();
 }

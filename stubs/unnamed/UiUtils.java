@@ -11,6 +11,18 @@ public class UiUtils {
         return false;
     }
 
+    public static IconPainter infoIcon() {
+        return new IconPainter("Filled.Info");
+    }
+
+    public static ScrollPosition rememberScrollState(UiComposer composer) {
+        return new ScrollPosition();
+    }
+
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollPosition state, boolean enabled) {
+        return modifier;
+    }
+
     public static boolean equal(Boolean p0, Boolean p1) {
         return java.util.Objects.equals(p0, p1);
     }

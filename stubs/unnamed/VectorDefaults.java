@@ -4,4 +4,6 @@ package unnamed;
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
     public static final int fillType = 0;
+
+    public static final int DEFAULT_TINT = 0;
 }

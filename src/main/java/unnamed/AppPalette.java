@@ -53,6 +53,11 @@ public final class AppPalette {
     public final long buttonColor;
     public final long cardTextColor;
     public final long dividerColor;
+    // ... and those the imsakiye card, the religious-day card and the qibla panels read them by.
+    public final long highlight;
+    public final long subtitleColor;
+    public final long hicriColor;
+    public final long containerColor;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -97,6 +102,19 @@ public final class AppPalette {
         this.buttonColor = primary;
         this.cardTextColor = text;
         this.dividerColor = outline;
+        this.highlight = outline;
+        this.subtitleColor = outline;
+        this.hicriColor = secondaryTextColor;
+        this.containerColor = surface;
+    }
+
+    // The upcoming religious day's date on the accent badge.
+    public final long highlightColor() {
+        return this.surface;
+    }
+
+    public final long iconTint() {
+        return this.primary;
     }
 
     // The switch's unchecked track.

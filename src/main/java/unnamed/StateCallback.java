@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Callbacks on a state by kind: 27 opens the notification settings' sound dialog (sets its flag).
  * Kind 7 is ComposeBlock kind 0's and kind 0 ComposeLambda2 kind 0's listener, which nothing in the
- * build composes: they do nothing.
+ * build composes: they do nothing. Kind 9 is the press state's disposer of ComposeLambda's last
+ * kind (a pointer-input modifier that nothing in the build composes): it does nothing.
  */
-public final class StateCallback implements ContentSlot, ValueCallback2, Callback1 {
+public final class StateCallback implements ContentSlot, ValueCallback2, Callback1, ClickAction {
     public final MutableState state;
     public final int kind;
 
@@ -18,6 +19,10 @@ public final class StateCallback implements ContentSlot, ValueCallback2, Callbac
     // of both types still takes the constructor above.
     public StateCallback(Object state, int kind) {
         this((MutableState) state, kind);
+    }
+
+    public StateCallback(int kind, MutableValue state, PressSource source) {
+        this(state, kind);
     }
 
     @Override
