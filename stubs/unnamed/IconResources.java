@@ -14,4 +14,12 @@ public final class IconResources {
     public static Icon loginIcon() {
         return new ImageVector("AutoMirrored.Filled.Login");
     }
+
+    public static final VectorIcon locationIcon() {
+        return new VectorIcon("Filled.LocationOn");
+    }
+
+    // Spacer under the name ComposeContentLambda gives it: nothing is measured.
+    public static final void spacer(g90 composer, ModifierChain modifier) {
+    }
 }

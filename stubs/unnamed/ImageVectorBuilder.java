@@ -18,6 +18,11 @@ public final class ImageVectorBuilder {
         return new IconPainter(this.name);
     }
 
+    // The fill under the name PrayerWidgetUtils gives it.
+    public static final void addPath(ImageVectorBuilder builder, ArrayList nodes, TextOffset fill) {
+        addPath(builder, nodes, new SolidColor(fill.packedValue));
+    }
+
     public static final void addPath(ImageVectorBuilder builder, ArrayList nodes, SolidFill fill) {
     }
 }

@@ -12,6 +12,11 @@ public final class ClickHandler implements ContentSlot {
         this.action = action;
     }
 
+    // The kind that PrayerWidgetUtils constructs (a Material 3 internal there; members only).
+    public ClickHandler(int kind, ContentRef ref, Owner owner) {
+        this(kind, (ContentSlot) null);
+    }
+
     @Override
     public final Object invoke() {
         return this.action.invoke();
