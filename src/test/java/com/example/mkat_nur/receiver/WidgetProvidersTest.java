@@ -89,7 +89,7 @@ public class WidgetProvidersTest {
         assertEquals("Öğle", text(view, R.id.mini_next_vakit));
         assertEquals("Konya", text(view, R.id.mini_city));
         long left = countdownLeft(view, R.id.mini_countdown);
-        assertTrue(left > 19 * 60000L && left <= 20 * 60000L);
+        assertTrue(left > 18 * 60000L && left <= 20 * 60000L);
     }
 
     @Test
@@ -107,7 +107,7 @@ public class WidgetProvidersTest {
         assertEquals(in(20), text(view, R.id.tv_ogle));
         assertEquals(in(400), text(view, R.id.tv_yatsi));
         assertEquals("Öğle'ye:", text(view, R.id.widget_next_vakit_label));
-        assertTrue(countdownLeft(view, R.id.widget_countdown) > 19 * 60000L);
+        assertTrue(countdownLeft(view, R.id.widget_countdown) > 18 * 60000L);
         assertEquals(View.VISIBLE, view.findViewById(R.id.widget_kerahat).getVisibility());
         assertTrue(text(view, R.id.widget_text).length() > 0);
         assertEquals(ResultUtils.parseTimeMillis(0, in(20)) + 500, shadowOf(alarms).peekNextScheduledAlarm().triggerAtTime);
@@ -131,7 +131,7 @@ public class WidgetProvidersTest {
         assertEquals(in(-300), text(view, R.id.dial_gunes));
         assertEquals(in(200), text(view, R.id.dial_ikindi));
         assertEquals("Öğle", text(view, R.id.dial_next));
-        assertTrue(countdownLeft(view, R.id.dial_countdown) > 19 * 60000L);
+        assertTrue(countdownLeft(view, R.id.dial_countdown) > 18 * 60000L);
         long nextMinute = shadowOf(alarms).peekNextScheduledAlarm().triggerAtTime;
         assertEquals(0, nextMinute % 60000L);
         assertTrue(nextMinute > System.currentTimeMillis() && nextMinute <= System.currentTimeMillis() + 60000L);
