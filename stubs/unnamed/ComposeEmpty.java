@@ -5,4 +5,6 @@ public final class ComposeEmpty {
     public static final EmptySlot INSTANCE = a90.a;
 
     public static final EmptySlot VALUE = a90.a;
+
+    public static final EmptySlot EMPTY = a90.a;
 }

@@ -15,4 +15,12 @@ public final class ComposeKeys {
     public static final ComposeSlot SET_POLICY = w80.f;
     public static final ComposeSlot SET_HASH = w80.g;
     public static final ComposeRef ON_HASH = w80.h;
+
+    // The same under the names the notes give them.
+    public static final ComposeApplier applier = w80.b;
+    public static final NodeSetter modifier = (node, value) -> w80.d.invoke(node, value);
+    public static final NodeSetter measurePolicy = (node, value) -> as4.a;
+    public static final NodeSetter compositionContext = (node, value) -> as4.a;
+    public static final NodeSetter compositeKeyHash = (node, value) -> as4.a;
+    public static final NodeCallback ref = null;
 }

@@ -5,6 +5,8 @@ package unnamed;
 // g90's S and T (the fields are UiComposer's).
 public abstract class Composer extends UiComposer {
     public long key;
+    // currentCompositeKeyHash under the name the notes give it: no key hashes are kept.
+    public long compositionId;
     // After f0(): the node group is new, so the node must be created with k().
     public boolean S;
     // compoundKeyHash: no key hashes are kept.

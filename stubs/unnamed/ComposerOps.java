@@ -100,4 +100,7 @@ public final class ComposerOps {
 
     public static final void updateSimple(Composer composer, NodeCallback ref) {
     }
+
+    public static final void updateKeyHash(UiComposer composer, Object hash, NodeSetter setter) {
+    }
 }

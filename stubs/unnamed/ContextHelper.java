@@ -42,4 +42,6 @@ public final class ContextHelper {
     public static final ScaleSpec CENTER_WEIGHT = new ScaleSpec();
 
     public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
+
+    public static final Object CENTER = new Object();
 }

@@ -14,4 +14,8 @@ public final class GridStates {
     public static final GridState remember(Alignment2 alignment, GridTracks arrangement, Composer composer, int changed) {
         return new GridState();
     }
+
+    public static final GridState rememberGrid(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new GridState();
+    }
 }

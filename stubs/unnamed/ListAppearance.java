@@ -27,4 +27,14 @@ public final class ListAppearance {
         job.complete();
         return job;
     }
+
+    // Arrangement.Top and Alignment.CenterVertically under the names the notes give them.
+    public static final Object arrangement = new Object();
+    public static final Object verticalProvider = new Object();
+
+    // LazyColumn as the notes call it.
+    public static final void LazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, ValueCallback2 content, Composer composer, int changed, int defaults) {
+        LazyList(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, content, (g90) composer, changed, defaults);
+    }
 }

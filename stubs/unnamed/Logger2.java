@@ -89,4 +89,8 @@ public abstract class Logger2 {
     // Compose's hash setter and the node's init under the name the religious-day card gives them.
     public static final void updateWithHash(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
     }
+
+    // The node's key hash and init under the name the notes give them: nothing to apply.
+    public static void setupComposer(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
+    }
 }

@@ -31,4 +31,12 @@ public final class PaddingModifiers {
     public static final ModifierChain size(ModifierChain modifier, float size) {
         return modifier;
     }
+
+    public static final ModifierChain fraction(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+
+    public static final ModifierChain width(ModifierChain modifier, float width) {
+        return modifier;
+    }
 }

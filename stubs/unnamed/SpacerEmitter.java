@@ -10,4 +10,7 @@ public final class SpacerEmitter {
     // Compose's Spacer: nothing is measured, so no node.
     public static void spacer(Composer composer, ModifierChain modifier) {
     }
+
+    public static void emit(Composer composer, ModifierChain modifier) {
+    }
 }

@@ -18,4 +18,6 @@ public final class SurfaceColors {
     public SurfaceColors(long value) {
         this.value = value;
     }
+
+    public static final long onSurface = 0xFF1C1B1FL << 32;
 }

@@ -13,4 +13,11 @@ public final class TextEmitter {
             Composer composer, int changed, int changed1, int defaults) {
         LayoutNode.emit((g90) composer, text, modifier, null, null, null, null);
     }
+
+    // Text with an alignment, as the notes call it.
+    public static final void emitText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode.emit((g90) composer, text, modifier, null, null, null, null);
+    }
 }

@@ -5,4 +5,9 @@ public final class WeightSpec extends ModifierChain {
     public WeightSpec(float weight, boolean fill) {
         super(null);
     }
+
+    // Arrangement.spacedBy(space, alignment) under the same name.
+    public WeightSpec(float space, Object alignment) {
+        super(null);
+    }
 }

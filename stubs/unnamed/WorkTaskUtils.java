@@ -29,4 +29,9 @@ public final class WorkTaskUtils {
     // material3's HorizontalDivider: nothing is drawn.
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
+
+    // rememberComposableLambda under the name the notes give it.
+    public static final k70 rememberComposable(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
 }

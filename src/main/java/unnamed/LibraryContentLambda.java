@@ -6,7 +6,8 @@ import java.util.List;
  * The library screen's content under its palette: the drawer while open, the top bar with the
  * title or the search field, the search's matches in the books' text while a query is searched,
  * the shelves (all open while filtering by title), and the dialogs the drawer and the top bar
- * open: bookmarks, settings, shelves, about and the bookshelf theme.
+ * open: bookmarks, settings, shelves, about; the top bar's more menu: the bookshelf theme and the
+ * notes.
  */
 public final class LibraryContentLambda implements ic1 {
     public final DrawerStateHolder drawerState;
@@ -76,6 +77,38 @@ public final class LibraryContentLambda implements ic1 {
         TextKit.text(text, null, color, Units.sp(size), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    private static SnapshotValue remember(UiComposer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = SnapshotStates.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (SnapshotValue) value;
+    }
+
+    // The notes (Notlarım): the notes list or the note form (NotesContent), "Yeni Not" opening an
+    // empty form.
+    private void notesDialog(MutableValue notesOpen, long titleColor, long textColor, UiComposer composer) {
+        SnapshotValue formOpen = remember(composer, Boolean.FALSE);
+        SnapshotValue editing = remember(composer, null);
+        SnapshotValue title = remember(composer, "");
+        SnapshotValue body = remember(composer, "");
+        SnapshotValue notes = remember(composer, this.prefs.getUserNotes());
+        Callback0 newNote = () -> {
+            title.setValue("");
+            body.setValue("");
+            editing.setValue(null);
+            formOpen.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        };
+        DialogKit.alertDialog(setter(notesOpen, Boolean.FALSE), ComposableKit.composableLambda(5, (ic1) (c, f) -> LayoutNode.emit((g90) c, null, null, newNote, null,
+                null, (ic1) (c2, f2) -> new ScreenContentLambda(27).invoke(c2, 0)), composer), ComposableKit.composableLambda(6,
+                new CloseButtonLambda(5, setter(notesOpen, Boolean.FALSE)), composer), null, ComposableKit.composableLambda(7,
+                (ic1) (c, f) -> new ScreenContentLambda(17).invoke(c, 0), composer), ComposableKit.composableLambda(8,
+                new NotesContent(titleColor, UiKit.color(4286260242L), textColor, this.prefs, formOpen, editing, title, body, notes), composer), null, 0L, 0L,
+                0L, 0L, null, composer, 0, 0);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
@@ -88,6 +121,8 @@ public final class LibraryContentLambda implements ic1 {
             }, setter(this.bookmarksOpen, Boolean.TRUE), setter(this.settingsOpen, Boolean.TRUE), setter(this.shelvesOpen, Boolean.TRUE),
                     setter(this.aboutOpen, Boolean.TRUE), composer, 0);
         }
+        MutableValue moreOpen = remember(composer, Boolean.FALSE);
+        MutableValue notesOpen = remember(composer, Boolean.FALSE);
         boolean searchMode = (Boolean) this.searchOpen.getValue();
         BookshelfUi.LibraryTopBar(searchMode, (String) this.query.getValue(), this.dark, value -> {
             this.query.setValue(value);
@@ -102,7 +137,26 @@ public final class LibraryContentLambda implements ic1 {
                 this.query.setValue("");
             }
             return UnitValue.INSTANCE;
-        }, setter(this.themePickerOpen, Boolean.TRUE), composer, 0);
+        }, setter(moreOpen, Boolean.TRUE), composer, 0);
+        MenuKit.dropdownMenu((Boolean) moreOpen.getValue(), setter(moreOpen, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F,
+                ComposableKit.composableLambda(4, (kc1) (scope, c, f) -> {
+                    LayoutNode.emit((g90) c, "Kitapl\u0131k Temas\u0131", null, (Callback0) () -> {
+                        moreOpen.setValue(Boolean.FALSE);
+                        this.themePickerOpen.setValue(Boolean.TRUE);
+                        return UnitValue.INSTANCE;
+                    }, null, null, null);
+                    LayoutNode.emit((g90) c, null, null, (Callback0) () -> {
+                        moreOpen.setValue(Boolean.FALSE);
+                        notesOpen.setValue(Boolean.TRUE);
+                        return UnitValue.INSTANCE;
+                    }, null, null, (ic1) (c2, f2) -> new ScreenContentLambda(17).invoke(c2, 0));
+                    return UnitValue.INSTANCE;
+                }, composer), composer, 0, 0);
+        if ((Boolean) notesOpen.getValue()) {
+            composer.startReplaceGroup(9);
+            notesDialog(notesOpen, titleColor, textColor, composer);
+            composer.endGroup(false);
+        }
         List matches = (List) this.contentMatches.getValue();
         if (searchMode && matches != null && !(Boolean) this.searching.getValue()) {
             composer.startReplaceGroup(1);

@@ -543,7 +543,8 @@ public class Launcher {
      * Issue 16: the risale route from the program's start: the shelves; a book opened from its
      * cover and turned two pages (the list's position), a word of it looked up in the dictionary,
      * a bookmark added, the sepya page colour chosen in the reader's settings; back on the shelves
-     * a search of the books' text for a word two books hold and one none holds; a note kept; then
+     * a search of the books' text for a word two books hold and one none holds; a note written and
+     * kept (the notes from the top bar's menu); then
      * the program started again: the recent book on its shelf, its page, bookmark, theme and note.
      */
     @Test
@@ -580,7 +581,16 @@ public class Launcher {
             System.out.println("search \"" + word + "\":\n" + section(ComposeHost.dump(activity), "Külliyat İçi Arama Sonuçları"));
             click(activity, RootScreenTest.clickable(activity, "Filled.Search"));
         }
-        prefs.saveUserNotes(new java.util.ArrayList(Arrays.asList(new UserNote(System.currentTimeMillis(), "not-1", "Yeni Not", "Sayfa 3 üzerine bir not"))));
+        click(activity, RootScreenTest.clickable(activity, "Filled.MoreVert"));
+        click(activity, RootScreenTest.clickable(activity, "Notlarım"));
+        System.out.println("notes:\n" + section(ComposeHost.dump(activity), "Henüz kaydedilmiş"));
+        click(activity, RootScreenTest.clickable(activity, "Yeni Not"));
+        field(activity, "Başlık").change("Birinci Kitap notu");
+        shadowOf(Looper.getMainLooper()).idle();
+        field(activity, "Not").change("Sayfa 3 üzerine bir not");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, RootScreenTest.clickable(activity, "Kaydet"));
+        System.out.println("notes after saving one:\n" + section(ComposeHost.dump(activity), "Birinci Kitap notu"));
         System.out.println("after restart:");
         MainActivity restarted = openRisale();
         String shelves = ComposeHost.dump(restarted);
@@ -623,6 +633,27 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    /** The text field labelled text. */
+    private static LayoutNode field(Activity activity, String label) {
+        LayoutNode[] found = new LayoutNode[1];
+        field(((g90) activity.getWindow().getDecorView().getTag()).root, label, null, found);
+        return found[0];
+    }
+
+    private static void field(g90.Group group, String label, LayoutNode around, LayoutNode[] found) {
+        for (g90.Group child : group.groups) {
+            LayoutNode inner = around;
+            if (child.node instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) child.node;
+                inner = node.onValueChange != null ? node : around;
+                if (label.equals(node.text) && around != null && found[0] == null) {
+                    found[0] = around;
+                }
+            }
+            field(child, label, inner, found);
+        }
     }
 
     /** The innermost clickable node around the last node showing text. */

@@ -44,14 +44,14 @@ public final class NotesContent implements SuspendFunction2 {
             final CompositionContext compositionContext = composer.getCompositionContext();
             final ModifierChain materialize = ColumnScope2.materialize(composer, fillWidth);
             final ComposeApplier composeApplier = ComposeKeys.applier;
-            composer.useNode();
+            composer.startReusableNode();
             // createNode runs only while inserting. On later passes the setters below update the
             // node that already exists.
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             }
             else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposerOps.set(composer, ComposeKeys.measurePolicy, columnMeasurePolicy);
             ComposerOps.set(composer, ComposeKeys.compositionContext, compositionContext);
@@ -74,12 +74,12 @@ public final class NotesContent implements SuspendFunction2 {
                 final int hashCode2 = Long.hashCode(composer.compositionId);
                 final CompositionContext compositionContext2 = composer.getCompositionContext();
                 final ModifierChain materialize2 = ColumnScope2.materialize(composer, ColorSpec.INSTANCE);
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 ComposerOps.set(composer, ComposeKeys.measurePolicy, rowMeasurePolicy);
                 ComposerOps.set(composer, ComposeKeys.compositionContext, compositionContext2);
@@ -110,12 +110,12 @@ public final class NotesContent implements SuspendFunction2 {
                 final int hashCode3 = Long.hashCode(composer.compositionId);
                 final CompositionContext compositionContext3 = composer.getCompositionContext();
                 final ModifierChain materialize3 = ColumnScope2.materialize(composer, buttonRowModifier);
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 ComposerOps.set(composer, ComposeKeys.measurePolicy, rememberGrid);
                 ComposerOps.set(composer, ComposeKeys.compositionContext, compositionContext3);
@@ -125,7 +125,7 @@ public final class NotesContent implements SuspendFunction2 {
                 if ((cancelAction = composer.rememberedValue()) == empty) {
                     // Captures only the final loadingState and errorState, so it is also built
                     // once.
-                    cancelAction = new StateHolder(2, loadingState, errorState);
+                    cancelAction = new NoteFormReset(2, loadingState, errorState);
                     composer.updateRememberedValue(cancelAction);
                 }
                 ScaffoldEmitter.emit((ContentSlot)cancelAction, null, false, null, null, null, TextDefaults.CENTER, composer, 805306374, 510);
@@ -156,12 +156,12 @@ public final class NotesContent implements SuspendFunction2 {
                     final int hashCode4 = Long.hashCode(composer.compositionId);
                     final CompositionContext compositionContext4 = composer.getCompositionContext();
                     final ModifierChain materialize4 = ColumnScope2.materialize(composer, emptyBoxModifier);
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeApplier);
                     }
                     else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerOps.set(composer, ComposeKeys.measurePolicy, boxMeasurePolicy);
                     ComposerOps.set(composer, ComposeKeys.compositionContext, compositionContext4);

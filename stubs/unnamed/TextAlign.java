@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose's TextAlign under the name the notes give it.
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}
