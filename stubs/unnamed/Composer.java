@@ -163,4 +163,12 @@ public abstract class Composer extends UiComposer {
     public final boolean skipOrCapture(int forced, boolean changed) {
         return self().S(forced, changed);
     }
+
+    // PrayerWidgetUtils names these, members only (g90 starts its groups by start).
+    public void start(int key) {
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
 }

@@ -37,4 +37,12 @@ public final class ListAppearance {
             boolean userScrollEnabled, Object overscroll, ValueCallback2 content, Composer composer, int changed, int defaults) {
         LazyList(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, content, (g90) composer, changed, defaults);
     }
+
+    // PrayerWidgetUtils names these, members only.
+    public static void content(Object modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+    }
+
+    public static ModifierChain clickable(ModifierChain modifier, ValueCallback2 onClick) {
+        return modifier;
+    }
 }

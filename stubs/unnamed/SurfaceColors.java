@@ -20,4 +20,5 @@ public final class SurfaceColors {
     }
 
     public static final long onSurface = 0xFF1C1B1FL << 32;
+    public static long fill;
 }

@@ -25,6 +25,11 @@ public final class ComposeLambda implements Lambda3 {
         this(8, inner, state);
     }
 
+    /** The constructor PrayerWidgetUtils's row kind calls (a member only). */
+    public ComposeLambda(Object first, int kind) {
+        this(kind, first, null);
+    }
+
     public ComposeLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
