@@ -45,4 +45,8 @@ public final class ListAppearance {
     public static ModifierChain clickable(ModifierChain modifier, ValueCallback2 onClick) {
         return modifier;
     }
+
+    // Alignment.CenterVertically and Arrangement.Start under the names the search's card gives them.
+    public static final Object defaultProvider = new Object();
+    public static final Object horizontalProvider = new Object();
 }

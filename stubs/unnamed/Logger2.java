@@ -93,4 +93,13 @@ public abstract class Logger2 {
     // The node's key hash and init under the name the notes give them: nothing to apply.
     public static void setupComposer(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
     }
+
+    // The end of a node (endNode) and a Spacer after it, as the search's card calls them.
+    public static void divider(Composer composer, boolean isNode, ModifierChain modifier, float height, Composer composer2) {
+        composer.endGroup(isNode);
+    }
+
+    public static String concatPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -20,4 +20,11 @@ public final class TextEmitter {
             Composer composer, int changed, int changed1, int defaults) {
         LayoutNode.emit((g90) composer, text, modifier, null, null, null, null);
     }
+
+    // Text with an AnnotatedString: a text node.
+    public static final void emitAnnotatedText(AnnotatedText text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode.emit((g90) composer, String.valueOf(text), modifier, null, null, null, null);
+    }
 }

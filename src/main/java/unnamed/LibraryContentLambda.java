@@ -168,12 +168,7 @@ public final class LibraryContentLambda implements ic1 {
                 SearchResult result = (SearchResult) item;
                 String searched = (String) this.query.getValue();
                 LayoutNode.emit((g90) composer, null, null, (Callback0) () -> this.onBookmarkOpen.invoke(result.header, result.pageNumber, searched), null,
-                        null, (ic1) (c, f) -> {
-                            text(result.header.title, titleColor, 14, FontWeightKind.bold, (UiComposer) c);
-                            text("Sayfa " + result.pageNumber, textColor, 12, null, (UiComposer) c);
-                            text(result.text, textColor, 13, null, (UiComposer) c);
-                            return UnitValue.INSTANCE;
-                        });
+                        null, new PageSummaryContent(result, textColor, titleColor, titleColor));
             }
             composer.endGroup(false);
         }

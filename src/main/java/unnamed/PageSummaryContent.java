@@ -7,10 +7,10 @@ package unnamed;
 public final class PageSummaryContent implements SuspendFunction2 {
     public final long $bulletColor;
     public final long $headerColor;
-    public final PageSummary $summary;
+    public final SearchResult $summary;
     public final long $textColor;
 
-    public PageSummaryContent(PageSummary pageSummary, long headerColor, long textColor, long bulletColor) {
+    public PageSummaryContent(SearchResult pageSummary, long headerColor, long textColor, long bulletColor) {
         this.$summary = pageSummary;
         this.$headerColor = headerColor;
         this.$textColor = textColor;
@@ -32,13 +32,13 @@ public final class PageSummaryContent implements SuspendFunction2 {
             CompositionContext compositionContext = composer.getCompositionContext();
             ModifierChain modifierChainMaterialize = ColumnScope2.materialize(composer, modifierChainPadding);
             ComposeApplier composeApplier = ComposeKeys.applier;
-            composer.useNode();
+            composer.startReusableNode();
             // createNode runs only while inserting. Later passes update the existing node through
             // the setters below.
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposerOps.set(composer, ComposeKeys.measurePolicy, biasAlignmentCreate);
             ComposerOps.set(composer, ComposeKeys.compositionContext, compositionContext);
@@ -50,11 +50,11 @@ public final class PageSummaryContent implements SuspendFunction2 {
             int iHashCode2 = Long.hashCode(composer.compositionId);
             CompositionContext compositionContext2 = composer.getCompositionContext();
             ModifierChain modifierChainMaterialize2 = ColumnScope2.materialize(composer, modifierChainFraction);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposerOps.set(composer, ComposeKeys.measurePolicy, gridStateRememberGrid);
             ComposerOps.set(composer, ComposeKeys.compositionContext, compositionContext2);
@@ -66,11 +66,11 @@ public final class PageSummaryContent implements SuspendFunction2 {
             int iHashCode3 = Long.hashCode(composer.compositionId);
             CompositionContext compositionContext3 = composer.getCompositionContext();
             ModifierChain modifierChainMaterialize3 = ColumnScope2.materialize(composer, weightModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposerOps.set(composer, ComposeKeys.measurePolicy, gridStateRememberGrid2);
             ComposerOps.set(composer, ComposeKeys.compositionContext, compositionContext3);
@@ -78,7 +78,7 @@ public final class PageSummaryContent implements SuspendFunction2 {
             ComposerOps.set(composer, ComposeKeys.modifier, modifierChainMaterialize3);
             // $textColor is used for the title and page label, $bulletColor for the bullet line,
             // and $headerColor for the body.
-            PageSummary pageSummary = this.$summary;
+            SearchResult pageSummary = this.$summary;
             String str = pageSummary.header.title;
             long jColorFromInt = PrayerWidgetUtils.colorFromInt(14);
             long titleColor = this.$textColor;
