@@ -4,7 +4,7 @@ package unnamed;
  * One lambda class shared by many call sites; action selects which state change runs, and each
  * branch writes to the same MutableState.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements ContentSlot {
     public final int action;
     public final MutableState state;
 
