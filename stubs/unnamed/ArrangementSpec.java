@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stands in for Compose's Arrangement under the name the login sheet gives it: the type only.
-public class ArrangementSpec {
+// Stands in for Compose's Arrangement under the name the login sheet gives it (ArrangementStrategy
+// is one); members only.
+public interface ArrangementSpec {
+    void arrange(int totalSize, ArrangeScope scope, int[] sizes, int[] outPositions);
 }

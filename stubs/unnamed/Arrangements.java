@@ -14,14 +14,14 @@ public final class Arrangements {
 
 
     public static final HorizontalArrangement START = new HorizontalArrangement();
-    public static final ArrangementSpec COLUMN = new ArrangementSpec();
-    public static final ArrangementSpec HEADER = new ArrangementSpec();
-    public static final ArrangementSpec ACTION_ROW = new ArrangementSpec();
-    public static final ArrangementSpec DIVIDER_ROW = new ArrangementSpec();
+    public static final ArrangementSpec COLUMN = new Alignment3();
+    public static final ArrangementSpec HEADER = new Alignment3();
+    public static final ArrangementSpec ACTION_ROW = new Alignment3();
+    public static final ArrangementSpec DIVIDER_ROW = new Alignment3();
 
     // Arrangement.Top, Center and spacedBy under the names ComposeLambda and ComposeLambda2 give
     // them: Arrangement's instances are AssetDataProvider's (a VerticalArranger).
     public static final AssetDataProvider TOP = AssetDataProvider.variantOne;
-    public static final ArrangementSpec CENTER = new ArrangementSpec();
+    public static final ArrangementSpec CENTER = new Alignment3();
     public static final AssetDataProvider SPACED = AssetDataProvider.variantOne;
 }

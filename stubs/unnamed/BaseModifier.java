@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose UI's Modifier companion under the name the app code gives it.
-public final class BaseModifier extends ModifierChain {
+public final class BaseModifier extends ClickModifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     public BaseModifier() {

@@ -26,5 +26,5 @@ public final class Colors {
     public static final long MUTED = 0xFF000000L << 32;
 
 
-    public static final ArrangementSpec BACKGROUND = new ArrangementSpec();
+    public static final ArrangementSpec BACKGROUND = new Alignment3();
 }

@@ -24,6 +24,10 @@ public final class ColumnScope2 {
         return modifier;
     }
 
+    public static UiNode requireNode(ModifierNode node) {
+        return null;
+    }
+
     public static Cancellable jobOf(StateSink sink) {
         return null;
     }

@@ -29,7 +29,7 @@ public final class ContextHelper {
 
     // Modifier.clickable under the name DownloadFolderLambda gives it: the modifier keeps the handler.
     public static final ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
-        return new ModifierChain(onClick);
+        return new ClickModifier(onClick);
     }
 
     // The alignments the theme panel names.

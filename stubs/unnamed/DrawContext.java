@@ -5,6 +5,12 @@ public class DrawContext {
 
     public FloatState cursorAlpha;
 
+    public Object transform;
+
+    public DrawCanvas getCanvas() {
+        return null;
+    }
+
     public DrawContext() {
     }
 

@@ -6,6 +6,8 @@ package unnamed;
 public interface DrawParams {
     AffineMatrix target = null;
 
+    DrawContext drawContext = null;
+
     long getSize();
 
     DensitySpec getDensity();

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's Modifier (the empty chain) under the name the login sheet gives it.
-public final class EmptyModifier extends ModifierChain {
+public final class EmptyModifier extends ClickModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     public EmptyModifier() {

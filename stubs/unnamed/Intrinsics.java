@@ -10,7 +10,7 @@ public class Intrinsics {
     public static final Object RECTANGLE_SHAPE = new Object();
 
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
-        return new ModifierChain(onClick);
+        return new ClickModifier(onClick);
     }
     // Compose's RectangleShape under the name the religious-day card gives it.
     public static final Object RECTANGLE = new Object();

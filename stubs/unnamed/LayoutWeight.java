@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's LayoutWeightElement (RowScope.weight) under the name the religious-day
 // card gives it; nothing is measured.
-public final class LayoutWeight extends ModifierChain {
+public final class LayoutWeight extends ClickModifier {
     public final float weight;
     public final boolean fill;
 

@@ -14,6 +14,10 @@ public abstract class Logger2 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    public static int mixHash(float value, int hash, int multiplier) {
+        return mixFloat(value, hash, multiplier);
+    }
+
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }

@@ -8,6 +8,10 @@ public class MiscUtils {
         return null;
     }
 
+    public static Bounds rectOf(long offset, long size) {
+        return null;
+    }
+
     public static long color(long argb) {
         return argb;
     }

@@ -1,27 +1,19 @@
 package unnamed;
 
-// Stands in for Compose's modifier chain under the name the app code gives it: the stand-in keeps
-// only a clickable's handler, which the node it is set on takes.
-public class ModifierChain implements Modifier {
-    public final Object onClick;
-
-    public ModifierChain(Object onClick) {
-        this.onClick = onClick;
+// Stands in for Compose's Modifier under the name the app code gives it (CombinedModifier is one,
+// ClickModifier the stand-in's clickable).
+public interface ModifierChain extends Modifier {
+    default boolean accepts(ClickAction predicate) {
+        return false;
     }
 
-    @Override
-    public Object click() {
-        return this.onClick;
-    }
-
-    @Override
-    public String toString() {
-        return this.onClick != null ? "clickable" : "";
+    default Object fold(Object initial, SuspendFunction2 operation) {
+        return initial;
     }
 
     // then: the stand-in keeps the click handler of either side.
-    public ModifierChain then(Object other) {
+    default ModifierChain then(Object other) {
         Object onClick = other instanceof in2 ? ((in2) other).click() : null;
-        return new ModifierChain(onClick != null ? onClick : this.onClick);
+        return new ClickModifier(onClick != null ? onClick : click());
     }
 }

@@ -11,7 +11,7 @@ public class PaddingValues implements FloatAnimator {
     }
 
     @Override
-    public float getEndValueAt(Direction direction) {
+    public float getEndValueAt(LayoutDirection direction) {
         return 0.0F;
     }
 
@@ -21,7 +21,7 @@ public class PaddingValues implements FloatAnimator {
     }
 
     @Override
-    public float getStartValueAt(Direction direction) {
+    public float getStartValueAt(LayoutDirection direction) {
         return 0.0F;
     }
 }

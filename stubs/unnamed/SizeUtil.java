@@ -4,6 +4,10 @@ package unnamed;
 public class SizeUtil {
     public long packedValue;
 
+    public static boolean sameSize(long first, long second) {
+        return first == second;
+    }
+
     public static boolean isInfinite(long packedValue) {
         return false;
     }

@@ -7,6 +7,9 @@ public class StateRegistry {
     public StateRegistry(RegistryOwnerAdapter owner, int kind) {
     }
 
+    public void performSave(android.os.Bundle bundle) {
+    }
+
     public void performRestore(android.os.Bundle bundle) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a Compose modifier under the name the button labels give it.
-public class UiModifier extends ModifierChain {
+public class UiModifier extends ClickModifier {
     public UiModifier() {
         super(null);
     }

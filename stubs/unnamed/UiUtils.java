@@ -29,6 +29,6 @@ public class UiUtils {
 
     // Modifier.clickable: the stand-in's modifier keeps the click handler.
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
-        return new ModifierChain(onClick);
+        return new ClickModifier(onClick);
     }
 }

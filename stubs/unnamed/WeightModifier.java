@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's LayoutWeightElement: nothing is measured.
-public class WeightModifier extends ModifierChain {
+public class WeightModifier extends ClickModifier {
     public WeightModifier(float weight, boolean fill) {
         super(null);
     }

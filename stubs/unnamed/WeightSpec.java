@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's LayoutWeightElement under the name ComposeLambda gives it.
-public final class WeightSpec extends ModifierChain {
+public final class WeightSpec extends ClickModifier {
     public WeightSpec(float weight, boolean fill) {
         super(null);
     }

@@ -14,7 +14,7 @@ public final class fe implements ComposeSlot {
         if (this.kind == 0 && node instanceof LayoutNode) {
             LayoutNode layoutNode = (LayoutNode) node;
             Object onClick = value instanceof in2 ? ((in2) value).click() : null;
-            layoutNode.modifier = onClick != null ? new ModifierChain(onClick) : null;
+            layoutNode.modifier = onClick != null ? new ClickModifier(onClick) : null;
             if (onClick != null) {
                 layoutNode.onClick = onClick;
             }

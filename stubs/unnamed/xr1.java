@@ -14,7 +14,7 @@ public abstract class xr1 {
 
     // Modifier.clickable: the stand-in's modifier keeps the click handler.
     public static ModifierChain o(in2 modifier, boolean enabled, Object role, sb1 onClick, int defaults) {
-        return new ModifierChain(onClick);
+        return new ClickModifier(onClick);
     }
 
     public static boolean isEqual(Object first, Object second) {

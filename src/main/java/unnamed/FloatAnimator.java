@@ -6,7 +6,7 @@ package unnamed;
 public interface FloatAnimator
 {
     float getEndValue();
-    float getEndValueAt(Direction direction);
+    float getEndValueAt(LayoutDirection direction);
     float getStartValue();
-    float getStartValueAt(Direction direction);
+    float getStartValueAt(LayoutDirection direction);
 }

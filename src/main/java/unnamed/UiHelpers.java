@@ -719,6 +719,6 @@ public abstract class UiHelpers {
     }
 
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
-        return new ModifierChain(onClick);
+        return new ClickModifier(onClick);
     }
 }

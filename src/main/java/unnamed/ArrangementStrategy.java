@@ -10,6 +10,10 @@ public final class ArrangementStrategy implements ArrangementSpec {
         this.mode = 1;
     }
 
+    public ArrangementStrategy(int mode) {
+        this.mode = mode;
+    }
+
     @Override
     public final void arrange(int totalSize, ArrangeScope scope, int[] sizes, int[] outPositions) {
         // Mode 0 packs the children against the end of totalSize. Other modes pack them from 0.

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's Paint() factory under the name Painter gives it; members only.
+public final class GraphicsFactory {
+    public static LayerPaint newPaint() {
+        return new LayerPaint();
+    }
+}
