@@ -24,4 +24,10 @@ public final class Arrangements {
     public static final AssetDataProvider TOP = AssetDataProvider.variantOne;
     public static final ArrangementSpec CENTER = new ArrangementSpec();
     public static final AssetDataProvider SPACED = AssetDataProvider.variantOne;
+
+    // Arrangement.Top, SpaceBetween and Start under the names the sound panel gives them.
+    public static final VerticalArrangement columnTop = new VerticalArrangement() {
+    };
+    public static final SpreadArrangement rowSpread = new SpreadArrangement();
+    public static final SpreadArrangement rowStart = new SpreadArrangement();
 }

@@ -14,4 +14,8 @@ public final class ColumnPolicies {
     public static final ColumnPolicy create(Object arrangement, ScaleSpec alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
+
+    public static final ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
 }

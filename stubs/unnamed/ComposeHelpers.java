@@ -6,4 +6,14 @@ public final class ComposeHelpers {
     public static final void surface(ModifierChain modifier, CornerShape shape, SolidBrush color, Object contentColor, BorderSpec border, k70 content, Composer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
     }
+
+    // The node setters' hash and the end of a node followed by a spacer, under the names the sound
+    // panel gives them.
+    public static final void updateKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer same, NodeApplier applier) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
+
+    public static final void endWithSpacer(UiComposer composer, boolean isNode, BaseModifier modifier, float size, UiComposer same) {
+        ((g90) composer).p(isNode);
+    }
 }

@@ -44,4 +44,9 @@ public final class ContextHelper {
     public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
 
     public static final Object CENTER = new Object();
+
+    // Alignment.Start, CenterVertically and Top under the names the sound panel gives them.
+    public static final HorizontalAlign alignStart = new HorizontalAlign();
+    public static final VerticalAlign alignCenterVertically = new VerticalAlign();
+    public static final VerticalAlign alignTop = new VerticalAlign();
 }

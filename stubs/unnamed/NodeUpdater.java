@@ -27,4 +27,7 @@ public final class NodeUpdater {
     public static final VectorIcon moreIcon() {
         return new VectorIcon("Filled.MoreVert");
     }
+
+    public static final void apply(UiComposer composer, NodeApplier applier) {
+    }
 }

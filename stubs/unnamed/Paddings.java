@@ -18,4 +18,12 @@ public final class Paddings {
     public static final Insets paddingValues(float horizontal, float vertical) {
         return new Insets();
     }
+
+    public static final UiModifier paddingAll(ModifierChain modifier, float all) {
+        return new UiModifier(modifier.onClick);
+    }
+
+    public static final UiModifier paddingSides(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return new UiModifier(modifier.onClick);
+    }
 }

@@ -14,4 +14,8 @@ public class RowPolicies {
     public static final RowPolicy create(Object arrangement, Alignment2 alignment, Composer composer, int changed) {
         return new RowPolicy();
     }
+
+    public static final RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
 }

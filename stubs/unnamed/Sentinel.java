@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for a Compose type that SwitchLambda names, members only.
-public final class Sentinel {
-    public static Object UNSET;
+// Stands in for Compose's Composer.Empty under the name the sound panel gives it (hx is the one),
+// and the unset marker SwitchLambda names.
+public interface Sentinel {
+    Object UNSET = null;
 }

@@ -11,4 +11,6 @@ public final class Shapes {
     public static final RoundedShape rounded(float radius) {
         return new RoundedShape();
     }
+
+    public static final CornerShape circle = CIRCLE;
 }

@@ -18,5 +18,26 @@ public final class SharedHelpers {
     }
 
     public static void iconButton(Callback0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors, SpecFactory shape, SuspendFunction2 content, UiComposer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, content);
+    }
+
+    // BorderStroke, composableLambda and HorizontalDivider under the names the sound panel gives
+    // them.
+    public static Object borderStroke(float width, long color) {
+        return null;
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, UiComposer composer) {
+        Object cached = ((g90) composer).P();
+        if (cached == a90.a) {
+            cached = new ComposableContent(block, true, key);
+            ((g90) composer).m0(cached);
+        } else {
+            ((k70) cached).a = block;
+        }
+        return (ComposableContent) cached;
+    }
+
+    public static void divider(Object modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
     }
 }

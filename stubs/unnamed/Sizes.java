@@ -30,4 +30,8 @@ public final class Sizes {
     public static final ModifierChain spacing(ModifierChain modifier, float width) {
         return modifier;
     }
+
+    public static final UiModifier fillWidth(ModifierChain modifier, float fraction) {
+        return new UiModifier(modifier.onClick);
+    }
 }

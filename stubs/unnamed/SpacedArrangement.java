@@ -8,4 +8,7 @@ public final class SpacedArrangement {
 
     public SpacedArrangement(float space, AlignmentRule alignment) {
     }
+
+    public SpacedArrangement(float space, AlignmentBias alignment) {
+    }
 }

@@ -10,4 +10,12 @@ public final class Transitions {
     public static final ExitAnim shrinkVertically() {
         return new ExitAnim();
     }
+
+    public static final EnterAnim expandIn() {
+        return new EnterAnim();
+    }
+
+    public static final ExitAnim shrinkOut() {
+        return new ExitAnim();
+    }
 }

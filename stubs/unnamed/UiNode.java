@@ -3,4 +3,6 @@ package unnamed;
 // Stands in for Compose's ComposeUiNode under the name ComposeLambda2 gives it (its companion).
 public final class UiNode {
     public static final Object COMPANION = new Object();
+
+    public static final Object companion = COMPANION;
 }

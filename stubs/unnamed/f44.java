@@ -28,4 +28,9 @@ public final class f44 {
     public static final in2 h(in2 modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    // fillMaxHeight: nothing is measured.
+    public static final in2 c(in2 modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -154,6 +154,11 @@ public final class AppPalette {
         return this.outline;
     }
 
+    // The prayer sound chips' unselected colour.
+    public final long mutedColor() {
+        return this.secondaryTextColor;
+    }
+
     // The theme panel's unselected chip colour.
     public final long muted() {
         return this.secondaryTextColor;

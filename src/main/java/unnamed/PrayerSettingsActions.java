@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineStart;
  * the places server and kept in the prayer store (PrayerRepository, which the widgets and the
  * countdown service read), and today's state.
  */
-public class PrayerSettingsActions implements pa3 {
+public class PrayerSettingsActions implements pa3, SettingsModel {
     public final Context context;
     public final SharedPreferences prefs;
     public final MutableFlowState loading = new MutableFlowState(Boolean.FALSE);
@@ -110,6 +110,9 @@ public class PrayerSettingsActions implements pa3 {
     public final b94 showHadis;
     public final b94 showVecize;
     public final b94 showEsma;
+    // The sound modes chosen this session by vakit key (the sheet reads prayer_sound_mode_<key> for
+    // the others).
+    public final b94 soundModes = new b94(new java.util.HashMap());
 
 
     public PrayerSettingsActions(Context context) {
@@ -326,6 +329,15 @@ public class PrayerSettingsActions implements pa3 {
 
     public final void z(int color) {
         setWidgetAccentColor(color);
+    }
+
+    // A vakit's sound mode: "ezan", "system" or "silent", under prayer_sound_mode_<key>.
+    @Override
+    public final void setPrayerSoundMode(String key, String mode) {
+        java.util.HashMap modes = new java.util.HashMap((java.util.Map) this.soundModes.getValue());
+        modes.put(key, mode);
+        this.soundModes.setValue(modes);
+        this.prefs.edit().putString("prayer_sound_mode_" + key, mode).apply();
     }
 
     public final void setSlidingDuration(float seconds) {

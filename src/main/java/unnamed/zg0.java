@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The settings route's screen (l): one column of the settings panels in the theme palette that the
  * settings hold: the minute offsets, the women's special mode, the reminder minutes, the theme,
- * the widget look and the texts the quote widgets show.
+ * the widget look and the texts the quote widgets show, and the prayer sound sheet (its "Tamam"
+ * closes nothing here: the sheet is part of the screen).
  */
 public final class zg0 {
     public static void l(pa3 screenModel, g90 composer, int changed) {
@@ -30,6 +31,8 @@ public final class zg0 {
             new WidgetSettingsContent(palette, actions, (ProgressState2) v82.f(actions.slidingDuration, composer, 0), v82.f(actions.showAyet, composer, 0),
                     v82.f(actions.showHadis, composer, 0), v82.f(actions.showVecize, composer, 0), v82.f(actions.showEsma, composer, 0)).invoke(new BoxScope() {
             }, composer, 0);
+            new PrayerSoundContent(palette, () -> as4.a, PrayerSlot.all(), actions, remember(composer, new java.util.HashMap()), remember(composer, null),
+                    actions.context, remember(composer, null)).invoke(composer, 0);
             return as4.a;
         });
         ml3 scope = composer.t();
@@ -39,6 +42,16 @@ public final class zg0 {
                 return as4.a;
             };
         }
+    }
+
+    // A state remembered at this place of the composition.
+    private static qq2 remember(g90 composer, Object initial) {
+        Object state = composer.P();
+        if (state == a90.a) {
+            state = v82.t(initial);
+            composer.m0(state);
+        }
+        return (qq2) state;
     }
 
     // A column or row node holding content; the stand-in measures nothing, so both are one node.

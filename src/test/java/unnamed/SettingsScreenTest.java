@@ -185,4 +185,42 @@ public class SettingsScreenTest {
         String screen = ComposeHost.dump(activity);
         assertTrue(screen, screen.contains("\"Yazı Boyutu: 20sp\"") && screen.contains("[true] onClick"));
     }
+
+    /** The chip labelled label on the prayer sound card of vakit. */
+    public static LayoutNode soundChip(Activity activity, String vakit, String label) {
+        List<LayoutNode> nodes = nodes(activity);
+        int i = 0;
+        while (!"Vakit Bazlı Ezan ve Makam".equals(nodes.get(i).text)) {
+            i++;
+        }
+        while (!vakit.equals(nodes.get(i).text)) {
+            i++;
+        }
+        while (!label.equals(nodes.get(i).text)) {
+            i++;
+        }
+        // A chip's node comes just before its label.
+        return nodes.get(i - 1);
+    }
+
+    @Test
+    public void prayerSoundModeIsStoredAndReadBack() {
+        Activity activity = settings(new PrayerSettingsActions(context));
+        assertEquals(Boolean.TRUE, soundChip(activity, "İkindi", "Sistem Sesi").value);
+        soundChip(activity, "İkindi", "Sessiz").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("silent", prefs.getString("prayer_sound_mode_ikindi", null));
+        assertEquals(Boolean.TRUE, soundChip(activity, "İkindi", "Sessiz").value);
+        // A new view model reads the stored mode back; "Hepsini Sistem Sesi Yap" resets every vakit.
+        activity = settings(new PrayerSettingsActions(context));
+        assertEquals(Boolean.TRUE, soundChip(activity, "İkindi", "Sessiz").value);
+        for (LayoutNode node : nodes(activity)) {
+            if (node.onClick instanceof PrayerSettingsCallback) {
+                node.click();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("system", prefs.getString("prayer_sound_mode_ikindi", null));
+        assertEquals(Boolean.TRUE, soundChip(activity, "İkindi", "Sistem Sesi").value);
+    }
 }

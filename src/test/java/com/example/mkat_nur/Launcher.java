@@ -230,6 +230,11 @@ public class Launcher {
         System.out.println("after Koyu Mod (is_dark_mode " + context.getSharedPreferences("mkat_nur_prefs", 0).getBoolean("is_dark_mode", false)
                 + "):\n" + ComposeHost.dump(activity));
 
+        // The prayer sound sheet: İkindi's mode "Sessiz".
+        SettingsScreenTest.soundChip(activity, "İkindi", "Sessiz").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("after İkindi \"Sessiz\" (prayer_sound_mode_ikindi " + context.getSharedPreferences("mkat_nur_prefs", 0)
+                .getString("prayer_sound_mode_ikindi", null) + "):\n" + ComposeHost.dump(activity).replaceAll("(?s).*?(LayoutNode \"Vakit Bazlı Ezan)", "$1"));
         // The widget look set on the screen (transparency 0.5, text size "Çok Büyük"), then its
         // reset, each shown by the quote widget after REFRESH_WIDGET.
         SettingsScreenTest.controlAfter(activity, "Widget Şeffaflığı: %").change(0.5F);

@@ -7,7 +7,7 @@ import java.util.List;
 public final class SoundSettingsContent implements Callback3 {
     public final int kind;
 
-    public final ThemeColors theme;
+    public final AppPalette theme;
     public final SettingsModel viewModel;
     public final Context context;
     public final ValueHolder shelfState;
@@ -16,7 +16,7 @@ public final class SoundSettingsContent implements Callback3 {
     public final ValueHolder enabledState;
     public final Object selectedSound;
 
-    public SoundSettingsContent(ValueHolder enabledState, ThemeColors theme, SettingsModel viewModel, Context context, ValueHolder shelfState, ValueHolder state, boolean soundEnabled, ValueHolder selectedSound) {
+    public SoundSettingsContent(ValueHolder enabledState, AppPalette theme, SettingsModel viewModel, Context context, ValueHolder shelfState, ValueHolder state, boolean soundEnabled, ValueHolder selectedSound) {
         this.kind = 1;
         this.enabledState = enabledState;
         this.theme = theme;
@@ -120,7 +120,7 @@ public final class SoundSettingsContent implements Callback3 {
                     ComposeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyOnInsert);
                     NodeUpdater.set(composer, setModifier, titleModifier);
                     String title = entry.name;
-                    ThemeColors theme = this.theme;
+                    AppPalette theme = this.theme;
                     long titleColor = theme.titleColor;
                     long accentColor = theme.accentColor;
                     FontWeights semiBold = FontWeights.semiBold;
@@ -216,7 +216,7 @@ public final class SoundSettingsContent implements Callback3 {
                     intValue2 |= composer2.changed(columnScope2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
-                    ThemeColors theme = this.theme;
+                    AppPalette theme = this.theme;
                     Animations.visibility(columnScope2, (Boolean) this.enabledState.getValue(), null, Transitions.expandIn(), Transitions.shrinkOut(), null,
                             SharedHelpers.composableLambda(1261734196, new SoundPanelContent(theme, this.viewModel, this.context, this.shelfState, stateRef, this.soundEnabled, selectedRef), composer2), composer2,
                             0xe & intValue2 | 0x186c00, 18);
@@ -228,7 +228,7 @@ public final class SoundSettingsContent implements Callback3 {
         }
     }
 
-    public SoundSettingsContent(ThemeColors theme, boolean soundEnabled, Context context, TimeEntry state, ValueHolder enabledState, ValueHolder shelfState, String selectedSound, SettingsModel viewModel) {
+    public SoundSettingsContent(AppPalette theme, boolean soundEnabled, Context context, TimeEntry state, ValueHolder enabledState, ValueHolder shelfState, String selectedSound, SettingsModel viewModel) {
         this.kind = 0;
         this.theme = theme;
         this.soundEnabled = soundEnabled;

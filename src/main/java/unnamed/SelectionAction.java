@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A prayer sound card's mode chip (kind 6): stores the mode for the card's vakit.
+ */
+public final class SelectionAction implements Callback0 {
+    public final SettingsModel viewModel;
+    public final TimeEntry entry;
+    public final String mode;
+    public final int kind;
+
+    public SelectionAction(SettingsModel viewModel, TimeEntry entry, String mode, int kind) {
+        this.viewModel = viewModel;
+        this.entry = entry;
+        this.mode = mode;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.setPrayerSoundMode(((PrayerSlot) this.entry).key, this.mode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's ColumnScope under the name the sound panel gives it.
+public interface ColumnReceiver {
+}
