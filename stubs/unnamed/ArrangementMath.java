@@ -4,4 +4,7 @@ package unnamed;
 public final class ArrangementMath {
     public static void placeSpaceBetween(int total, int[] sizes, int[] outPositions, boolean reverse) {
     }
+
+    public static void placeCenter(int total, int[] sizes, int[] outPositions, boolean reverse) {
+    }
 }

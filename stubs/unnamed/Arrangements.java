@@ -13,7 +13,8 @@ public final class Arrangements {
     public static final Object center = new Object();
 
 
-    public static final HorizontalArrangement START = new HorizontalArrangement();
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
+    };
     public static final ArrangementSpec COLUMN = new ArrangementSpec();
     public static final ArrangementSpec HEADER = new ArrangementSpec();
     public static final ArrangementSpec ACTION_ROW = new ArrangementSpec();

@@ -6,4 +6,9 @@ public final class ColorConversions {
     public static long fromArgb(long argb) {
         return argb << 32;
     }
+
+    // Compose's Color.toArgb: the ARGB value in the top 32 bits.
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
 // them.
 public final class LayoutDefaults {
     public static final Object top = new Object();
-    public static final HorizontalArrangement start = new HorizontalArrangement();
+    public static final HorizontalArrangement start = new HorizontalArrangement() {
+    };
     public static final Object divider = null;
     public static final Object horizontalStart = start;
     public static final Object verticalTop = top;

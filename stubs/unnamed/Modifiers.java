@@ -5,4 +5,6 @@ public final class Modifiers {
     public static final ModifierChain materialize(Composer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    public static final ModifierChain Empty = ModifierCompanion.INSTANCE;
 }

@@ -43,4 +43,8 @@ public final class SizeModifiers {
     public static final ModifierChain iconSize(ModifierChain modifier, float size) {
         return modifier;
     }
+
+    public static final ModifierChain applySize(ModifierChain modifier, float size) {
+        return modifier;
+    }
 }

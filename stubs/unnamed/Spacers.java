@@ -7,4 +7,8 @@ public final class Spacers {
 
     public static final void spacer(UiComposer composer, Object modifier) {
     }
+
+    // Spacer as Kotlin code calls it (the composer implicit): nothing is measured.
+    public static final void spacer(Object modifier) {
+    }
 }

@@ -5,4 +5,8 @@ public final class StateErrors {
     public static void failWith(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class TextRanges {
 
     public static int emptyValue;
+
+    // Compose's TextRange packed as start in the high word, end in the low word.
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

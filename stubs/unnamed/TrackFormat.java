@@ -4,4 +4,6 @@ package unnamed;
 public class TrackFormat {
 
     public long timeOffset;
+
+    public String sampleMimeType;
 }

@@ -2,7 +2,16 @@ package unnamed;
 
 // Stands in for a library type that only AssetDataProvider's other kinds name: members only, no behaviour.
 public interface WindowBoundsCalculator {
-    android.graphics.Rect computeCurrentBounds(android.app.Activity activity);
+    default android.graphics.Rect computeCurrentBounds(android.app.Activity activity) {
+        return null;
+    }
 
-    WindowMetricsInfo computeMetrics(android.content.ContextWrapper contextWrapper, DensityProvider densityProvider);
+    default WindowMetricsInfo computeMetrics(android.content.ContextWrapper contextWrapper, DensityProvider densityProvider) {
+        return null;
+    }
+
+    // The bounds under the name ReferentialPolicy gives them.
+    default android.graphics.Rect computeBounds(android.app.Activity activity) {
+        return null;
+    }
 }

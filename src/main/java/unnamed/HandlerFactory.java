@@ -63,4 +63,9 @@ public abstract class HandlerFactory {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The same handler under the name ReferentialPolicy gives it.
+    public static final android.os.Handler create(android.os.Looper looper) {
+        return createHandler(looper);
+    }
 }

@@ -15,7 +15,9 @@ public final class RouteFactory4 implements Function4 {
     @Override
     public final Object c(Object animatedScope, Object entry, Object composerArg, Object changed) {
         g90 composer = (g90) composerArg;
-        if (this.kind == 1) {
+        if (this.kind == 0) {
+            ShareCardScreen.content(composer, 0);
+        } else if (this.kind == 1) {
             QiblaScreen.content(composer, 0);
         } else if (this.kind == 2) {
             // The women's mode information: its sections (ScreenContentLambda2 kind 0).

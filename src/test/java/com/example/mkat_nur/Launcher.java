@@ -524,6 +524,26 @@ public class Launcher {
         server.stop();
     }
 
+    // Issue 14: the share_card route, its card, another verse picked, and "KARTI PAYLAŞ": the share
+    // intent it sends and the size of the image it shares.
+    @Test
+    public void shareCard() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(activity, "share_card");
+        System.out.println("share_card:\n" + ComposeHost.dump(activity));
+        TestScreen.click(activity, "BAŞKA BİR AYET SEÇ");
+        System.out.println("after BAŞKA BİR AYET SEÇ:\n" + ComposeHost.dump(activity));
+        TestScreen.click(activity, "KARTI PAYLAŞ");
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        android.net.Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(image)) {
+            Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            System.out.println("KARTI PAYLAŞ fired " + chooser + "\n  " + send + "\n  image " + image + ": "
+                    + bitmap.getWidth() + "x" + bitmap.getHeight());
+        }
+    }
+
     private static void collect(View view, StringBuilder texts) {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             texts.append(" [").append(((TextView) view).getText()).append(']');

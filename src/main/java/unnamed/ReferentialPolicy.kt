@@ -448,6 +448,18 @@ class ReferentialPolicy(@JvmField val kind: Int) :
         )
         @JvmField var lastSharedImage: String? = null
         @JvmField var cachedState: CachedState? = null
+
+        // The window bounds calculator that AssetDataProvider names for API 28.
+        @JvmField val boundsCalculator: WindowBoundsCalculator = WindowBoundsApi30.INSTANCE
+
+        // The vertical gradient under the name the settings panel's header gives it.
+        @JvmStatic
+        fun gradient(colors: List<*>): LinearGradientBrush = createDefaultGradient(colors)
+
+        // The share card under the name FeedbackEmailAction's kind 1 gives it.
+        @JvmStatic
+        fun launch(context: Context, verse: String, turkish: String, translation: String, arabicText: String?, defaultsMask: Int) =
+            renderShareCard(context, verse, turkish, translation, arabicText, defaultsMask)
     }
 
     @Composable

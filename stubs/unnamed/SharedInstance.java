@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a marker interface that ReferentialPolicy names, members only.
+public interface SharedInstance {
+}
