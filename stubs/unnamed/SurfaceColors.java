@@ -18,5 +18,7 @@ public final class SurfaceColors {
     public SurfaceColors(long value) {
         this.value = value;
     }
+
+    public static final long onSurface = 0xFF1C1B1FL << 32;
     public static long fill;
 }

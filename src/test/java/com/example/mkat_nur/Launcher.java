@@ -230,10 +230,12 @@ public class Launcher {
         System.out.println("after Koyu Mod (is_dark_mode " + context.getSharedPreferences("mkat_nur_prefs", 0).getBoolean("is_dark_mode", false)
                 + "):\n" + ComposeHost.dump(activity));
 
-        // The widget look, then its reset, each shown by the quote widget after REFRESH_WIDGET.
-        PrayerSettingsActions actions = new PrayerSettingsActions(context);
-        actions.setWidgetTextSize(18.0F);
-        actions.setWidgetOpacity(0.5F);
+        // The widget look set on the screen (transparency 0.5, text size "Çok Büyük"), then its
+        // reset, each shown by the quote widget after REFRESH_WIDGET.
+        SettingsScreenTest.controlAfter(activity, "Widget Şeffaflığı: %").change(0.5F);
+        SettingsScreenTest.click(activity, "Widget Yazı Boyutu:", 0, 1);
+        System.out.println("text size menu open:\n" + ComposeHost.dump(activity).replaceAll("(?s).*(LayoutNode \"Widget Yazı Boyutu:\")", "$1"));
+        SettingsScreenTest.click(activity, "Büyük", 0, 1);
         Robolectric.setupContentProvider(InitializationProvider.class);
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         int id = shadowOf(manager).createWidget(QuoteWidgetProvider.class, R.layout.widget_layout);
@@ -244,7 +246,7 @@ public class Launcher {
             System.out.println("quote widget: city text size " + ((TextView) view.findViewById(R.id.widget_city)).getTextSize()
                     + "px, background alpha " + view.findViewById(R.id.widget_bg_image).getAlpha());
             if (step == 0) {
-                new unnamed.ResetSettingsAction(actions, activity, 0).invoke();
+                SettingsScreenTest.click(activity, "Widget Yazı Boyutu:", 1, 1);
                 System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             }
         }
@@ -563,7 +565,8 @@ public class Launcher {
      * Issue 16: the risale route from the program's start: the shelves; a book opened from its
      * cover and turned two pages (the list's position), a word of it looked up in the dictionary,
      * a bookmark added, the sepya page colour chosen in the reader's settings; back on the shelves
-     * a search of the books' text for a word two books hold and one none holds; a note kept; then
+     * a search of the books' text for a word two books hold and one none holds; a note written and
+     * kept (the notes from the top bar's menu); then
      * the program started again: the recent book on its shelf, its page, bookmark, theme and note.
      */
     @Test
@@ -600,7 +603,16 @@ public class Launcher {
             System.out.println("search \"" + word + "\":\n" + section(ComposeHost.dump(activity), "Külliyat İçi Arama Sonuçları"));
             click(activity, RootScreenTest.clickable(activity, "Filled.Search"));
         }
-        prefs.saveUserNotes(new java.util.ArrayList(Arrays.asList(new UserNote(System.currentTimeMillis(), "not-1", "Yeni Not", "Sayfa 3 üzerine bir not"))));
+        click(activity, RootScreenTest.clickable(activity, "Filled.MoreVert"));
+        click(activity, RootScreenTest.clickable(activity, "Notlarım"));
+        System.out.println("notes:\n" + section(ComposeHost.dump(activity), "Henüz kaydedilmiş"));
+        click(activity, RootScreenTest.clickable(activity, "Yeni Not"));
+        field(activity, "Başlık").change("Birinci Kitap notu");
+        shadowOf(Looper.getMainLooper()).idle();
+        field(activity, "Not").change("Sayfa 3 üzerine bir not");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, RootScreenTest.clickable(activity, "Kaydet"));
+        System.out.println("notes after saving one:\n" + section(ComposeHost.dump(activity), "Birinci Kitap notu"));
         System.out.println("after restart:");
         MainActivity restarted = openRisale();
         String shelves = ComposeHost.dump(restarted);
@@ -643,6 +655,27 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    /** The text field labelled text. */
+    private static LayoutNode field(Activity activity, String label) {
+        LayoutNode[] found = new LayoutNode[1];
+        field(((g90) activity.getWindow().getDecorView().getTag()).root, label, null, found);
+        return found[0];
+    }
+
+    private static void field(g90.Group group, String label, LayoutNode around, LayoutNode[] found) {
+        for (g90.Group child : group.groups) {
+            LayoutNode inner = around;
+            if (child.node instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) child.node;
+                inner = node.onValueChange != null ? node : around;
+                if (label.equals(node.text) && around != null && found[0] == null) {
+                    found[0] = around;
+                }
+            }
+            field(child, label, inner, found);
+        }
     }
 
     /** The innermost clickable node around the last node showing text. */
