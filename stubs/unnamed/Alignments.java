@@ -7,4 +7,8 @@ public final class Alignments {
     public static final Object top = new Object();
     public static final VerticalAlign centerVertically = new VerticalAlign();
     public static final Alignment2 TOP = new Alignment2();
+
+    public static final ScaleSpec CENTER_WEIGHT = new ScaleSpec();
+    public static final ScaleSpec START = new ScaleSpec();
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
 }

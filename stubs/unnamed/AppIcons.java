@@ -2,4 +2,8 @@ package unnamed;
 
 // Stands in for the Compose file class that LocalToScreenReference names as its owner; members only.
 public final class AppIcons {
+
+    public static final IconImage apiIcon() {
+        return new IconImage("Filled.CloudDone");
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class ArgumentChecks {
     public static void checkNotNull(Object value) {
     }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

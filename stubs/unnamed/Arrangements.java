@@ -7,9 +7,11 @@ public final class Arrangements {
     public static final Object center = new Object();
 
 
-    public static Object START;
+    public static HorizontalArrangement START = new HorizontalArrangement();
     public static final ArrangementSpec COLUMN = new ArrangementSpec();
     public static final ArrangementSpec HEADER = new ArrangementSpec();
     public static final ArrangementSpec ACTION_ROW = new ArrangementSpec();
     public static final ArrangementSpec DIVIDER_ROW = new ArrangementSpec();
+
+    public static final VerticalArrangement TOP = new VerticalArrangement();
 }

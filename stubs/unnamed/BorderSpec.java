@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's BorderStroke under the name the app code gives it; nothing is drawn.
-public final class BorderSpec {
+public final class BorderSpec extends TextInset {
     public BorderSpec() {
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for Compose material3's CardColors under another name the app code gives it.
-public final class CardPalette {
+public final class CardPalette extends CardColorSet {
 }

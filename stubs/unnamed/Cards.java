@@ -7,4 +7,10 @@ public final class Cards {
             Composer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(f50.a, c, flags));
     }
+
+    // The same Card under the name the prayer screen gives it.
+    public static final void Card(ModifierChain modifier, Object shape, Object colors, Object elevation, Object border, k70 content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(f50.a, c, flags));
+    }
 }

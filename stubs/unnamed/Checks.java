@@ -55,4 +55,12 @@ public final class Checks {
 
     public static void notNull(Object value, String name) {
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static <T> T colorsFor(Object color, Composer composer) {
+        return null;
+    }
 }

@@ -13,4 +13,13 @@ public class CollectionUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static java.util.List toList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    // Compose's background(brush) under the name the reading card gives it; nothing is drawn.
+    public static <T> T applyBrush(Object modifier, Object brush) {
+        return (T) modifier;
+    }
 }

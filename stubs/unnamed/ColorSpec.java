@@ -9,4 +9,8 @@ public final class ColorSpec extends ModifierChain {
     private ColorSpec() {
         super(null);
     }
+
+    public ColorSpec(long color) {
+        super(null);
+    }
 }

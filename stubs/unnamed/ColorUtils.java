@@ -15,4 +15,12 @@ public final class ColorUtils {
     }
 
     public static final long unspecified = 16L;
+
+    public static final long WHITE = toColor(0xFFFFFFFFL);
+    public static final long BLACK = toColor(0xFF000000L);
+
+    // Color.copy(alpha): the alpha byte replaced.
+    public static long copyAlpha(float alpha, long color) {
+        return (color & 0x00FFFFFF00000000L) | ((long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f) << 56);
+    }
 }

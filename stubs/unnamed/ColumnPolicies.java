@@ -6,4 +6,12 @@ public final class ColumnPolicies {
     public static final ColumnMeasurePolicy columnMeasurePolicy(ArrangementSpec arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    public static final MeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new MeasurePolicy();
+    }
+
+    public static <T> T columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return null;
+    }
 }

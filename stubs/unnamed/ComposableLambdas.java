@@ -17,4 +17,8 @@ public final class ComposableLambdas {
     public static final k70 remember(int key, Object block, Composer composer) {
         return UiComponents.composableLambda(key, block, composer);
     }
+
+    public static final k70 composable(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
 }

@@ -16,4 +16,6 @@ public final class Composables {
     public static final Brush border(float width, long color) {
         return new Brush();
     }
+
+    public static final Composables INSTANCE = new Composables();
 }

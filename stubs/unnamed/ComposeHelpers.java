@@ -6,4 +6,8 @@ public final class ComposeHelpers {
     public static final void surface(ModifierChain modifier, CornerShape shape, SolidBrush color, Object contentColor, BorderSpec border, k70 content, Composer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
     }
+
+    public static final void setHashAndInit(int hash, Composer composer, ComposeSlot setter, Composer composer2, ComposeRef init) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
 }

@@ -135,4 +135,28 @@ public abstract class Composer {
     public final CompositionContext currentLocalMap() {
         return null;
     }
+
+    // keyHash: another name for compoundKeyHash.
+    public long keyHash;
+
+    public final CompositionContext currentCompositionContext() {
+        return null;
+    }
+
+    public final CompositionContext currentCompositionLocalScope() {
+        return null;
+    }
+
+    public final void endNode(boolean isNode) {
+        self().p(isNode);
+    }
+
+    public final void reuseNode() {
+        self().p0();
+    }
+
+    // createNode() while not inserting: the node is reused (useNode).
+    public final void createNode() {
+        self().p0();
+    }
 }

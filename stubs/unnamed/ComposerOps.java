@@ -63,4 +63,37 @@ public final class ComposerOps {
 
     public static final void reconcileRef(Composer composer, NodeCallback ref) {
     }
+
+    public static final void setInt(Composer composer, Object hash, ComposeSlot setter) {
+        ((g90) composer).b(hash, setter);
+    }
+
+    public static final void setRef(Composer composer, ComposeRef ref) {
+    }
+
+    public static final void setSlot(Composer composer, ComposeSlot setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void setCompoundHash(Composer composer, Integer hash, ComposeSlot setter) {
+        ((g90) composer).b(hash, setter);
+    }
+
+    public static final void runInit(Composer composer, ComposeRef init) {
+    }
+
+    public static final void setValue(Composer composer, int hash, NodeSetter setter) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
+
+    public static final void update(Composer composer, NodeUpdater ref) {
+    }
+
+    public static final void update(Composer composer, Integer hash, ComposeSlot setter) {
+        ((g90) composer).b(hash, setter);
+    }
+
+    public static <T> T checkboxColors(long unchecked, long checked, Composer composer) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for Compose's Composer under another name the app code gives it; g90 is the one.
-public abstract class ComposerState extends Composer {
+public abstract class ComposerState extends UiComposer {
 }

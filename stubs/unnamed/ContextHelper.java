@@ -26,4 +26,15 @@ public final class ContextHelper {
     public static <T> T disposableEffect(VisibilityScope p0, ValueCallback2 p1, Composer p2) {
         return null;
     }
+
+    public static final HorizontalAlignment CENTER = new HorizontalAlignment();
+    public static final HorizontalBiasAlignment START = new HorizontalBiasAlignment();
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = new VerticalBiasAlignment();
+    public static final Object TOP_START = new Object();
+    public static final Object TOP = new Object();
+    public static final RowAlignment CENTER_FRACTION = new RowAlignment();
+    public static final Alignment2 START_WEIGHT = Alignment2.START_WEIGHT;
+    public static final Alignment2 CENTER_WEIGHT = new Alignment2();
+    public static final Alignment2 END_WEIGHT = new Alignment2();
+    public static final Alignment2 HORIZONTAL_DEFAULT = new Alignment2();
 }

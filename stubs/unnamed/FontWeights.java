@@ -9,4 +9,13 @@ public final class FontWeights {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeights FIRST = Bold;
+    public static final FontWeights SECOND = SemiBold;
+    public static final FontWeights THIRD = new FontWeights(300);
+    public static final FontWeights FOURTH = new FontWeights(500);
+    public static final FontWeights PRIMARY = Bold;
+    public static final FontWeights SECONDARY = SemiBold;
+    public static final FontWeights FOOTNOTE = new FontWeights(500);
+    public static final FontWeights BOLD = Bold;
 }

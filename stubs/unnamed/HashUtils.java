@@ -71,4 +71,10 @@ public final class HashUtils {
     public static int f(Object p0, int p1, boolean p2) {
         return 0;
     }
+
+    public static PathBuilder start(float x, float y) {
+        PathBuilder path = new PathBuilder(21);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -5,4 +5,10 @@ package unnamed;
 public class IconCache {
 
     public static IconPainter deleteSweep;
+
+    public static IconPainter MAIL;
+
+    public static final IconPainter defaultIcon() {
+        return new IconPainter("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

@@ -72,4 +72,9 @@ public abstract class ItemBase {
     public static <T> T background(Object modifier, Object color, Object shape) {
         return (T) modifier;
     }
+
+    // Compose's background(color, shape) under another name the app code gives it.
+    public static <T> T padded(Object modifier, long color, Object shape) {
+        return (T) modifier;
+    }
 }

@@ -15,4 +15,12 @@ public final class ListAppearance {
             Object flingBehavior, boolean userScrollEnabled, ValueCallback2 content, g90 composer, int changed, int defaults) {
         LayoutNode.emit(composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(new ViewScope((g90) c)));
     }
+
+    public static final Object rowSpread = new Object();
+    public static final RowArrangement rowStart = new RowArrangement();
+    public static final ArrangementStrategy columnTop = null;
+
+    public static final IconImage officialIcon() {
+        return new IconImage("Filled.Verified");
+    }
 }

@@ -14,4 +14,9 @@ public class Log2 {
     public static Object recoverResult(Object result) {
         return result;
     }
+
+    // Compose material3's Card under the name ComposeBlock gives it: a node, its content inside.
+    public static final void card(ModifierChain modifier, Object shape, Object colors, Object elevation, Object border, k70 content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(f50.a, c, flags));
+    }
 }

@@ -85,4 +85,8 @@ public abstract class Logger2 {
     public static <T> T restoreState(DrawState p0, long p1) {
         return null;
     }
+
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeUpdater ref) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
 }

@@ -10,4 +10,8 @@ public final class ModifierUtils {
     public static final ModifierChain paddingOf(Composer composer) {
         return ModifierFactory.INSTANCE;
     }
+
+    public static <T> T materialize(Composer composer, Object modifier) {
+        return (T) modifier;
+    }
 }

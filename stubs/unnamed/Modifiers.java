@@ -5,4 +5,16 @@ public final class Modifiers {
     public static final ModifierChain materialize(Composer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    public static <T> T fillFraction(Object modifier, float fraction) {
+        return (T) modifier;
+    }
+
+    public static <T> T padding(Object modifier, float padding) {
+        return (T) modifier;
+    }
+
+    public static <T> T alpha(Object modifier, float alpha) {
+        return (T) modifier;
+    }
 }

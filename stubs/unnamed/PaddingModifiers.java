@@ -17,4 +17,20 @@ public final class PaddingModifiers {
     public static final ModifierChain paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    public static <T> T fillWidth(Object modifier, float fraction) {
+        return (T) modifier;
+    }
+
+    public static <T> T fillHeight(Object modifier, float fraction) {
+        return (T) modifier;
+    }
+
+    public static <T> T size(Object modifier, float size) {
+        return (T) modifier;
+    }
+
+    public static <T> T width(Object modifier, float width) {
+        return (T) modifier;
+    }
 }

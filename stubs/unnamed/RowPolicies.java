@@ -10,4 +10,8 @@ public class RowPolicies {
     public static final RowMeasurePolicy rowMeasurePolicy(ArrangementSpec arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return null;
     }
+
+    public static final GridState rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return null;
+    }
 }

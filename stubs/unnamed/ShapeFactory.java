@@ -5,4 +5,8 @@ public final class ShapeFactory {
     public static final RoundedShape rounded(float radius) {
         return new RoundedShape();
     }
+
+    public static final ScaleSpec create(float radius) {
+        return new ScaleSpec();
+    }
 }

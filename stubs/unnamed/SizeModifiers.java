@@ -30,4 +30,14 @@ public final class SizeModifiers {
     public static <T> T fillMaxWidth(Object p0, float p1) {
         return (T) p0;
     }
+
+    public static <T> T fillMax(Object modifier, float fraction) {
+        return (T) modifier;
+    }
+
+    public static <T> T fillMaxHeight(Object modifier, float fraction) {
+        return (T) modifier;
+    }
+
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
 }

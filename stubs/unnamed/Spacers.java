@@ -4,4 +4,10 @@ package unnamed;
 public final class Spacers {
     public static final void spacer(Composer composer, ModifierChain modifier) {
     }
+
+    public static final void Spacer(Composer composer, ModifierChain modifier) {
+    }
+
+    public static final void add(Composer composer, ModifierChain modifier) {
+    }
 }

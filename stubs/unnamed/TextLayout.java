@@ -5,4 +5,11 @@ public class TextLayout {
     public Rect getCursorRect(int offset) {
         return null;
     }
+
+    public TextLayout() {
+    }
+
+    // TextAlign under the name the verse text gives it.
+    public TextLayout(int align) {
+    }
 }

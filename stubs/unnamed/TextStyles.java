@@ -10,4 +10,12 @@ public class TextStyles {
     public static final Object defaultStyle() {
         return null;
     }
+
+    public static long sp(int value) {
+        return value;
+    }
+
+    public static long spDouble(double value) {
+        return (long) value;
+    }
 }

@@ -5,4 +5,12 @@ public final class TextUnits {
     public static final long sp(int value) {
         return value;
     }
+
+    public static final long spFraction(double value) {
+        return (long) value;
+    }
+
+    public static final long spOf(double value) {
+        return (long) value;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for Compose's node hash applier under its shrunk name; nothing to apply.
-public final class j4 implements ComposeRef {
+public final class j4 implements ComposeRef, NodeUpdater {
 }

@@ -45,6 +45,8 @@ public final class AppPalette {
     public final long actionColor;
     public final long menuItemColor;
     public final long titleColor;
+    public final long card;
+    public final long highlight;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -58,6 +60,8 @@ public final class AppPalette {
         this.g = secondaryTextColor;
         this.h = outline;
         this.cardColor = surface;
+        this.card = surface;
+        this.highlight = primary;
         this.cardBackground = surface;
         this.borderColor = outline;
         this.border = outline;
@@ -106,5 +110,9 @@ public final class AppPalette {
     // The colour of content on the accent.
     public final long onAccent() {
         return this.surface;
+    }
+
+    public long uncheckedColor() {
+        return this.secondaryTextColor;
     }
 }

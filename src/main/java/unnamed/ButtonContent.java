@@ -8,6 +8,13 @@ public class ButtonContent implements SuspendFunction2
     public final int kind;
     public final AppPalette palette;
 
+    // The notification settings' schedule button label (kind 9, PrayerNotificationScreen branch 1,
+    // which nothing in the build composes yet) takes its state too.
+    public ButtonContent(final int kind, final AppPalette palette, final Object state)
+    {
+        this(palette, kind);
+    }
+
     public ButtonContent(final AppPalette palette, final int kind)
     {
         super();

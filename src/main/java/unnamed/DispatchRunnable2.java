@@ -456,6 +456,152 @@ public final class DispatchRunnable2 implements Runnable {
         }
     }
 
+    /**
+     * The countdown to the next of the day's times (and whether a kerahat window is open), as the
+     * notification and the prayer screen show it; null when no time can be read.
+     */
+    public static PrayerTime calculateCountdown(PrayerData data) {
+    PrayerTime prayerTime;
+    try {
+        Calendar now = Calendar.getInstance();
+        Map times = yc2.z(new y13[]{
+                new y13("İmsak", data.getTimings().getFajr()),
+                new y13("Sabah", data.getTimings().getSabah()),
+                new y13("Güneş", data.getTimings().getSunrise()),
+                new y13("Öğle", data.getTimings().getDhuhr()),
+                new y13("İkindi", data.getTimings().getAsr()),
+                new y13("Akşam", data.getTimings().getMaghrib()),
+                new y13("Yatsı", data.getTimings().getIsha())});
+        List<y13> parsed = new ArrayList<>();
+        Iterator iterator = times.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            y13 pair;
+            // times that cannot be parsed are skipped
+            try {
+                Object time = TimeParser.parse(ma4.r0(ma4.o0((String) entry.getValue(), " ")).toString());
+                pair = new y13(entry.getKey(), time);
+            } catch (Exception e) {
+                pair = null;
+            }
+            if (pair != null) {
+                parsed.add(pair);
+            }
+        }
+        List sorted = e40.H0(parsed, new r71(10));
+
+        // Defaults used when every listed time has already passed today.
+        String nextPrayer = "İmsak";
+        String currentPrayer = "Yatsı";
+        Calendar targetTime = null;
+        if (!sorted.isEmpty()) {
+            int size = sorted.size();
+            for (int index = 0; index < size; index++) {
+                y13 pair = (y13) sorted.get(index);
+                if (now.before(pair.b)) {
+                    nextPrayer = (String) pair.a;
+                    targetTime = (Calendar) pair.b;
+                    // Before the first time of the day, the current prayer is the previous
+                    // day's Yatsı.
+                    currentPrayer = index == 0 ? "Yatsı" : (String) ((y13) sorted.get(index - 1)).a;
+                    break;
+                }
+            }
+            if (targetTime == null) {
+                // no prayer left today: count down to the listed time one day later
+                Calendar nextDay = (Calendar) ((Calendar) ((y13) e40.q0(sorted)).b).clone();
+                // Field 6 is Calendar.DAY_OF_YEAR; the names keep their defaults "İmsak" and
+                // "Yatsı" in this case.
+                nextDay.add(6, 1);
+                targetTime = nextDay;
+            }
+        }
+
+        // An empty list leaves targetTime null, so no countdown is shown and iconMinutes
+        // becomes -1.
+        if (targetTime == null) {
+            prayerTime = null;
+        } else {
+            boolean inKerahat = false;
+            int kerahatMinutes = -1;
+            try {
+                Calendar sunrise = null;
+                for (Object item : sorted) {
+                    y13 pair = (y13) item;
+                    if (xr1.j(pair.a, "Güneş")) {
+                        sunrise = (Calendar) pair.b;
+                        break;
+                    }
+                }
+                Calendar dhuhr = null;
+                for (Object item : sorted) {
+                    y13 pair = (y13) item;
+                    if (xr1.j(pair.a, "Öğle")) {
+                        dhuhr = (Calendar) pair.b;
+                        break;
+                    }
+                }
+                Calendar maghrib = null;
+                for (Object item : sorted) {
+                    y13 pair = (y13) item;
+                    if (xr1.j(pair.a, "Akşam")) {
+                        maghrib = (Calendar) pair.b;
+                        break;
+                    }
+                }
+                // 45 minutes after sunrise
+                if (sunrise != null) {
+                    Calendar sunriseEnd = (Calendar) sunrise.clone();
+                    // Field 12 is Calendar.MINUTE.
+                    sunriseEnd.add(12, 45);
+                    if (now.after(sunrise) && now.before(sunriseEnd)) {
+                        inKerahat = true;
+                        long diff = sunriseEnd.getTimeInMillis() - now.getTimeInMillis();
+                        // Rounded up to whole minutes: 90,000 ms left gives 2, 59,999 ms gives
+                        // 1. Inside a 45-minute window the result is always between 1 and 45.
+                        kerahatMinutes = (int) ((diff < 0L ? 0L : diff) / 60000L) + 1;
+                    }
+                }
+                // 45 minutes before noon
+                if (!inKerahat && dhuhr != null) {
+                    Calendar dhuhrStart = (Calendar) dhuhr.clone();
+                    dhuhrStart.add(12, -45);
+                    if (now.after(dhuhrStart) && now.before(dhuhr)) {
+                        inKerahat = true;
+                        long diff = dhuhr.getTimeInMillis() - now.getTimeInMillis();
+                        kerahatMinutes = (int) ((diff < 0L ? 0L : diff) / 60000L) + 1;
+                    }
+                }
+                // 45 minutes before sunset
+                if (!inKerahat && maghrib != null) {
+                    Calendar maghribStart = (Calendar) maghrib.clone();
+                    maghribStart.add(12, -45);
+                    if (now.after(maghribStart) && now.before(maghrib)) {
+                        inKerahat = true;
+                        long diff = maghrib.getTimeInMillis() - now.getTimeInMillis();
+                        kerahatMinutes = (int) ((diff < 0L ? 0L : diff) / 60000L) + 1;
+                    }
+                }
+            } catch (Exception e) {
+                Log.e("PrayerService", "Kerahat kontrol hatası: " + e.getMessage());
+            }
+            long remaining = 0L;
+            long diff = targetTime.getTimeInMillis() - now.getTimeInMillis();
+            // A target already in the past shows 00:00:00, not negative values.
+            if (diff >= 0L) {
+                remaining = diff;
+            }
+            // For example, 3,723,000 ms gives 1 hour, 2 minutes and 3 seconds.
+            prayerTime = new PrayerTime((int) (remaining / 3600000L), (int) (remaining / 60000L % 60L),
+                    (int) (remaining / 1000L % 60L), nextPrayer, currentPrayer, inKerahat, kerahatMinutes);
+        }
+    } catch (Exception e) {
+        u74.w("calculateCountdown error: ", e.getMessage(), "PrayerService");
+        prayerTime = null;
+    }
+        return prayerTime;
+    }
+
     private final void refreshPrayerNotification() {
         PrayerNotificationService service = (PrayerNotificationService) this.target;
         DispatchRunnable2 updateRunnable = service.updateRunnable;
@@ -490,144 +636,7 @@ public final class DispatchRunnable2 implements Runnable {
             city = PrayerNotificationService.defaultCityName;
         }
 
-        PrayerTime prayerTime;
-        try {
-            Calendar now = Calendar.getInstance();
-            Map times = yc2.z(new y13[]{
-                    new y13("İmsak", data.getTimings().getFajr()),
-                    new y13("Sabah", data.getTimings().getSabah()),
-                    new y13("Güneş", data.getTimings().getSunrise()),
-                    new y13("Öğle", data.getTimings().getDhuhr()),
-                    new y13("İkindi", data.getTimings().getAsr()),
-                    new y13("Akşam", data.getTimings().getMaghrib()),
-                    new y13("Yatsı", data.getTimings().getIsha())});
-            List<y13> parsed = new ArrayList<>();
-            Iterator iterator = times.entrySet().iterator();
-            while (iterator.hasNext()) {
-                Map.Entry entry = (Map.Entry) iterator.next();
-                y13 pair;
-                // times that cannot be parsed are skipped
-                try {
-                    Object time = TimeParser.parse(ma4.r0(ma4.o0((String) entry.getValue(), " ")).toString());
-                    pair = new y13(entry.getKey(), time);
-                } catch (Exception e) {
-                    pair = null;
-                }
-                if (pair != null) {
-                    parsed.add(pair);
-                }
-            }
-            List sorted = e40.H0(parsed, new r71(10));
-
-            // Defaults used when every listed time has already passed today.
-            String nextPrayer = "İmsak";
-            String currentPrayer = "Yatsı";
-            Calendar targetTime = null;
-            if (!sorted.isEmpty()) {
-                int size = sorted.size();
-                for (int index = 0; index < size; index++) {
-                    y13 pair = (y13) sorted.get(index);
-                    if (now.before(pair.b)) {
-                        nextPrayer = (String) pair.a;
-                        targetTime = (Calendar) pair.b;
-                        // Before the first time of the day, the current prayer is the previous
-                        // day's Yatsı.
-                        currentPrayer = index == 0 ? "Yatsı" : (String) ((y13) sorted.get(index - 1)).a;
-                        break;
-                    }
-                }
-                if (targetTime == null) {
-                    // no prayer left today: count down to the listed time one day later
-                    Calendar nextDay = (Calendar) ((Calendar) ((y13) e40.q0(sorted)).b).clone();
-                    // Field 6 is Calendar.DAY_OF_YEAR; the names keep their defaults "İmsak" and
-                    // "Yatsı" in this case.
-                    nextDay.add(6, 1);
-                    targetTime = nextDay;
-                }
-            }
-
-            // An empty list leaves targetTime null, so no countdown is shown and iconMinutes
-            // becomes -1.
-            if (targetTime == null) {
-                prayerTime = null;
-            } else {
-                boolean inKerahat = false;
-                int kerahatMinutes = -1;
-                try {
-                    Calendar sunrise = null;
-                    for (Object item : sorted) {
-                        y13 pair = (y13) item;
-                        if (xr1.j(pair.a, "Güneş")) {
-                            sunrise = (Calendar) pair.b;
-                            break;
-                        }
-                    }
-                    Calendar dhuhr = null;
-                    for (Object item : sorted) {
-                        y13 pair = (y13) item;
-                        if (xr1.j(pair.a, "Öğle")) {
-                            dhuhr = (Calendar) pair.b;
-                            break;
-                        }
-                    }
-                    Calendar maghrib = null;
-                    for (Object item : sorted) {
-                        y13 pair = (y13) item;
-                        if (xr1.j(pair.a, "Akşam")) {
-                            maghrib = (Calendar) pair.b;
-                            break;
-                        }
-                    }
-                    // 45 minutes after sunrise
-                    if (sunrise != null) {
-                        Calendar sunriseEnd = (Calendar) sunrise.clone();
-                        // Field 12 is Calendar.MINUTE.
-                        sunriseEnd.add(12, 45);
-                        if (now.after(sunrise) && now.before(sunriseEnd)) {
-                            inKerahat = true;
-                            long diff = sunriseEnd.getTimeInMillis() - now.getTimeInMillis();
-                            // Rounded up to whole minutes: 90,000 ms left gives 2, 59,999 ms gives
-                            // 1. Inside a 45-minute window the result is always between 1 and 45.
-                            kerahatMinutes = (int) ((diff < 0L ? 0L : diff) / 60000L) + 1;
-                        }
-                    }
-                    // 45 minutes before noon
-                    if (!inKerahat && dhuhr != null) {
-                        Calendar dhuhrStart = (Calendar) dhuhr.clone();
-                        dhuhrStart.add(12, -45);
-                        if (now.after(dhuhrStart) && now.before(dhuhr)) {
-                            inKerahat = true;
-                            long diff = dhuhr.getTimeInMillis() - now.getTimeInMillis();
-                            kerahatMinutes = (int) ((diff < 0L ? 0L : diff) / 60000L) + 1;
-                        }
-                    }
-                    // 45 minutes before sunset
-                    if (!inKerahat && maghrib != null) {
-                        Calendar maghribStart = (Calendar) maghrib.clone();
-                        maghribStart.add(12, -45);
-                        if (now.after(maghribStart) && now.before(maghrib)) {
-                            inKerahat = true;
-                            long diff = maghrib.getTimeInMillis() - now.getTimeInMillis();
-                            kerahatMinutes = (int) ((diff < 0L ? 0L : diff) / 60000L) + 1;
-                        }
-                    }
-                } catch (Exception e) {
-                    Log.e("PrayerService", "Kerahat kontrol hatası: " + e.getMessage());
-                }
-                long remaining = 0L;
-                long diff = targetTime.getTimeInMillis() - now.getTimeInMillis();
-                // A target already in the past shows 00:00:00, not negative values.
-                if (diff >= 0L) {
-                    remaining = diff;
-                }
-                // For example, 3,723,000 ms gives 1 hour, 2 minutes and 3 seconds.
-                prayerTime = new PrayerTime((int) (remaining / 3600000L), (int) (remaining / 60000L % 60L),
-                        (int) (remaining / 1000L % 60L), nextPrayer, currentPrayer, inKerahat, kerahatMinutes);
-            }
-        } catch (Exception e) {
-            u74.w("calculateCountdown error: ", e.getMessage(), "PrayerService");
-            prayerTime = null;
-        }
+        PrayerTime prayerTime = calculateCountdown(data);
 
         try {
             RemoteViews remoteViews = new RemoteViews(service.getApplicationContext().getPackageName(), R.layout.notification_prayer);

@@ -90,4 +90,8 @@ public final class FontWeight implements Comparable {
    public final String toString() {
       return StringBuilderUtils.appendAndClose(new StringBuilder("FontWeight(weight="), this.weight, ')');
    }
+
+   // Bold and Normal under the names the source badge gives them.
+   public static final FontWeight BOLD = Bold;
+   public static final FontWeight NORMAL = Normal;
 }

@@ -1,15 +1,31 @@
 package unnamed;
 
 /**
- * A chip's or a button's label by kind; 7 is a language chip's.
+ * A chip's or a button's label by kind; 7 is a language chip's. The place picker's buttons (0, 2)
+ * take ComposeContentLambda's labels.
  */
-public final class LabelContent implements ic1 {
+public final class LabelContent implements ic1, kc1 {
     public final String label;
     public final int kind;
+
+    public final AppPalette palette;
 
     public LabelContent(String label, int kind) {
         this.label = label;
         this.kind = kind;
+        this.palette = null;
+    }
+
+    // A button's label in its row scope: with a palette, ComposeContentLambda's body of the kind.
+    public LabelContent(AppPalette palette, int kind) {
+        this.label = null;
+        this.kind = kind;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new ComposeContentLambda(this.palette, this.kind).invoke(scope, composer, changed);
     }
 
     @Override

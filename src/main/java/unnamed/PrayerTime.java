@@ -12,6 +12,9 @@ public final class PrayerTime {
     public final String currentPrayer;
     public final boolean inKerahat;
     public final int kerahatMinutes;
+    // The prayer screen reads inKerahat and nextPrayer under these names.
+    public final boolean active;
+    public final String name;
 
     public PrayerTime(int hours, int minutes, int seconds, String nextPrayer, String currentPrayer, boolean inKerahat, int kerahatMinutes) {
         this.hours = hours;
@@ -21,5 +24,7 @@ public final class PrayerTime {
         this.currentPrayer = currentPrayer;
         this.inKerahat = inKerahat;
         this.kerahatMinutes = kerahatMinutes;
+        this.active = inKerahat;
+        this.name = nextPrayer;
     }
 }

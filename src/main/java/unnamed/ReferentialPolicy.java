@@ -17,4 +17,9 @@ public final class ReferentialPolicy {
     public static void launch(android.content.Context context, String title, String text, String source, String arabic, int flags) {
         renderShareCard(context, title, text, source, arabic, flags);
     }
+
+    // Compose's Brush.linearGradient under the name CountdownCard gives it: members only.
+    public static Object linearGradient(java.util.List colors, float startX, float endX, int defaults) {
+        return null;
+    }
 }

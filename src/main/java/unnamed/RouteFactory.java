@@ -1,7 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.mkat_nur.model.PrayerData;
+import com.example.mkat_nur.model.Province;
+import com.example.mkat_nur.network.PlaceOption;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
 /**
- * Content of the prayer_times route.
+ * Content of the prayer_times route: the stored days are shown and the countries loaded once;
+ * the countdown to the next of today's times in the prayer store (PrayerScreenContent kind 1,
+ * read again each second), the source badge of the stored days (ComposeBlock kind 7), and the
+ * chosen place, which opens the place picker (PrayerNotificationScreen): countries, a country's
+ * regions, a region's districts, filtered by the search text.
  */
 public final class RouteFactory implements Function4 {
     public final PrayerSettingsActions actions;
@@ -16,8 +34,87 @@ public final class RouteFactory implements Function4 {
         this.navigation = navigation;
     }
 
+    private static qq2 remember(g90 composer, Object initial) {
+        Object cached = composer.P();
+        if (cached == a90.a) {
+            cached = v82.t(initial);
+            composer.m0(cached);
+        }
+        return (qq2) cached;
+    }
+
     @Override
-    public final Object c(Object animatedScope, Object entry, Object composer, Object changed) {
+    public final Object c(Object animatedScope, Object entry, Object composerArg, Object changed) {
+        g90 composer = (g90) composerArg;
+        PrayerSettingsActions actions = this.actions;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+        AppPalette palette = (AppPalette) composer.j(AppThemeKt.LocalAppPalette);
+        qq2 tick = remember(composer, Integer.valueOf(0));
+        qq2 progress = remember(composer, Float.valueOf(1.0f));
+        qq2 pickerOpen = remember(composer, Boolean.FALSE);
+        qq2 level = remember(composer, Integer.valueOf(0));
+        qq2 query = remember(composer, "");
+        qq2 country = remember(composer, null);
+        qq2 region = remember(composer, null);
+        qq2 parentPlace = remember(composer, null);
+        uq4.g(composer, (a, b) -> {
+            actions.loadStored();
+            actions.loadCountries();
+            return as4.a;
+        }, as4.a);
+        int second = ((Integer) tick.getValue()).intValue();
+        uq4.g(composer, (a, b) -> {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> tick.setValue(Integer.valueOf(second + 1)), 1000L);
+            return as4.a;
+        }, Integer.valueOf(second));
+        actions.uiState.getValue();
+        PrayerData today = new PrayerRepository(context).loadToday();
+        PrayerTime prayerTime = today != null ? DispatchRunnable2.calculateCountdown(today) : null;
+        if (prayerTime != null) {
+            composer.b0(1642032371);
+            r04.X(1642032372, new PrayerScreenContent(prayerTime, palette, progress, 1), composer).invoke(new ColumnScope(), composer, Integer.valueOf(0));
+        } else {
+            composer.b0(1642032373);
+        }
+        composer.p(false);
+        Object result = actions.prayerState.getValue();
+        if (result instanceof SuccessResult) {
+            composer.b0(1642032374);
+            r04.X(1642032375, new ComposeBlock(result, (Object) palette, (Object) actions, (Object) context, 7), composer).invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.b0(1642032376);
+        }
+        composer.p(false);
+        Province province = (Province) actions.selectedProvince.getValue();
+        Texts.Text(province.getName(), ModifierExtensions.modifyWith(ModifierCompanion.INSTANCE, false, null, () -> {
+            pickerOpen.setValue(Boolean.TRUE);
+            return as4.a;
+        }, 15), palette.textPrimary, TextStyles.sp(16), null, FontWeights.SECOND, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        if ((Boolean) pickerOpen.getValue()) {
+            composer.b0(1642032377);
+            int depth = ((Integer) level.getValue()).intValue();
+            List all = (List) (depth == 0 ? actions.countries : depth == 1 ? actions.regions : actions.districts).getValue();
+            Object parent = depth == 0 ? null : (depth == 1 ? country : region).getValue();
+            String title = parent instanceof PlaceOption ? ((PlaceOption) parent).getName() : "";
+            String text = ((String) query.getValue()).trim().toLowerCase(new Locale("tr", "TR"));
+            List filtered = new ArrayList();
+            for (Object place : all) {
+                if (((PlaceOption) place).getName().toLowerCase(new Locale("tr", "TR")).contains(text)) {
+                    filtered.add(place);
+                }
+            }
+            ContentSlot dismiss = () -> {
+                pickerOpen.setValue(Boolean.FALSE);
+                level.setValue(Integer.valueOf(0));
+                query.setValue("");
+                return as4.a;
+            };
+            r04.X(1642032378, new PrayerNotificationScreen(actions, dismiss, palette, parentPlace, level, query, title, actions.selectedProvince,
+                    all, filtered, actions.loading, country, region), composer).invoke(new ColumnScope(), composer, Integer.valueOf(0));
+        } else {
+            composer.b0(1642032379);
+        }
+        composer.p(false);
         return as4.a;
     }
 }

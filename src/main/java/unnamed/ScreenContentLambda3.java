@@ -1137,6 +1137,10 @@ public final class ScreenContentLambda3 implements kc1 {
 		this.slot4 = fontSizeState;
 	}
 
+	public ScreenContentLambda3(AppPalette palette, sb1 onAccept, MutableState explicitConsentState, MutableState acknowledgedState) {
+		this(palette, onAccept, (qq2) explicitConsentState, (qq2) acknowledgedState);
+	}
+
 	public ScreenContentLambda3(AppPalette palette, sb1 onAccept, qq2 explicitConsentState, qq2 acknowledgedState) {
 		kind = 1;
 		this.slot3 = palette;

@@ -7,6 +7,8 @@ public final class SuccessResult extends LoadResult {
     public final int nextDayIndex;
     public final boolean isFromApi;
     public final String lastUpdate;
+    // The source badge reads lastUpdate under this name.
+    public final String detail;
 
     public SuccessResult(List days, int nextDayIndex, boolean isFromApi, String lastUpdate) {
         super();
@@ -14,6 +16,7 @@ public final class SuccessResult extends LoadResult {
         this.nextDayIndex = nextDayIndex;
         this.isFromApi = isFromApi;
         this.lastUpdate = lastUpdate;
+        this.detail = lastUpdate;
     }
 
     /**

@@ -89,4 +89,25 @@ public class TaskListener {
     public static Object spacing(int defaults, float elevation) {
         return null;
     }
+
+    // Compose material3's cardColors under another name the app code gives it; members only.
+    public static ContentColor rememberContentColor(long color, Composer composer, int changed) {
+        return new ContentColor();
+    }
+
+    public static <T> T paddingVertical(Object modifier, float start, float vertical, int defaults) {
+        return (T) modifier;
+    }
+
+    public static <T> T fontResource(int id) {
+        return null;
+    }
+
+    public static final ModifierChain paddedBy(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static <T> T padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return (T) modifier;
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
@@ -18,10 +19,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrayerSettingsActionsTest {
@@ -58,6 +61,30 @@ public class PrayerSettingsActionsTest {
         assertEquals(2, result.days.size());
         assertEquals(0, result.nextDayIndex);
         assertTrue(result.isFromApi);
+    }
+
+    @Test
+    public void prayerTimesScreenPicksADistrictAndCountsDownToItsNextTime() {
+        context.getSharedPreferences("mkat_nur_prefs", 0).edit().putString("selected_city_name", "Çankaya").commit();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(activity, "prayer_times");
+        TestScreen.click(activity, "Çankaya");
+        TestPlaces.await(() -> TestScreen.shows(activity, "Almanya"));
+        TestScreen.click(activity, "Türkiye");
+        TestPlaces.await(() -> TestScreen.shows(activity, "Ankara"));
+        TestScreen.click(activity, "İstanbul");
+        TestPlaces.await(() -> TestScreen.shows(activity, "Fatih"));
+        TestScreen.type(activity, "", "kad");
+        assertFalse(TestScreen.shows(activity, "Fatih"));
+        TestScreen.click(activity, "Kadıköy");
+        TestPlaces.await(() -> TestScreen.shows(activity, "Diyanet API (Canlı)"));
+
+        assertFalse(ComposeHost.dump(activity).contains("Seçili:"));
+        assertEquals("9541", context.getSharedPreferences("mkat_nur_prefs", 0).getString("selected_city_id", null));
+        PrayerTime next = DispatchRunnable2.calculateCountdown(new PrayerRepository(context).loadToday());
+        assertTrue(TestScreen.shows(activity, next.name.toUpperCase(new Locale("tr", "TR")) + " VAKTİNE"));
+        assertTrue(TestScreen.shows(activity, String.format("%02d:%02d:%02d", next.hours, next.minutes, next.seconds)));
+        assertTrue(TestScreen.shows(activity, "Kadıköy"));
     }
 
     @Test

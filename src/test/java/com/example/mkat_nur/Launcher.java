@@ -291,6 +291,23 @@ public class Launcher {
                 && ((PrayerSuccess) vm.uiState.getValue()).prayerData.getTimings().getDhuhr().equals("12:38"));
         System.out.println("GPS at 39.93,32.86: " + vm.selectedProvince.getValue() + "; " + vm.uiState.getValue());
 
+        // The prayer_times route: the chosen place opens the picker; Türkiye, İstanbul, a search
+        // for "kad" and Kadıköy are picked on the screen, which then counts down to its next time.
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(screen, "prayer_times");
+        TestPlaces.await(() -> TestScreen.shows(screen, "Diyanet API (Canlı)") || TestScreen.shows(screen, "Resmi Takvim (Onaylı)"));
+        System.out.println("prayer_times:\n" + ComposeHost.dump(screen));
+        TestScreen.click(screen, "Çankaya");
+        TestScreen.click(screen, "Türkiye");
+        TestPlaces.await(() -> TestScreen.shows(screen, "Ankara"));
+        TestScreen.click(screen, "İstanbul");
+        TestPlaces.await(() -> TestScreen.shows(screen, "Fatih"));
+        TestScreen.type(screen, "", "kad");
+        System.out.println("picker, districts of İstanbul, search \"kad\":\n" + ComposeHost.dump(screen));
+        TestScreen.click(screen, "Kadıköy");
+        TestPlaces.await(() -> TestScreen.shows(screen, "Diyanet API (Canlı)") && TestScreen.shows(screen, "Kadıköy"));
+        System.out.println("Kadıköy picked:\n" + ComposeHost.dump(screen));
+
         server.stop();
         vm.selectProvince(new Province("Kadıköy", "9541", 0.0, 0.0));
         TestPlaces.await(() -> vm.uiState.getValue() instanceof ReminderState.Error);

@@ -347,7 +347,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         boolean inputsChanged = composer.changedInstance(handler) | composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ClickAction(25, handler, context);
+                            onClick = new ContextCallback(25, handler, context);
                             composer.updateRememberedValue(onClick);
                         }
                         WorkTaskUtils.button((ContentSlot) onClick, PaddingModifiers.size(modifier, 32.0F), false, null, null,

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * CountdownCard's card content (kind 1); nothing in the build composes CountdownCard, so it composes nothing.
+ */
+public final class ContentBlock implements kc1 {
+    public final boolean selected;
+    public final int kind;
+
+    public ContentBlock(boolean selected, int kind) {
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's maybeCachedBoxMeasurePolicy under another name the app code gives it.
+public final class BoxPolicies {
+    public static final MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for ComposeUiNode's Companion under another name the app code gives it.
+public final class ComposeDefaults {
+    public static final ComposeDefaults instance = new ComposeDefaults();
+}

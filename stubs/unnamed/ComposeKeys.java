@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for ComposeUiNode's constructor and setters under another name the app code gives
+// them (w80's).
+public final class ComposeKeys {
+    public static final ComposeApplier nodeFactory = w80.b;
+    public static final ComposeSlot setModifier = w80.d;
+    public static final ComposeSlot setLocals = w80.e;
+    public static final ComposeSlot setMeasurePolicy = w80.f;
+    public static final ComposeSlot setCompoundHash = w80.g;
+    public static final ComposeRef init = w80.h;
+}

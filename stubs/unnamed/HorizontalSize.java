@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose's RoundedCornerShape under another name the app code gives it.
+public class HorizontalSize {
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose material3's Icon under the name the app code gives it: a node with the
+// icon's name.
+public final class IconViews {
+    public static final void Icon(IconPainter icon, String description, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, icon != null ? icon.name : null, null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose's node factory under another name the app code gives it: makes a LayoutNode.
+public interface NodeConstructor extends ComposeApplier {
+
+}

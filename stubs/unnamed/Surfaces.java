@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose material3's Surface under the name the app code gives it: a node, its
+// content inside.
+public final class Surfaces {
+    public static final void Surface(ModifierChain modifier, Object shape, long color, long contentColor, float elevation, Object border, k70 content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
+    }
+}

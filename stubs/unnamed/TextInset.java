@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose's BorderStroke under another name the app code gives it; BorderSpec is one.
+public class TextInset {
+
+}
