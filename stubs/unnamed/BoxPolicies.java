@@ -5,4 +5,8 @@ public final class BoxPolicies {
     public static final MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy();
     }
+
+    public static final MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy();
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's box MeasurePolicy under the name the app code gives it; nothing is measured.
-public class BoxPolicy {
-
+// Stands in for Compose's Box measure policy under the name the bookshelf gives it.
+public final class BoxPolicy {
 }

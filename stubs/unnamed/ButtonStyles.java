@@ -1,22 +1,33 @@
 package unnamed;
 
-// Stands in for a Compose internal under the name the app code gives it; members only.
+// Stands in for Compose material3's ButtonDefaults under the name the app code gives it; nothing
+// is drawn.
 public final class ButtonStyles {
+    public static final ButtonInsets PADDING = new ButtonInsets();
+
+    public static TextStyleHolder colors(long content, Composer composer) {
+        return new TextStyleHolder();
+    }
+
+    public static TextInset border(Composer composer) {
+        return new TextInset(1.0f, null);
+    }
+
     public static PaddingValues CONTENT_PADDING;
 
     public static <T> T colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
         return null;
     }
 
-    public static <T> T filledColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
+    public static <T> T filledColors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int changed) {
         return null;
     }
 
-    public static ButtonColorSet outlinedColors(long content, Composer composer) {
+    public static ButtonColorSet outlinedColors(long content, UiComposer composer) {
         return null;
     }
 
-    public static ShapeValue outlinedBorder(Composer composer) {
+    public static ShapeValue outlinedBorder(UiComposer composer) {
         return new ShapeValue(1.0F, null);
     }
 }

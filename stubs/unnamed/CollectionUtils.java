@@ -14,6 +14,19 @@ public class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    // Icons.Filled.Check, Modifier.background and the gradient background: nothing is drawn.
+    public static ImageVector checkIcon() {
+        return new ImageVector("Filled.Check");
+    }
+
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static ModifierChain gradientBackground(ModifierChain modifier, Object brush) {
+        return modifier;
+    }
+
     public static java.util.List toList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }

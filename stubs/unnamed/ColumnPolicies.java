@@ -7,6 +7,10 @@ public final class ColumnPolicies {
         return new ColumnMeasurePolicy();
     }
 
+    public static final ColumnPolicy create(Object arrangement, ScaleSpec alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
+
     public static final MeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new MeasurePolicy();
     }

@@ -4,5 +4,7 @@ package unnamed;
 public final class ComposeEmpty {
     public static final EmptySlot INSTANCE = a90.a;
 
+    public static final EmptySlot VALUE = a90.a;
+
     public static final EmptySlot EMPTY = a90.a;
 }

@@ -8,5 +8,5 @@ public final class ComposeNodeParts {
     public static final NodeSetter SET_DENSITY = w80.e;
     public static final NodeSetter SET_MEASURE = w80.f;
     public static final NodeSetter SET_VERSION = w80.g;
-    public static final NodeUpdater SET_REF = w80.h;
+    public static final NodeUpdater SET_REF = new NodeUpdater();
 }

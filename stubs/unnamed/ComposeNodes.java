@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's materializeModifier under another name the app code gives it.
 public final class ComposeNodes {
-    public static <T> T modifier(Composer composer, Object modifier) {
+    public static <T> T modifier(UiComposer composer, Object modifier) {
         return (T) modifier;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ComposerOps {
     public static IconPainter cachedIcon;
 
-    public static final void set(Composer composer, NodeSetter setter, Object value) {
+    public static final void set(UiComposer composer, NodeSetter setter, Object value) {
         ((g90) composer).b(value, setter);
     }
 
@@ -50,7 +50,7 @@ public final class ComposerOps {
         return null;
     }
 
-    public static final void update(Composer composer, ComposeSlot setter, Object value) {
+    public static final void update(UiComposer composer, ComposeSlot setter, Object value) {
         ((g90) composer).b(value, setter);
     }
 
@@ -62,6 +62,9 @@ public final class ComposerOps {
     }
 
     public static final void reconcileRef(Composer composer, NodeCallback ref) {
+    }
+
+    public static final void applyHash(Composer composer, ComposeRef ref) {
     }
 
     public static final void setInt(Composer composer, Object hash, ComposeSlot setter) {
@@ -82,18 +85,18 @@ public final class ComposerOps {
     public static final void runInit(Composer composer, ComposeRef init) {
     }
 
-    public static final void setValue(Composer composer, int hash, NodeSetter setter) {
+    public static final void setValue(UiComposer composer, int hash, NodeSetter setter) {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }
 
-    public static final void update(Composer composer, NodeUpdater ref) {
+    public static final void update(UiComposer composer, NodeUpdater ref) {
     }
 
-    public static final void update(Composer composer, Integer hash, ComposeSlot setter) {
+    public static final void update(UiComposer composer, Integer hash, ComposeSlot setter) {
         ((g90) composer).b(hash, setter);
     }
 
-    public static <T> T checkboxColors(long unchecked, long checked, Composer composer) {
+    public static <T> T checkboxColors(long unchecked, long checked, UiComposer composer) {
         return null;
     }
 }

@@ -19,7 +19,7 @@ public final class ContextHelper {
     public static final VerticalAlignment ACTION_ROW_ALIGNMENT = new VerticalAlignment();
     public static final TextTransformation PLAIN_SLOT = new TextTransformation();
 
-    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, Composer composer, int changed) {
+    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
         return new TextFieldColors();
     }
 
@@ -27,14 +27,24 @@ public final class ContextHelper {
         return null;
     }
 
+    // The alignments the theme panel names.
+    public static final Alignment2 START_FRACTION = new Alignment2();
+    public static final ScaleSpec START_WEIGHT = new ScaleSpec();
+    public static final HorizontalAlignment TOP_START = new HorizontalAlignment();
+
     public static final HorizontalAlignment CENTER = new HorizontalAlignment();
+
     public static final HorizontalBiasAlignment START = new HorizontalBiasAlignment();
+
     public static final VerticalBiasAlignment CENTER_VERTICALLY = new VerticalBiasAlignment();
-    public static final Object TOP_START = new Object();
+
     public static final Object TOP = new Object();
+
     public static final RowAlignment CENTER_FRACTION = new RowAlignment();
-    public static final Alignment2 START_WEIGHT = Alignment2.START_WEIGHT;
+
     public static final Alignment2 CENTER_WEIGHT = new Alignment2();
+
     public static final Alignment2 END_WEIGHT = new Alignment2();
+
     public static final Alignment2 HORIZONTAL_DEFAULT = new Alignment2();
 }

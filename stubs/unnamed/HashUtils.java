@@ -72,6 +72,11 @@ public final class HashUtils {
         return 0;
     }
 
+    // A string template around an int: prefix, value, suffix.
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static PathBuilder start(float x, float y) {
         PathBuilder path = new PathBuilder(21);
         path.moveTo(x, y);

@@ -6,6 +6,7 @@ public final class IconPainter extends IconVector {
     public final String name;
 
     public IconPainter(String name) {
+        super(name);
         this.name = name;
     }
 }

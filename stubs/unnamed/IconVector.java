@@ -2,5 +2,12 @@ package unnamed;
 
 // Stands in for one of the Compose, platform or library internals that DialogContentRenderer names: members only,
 // nothing is measured or drawn.
-public class IconVector {
+public class IconVector extends VectorIcon {
+    public IconVector() {
+        super(null);
+    }
+
+    public IconVector(String name) {
+        super(name);
+    }
 }

@@ -73,6 +73,10 @@ public abstract class ItemBase {
         return (T) modifier;
     }
 
+    public static android.os.Bundle bundleOf(AnyPair[] pairs) {
+        return new android.os.Bundle();
+    }
+
     // Compose's background(color, shape) under another name the app code gives it.
     public static <T> T padded(Object modifier, long color, Object shape) {
         return (T) modifier;

@@ -9,7 +9,7 @@ public final class LayoutPrimitives {
     public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement();
 
     public static final void lazyColumn(ModifierChain modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
-            boolean flingBehavior, Object userScroll, ClickAction content, Composer composer, int changed, int defaults) {
+            boolean flingBehavior, Object userScroll, ClickAction content, UiComposer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(new ViewScope((g90) c)));
     }
 }

@@ -86,7 +86,7 @@ public abstract class Logger2 {
         return null;
     }
 
-    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeUpdater ref) {
+    public static void applyKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer same, NodeUpdater ref) {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }
 }

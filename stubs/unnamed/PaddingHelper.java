@@ -6,7 +6,7 @@ public final class PaddingHelper {
         return new UiModifier();
     }
 
-    public static final void flowRow(ModifierChain modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines, k70 content, Composer composer, int changed, int defaults) {
+    public static final void flowRow(ModifierChain modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines, k70 content, UiComposer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(f50.a, c, flags));
     }
 }

@@ -18,6 +18,20 @@ public final class PaddingModifiers {
         return modifier;
     }
 
+    public static final ModifierChain FILL = ColorSpec.INSTANCE;
+
+    public static final ModifierChain height(ModifierChain modifier, float height) {
+        return modifier;
+    }
+
+    public static final ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+
+    public static final ModifierChain size(ModifierChain modifier, float size) {
+        return modifier;
+    }
+
     public static <T> T fillWidth(Object modifier, float fraction) {
         return (T) modifier;
     }

@@ -11,6 +11,10 @@ public class RowPolicies {
         return null;
     }
 
+    public static final RowPolicy create(Object arrangement, Alignment2 alignment, Composer composer, int changed) {
+        return new RowPolicy();
+    }
+
     public static final GridState rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return null;
     }

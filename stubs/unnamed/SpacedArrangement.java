@@ -1,6 +1,10 @@
 package unnamed;
 
-// Stands in for Compose's Arrangement.SpaceBetween under the name the app code gives it.
-public class SpacedArrangement {
+// Stands in for Compose's Arrangement.spacedBy under the name the bookshelf gives it.
+public final class SpacedArrangement {
+    public SpacedArrangement() {
+    }
 
+    public SpacedArrangement(float space, SpacingAlignment alignment) {
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-// Stands in for Compose's ImageVector.Builder under the name the app code gives it: the built
-// icon is its name (nothing is drawn).
+import java.util.List;
+
+// Stands in for Compose's ImageVector.Builder under the name the bookshelf gives it: the icon keeps
+// its name, paths are not drawn.
 public final class VectorBuilder {
     public final String name;
 
@@ -9,7 +11,10 @@ public final class VectorBuilder {
         this.name = name;
     }
 
-    public static final void addPath(VectorBuilder builder, java.util.ArrayList nodes, SolidBrush fill) {
+    public static final void addPath(VectorBuilder builder, List nodes, SolidFill fill) {
+    }
+
+    public static final void addPath(VectorBuilder builder, List nodes, SolidBrush fill) {
     }
 
     public final IconPainter build() {

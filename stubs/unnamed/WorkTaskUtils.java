@@ -22,8 +22,12 @@ public final class WorkTaskUtils {
         return r04.X(key, block, (g90) composer);
     }
 
-    public static final k70 lambda(int key, Object block, Composer composer) {
+    public static k70 lambda(int key, Object block, Composer composer) {
         return r04.X(key, block, (g90) composer);
+    }
+
+    // material3's HorizontalDivider: nothing is drawn.
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
     public static final void button(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, k70 content, Composer composer, int changed, int defaults) {

@@ -45,8 +45,8 @@ public final class AppPalette {
     public final long actionColor;
     public final long menuItemColor;
     public final long titleColor;
-    public final long card;
-    public final long highlight;
+    // ... and the theme panel's heading.
+    public final long heading;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -87,6 +87,7 @@ public final class AppPalette {
         this.actionColor = primary;
         this.menuItemColor = text;
         this.titleColor = text;
+        this.heading = text;
     }
 
     // The switch's unchecked track.
@@ -111,6 +112,15 @@ public final class AppPalette {
     public final long onAccent() {
         return this.surface;
     }
+
+    // The theme panel's unselected chip colour.
+    public final long muted() {
+        return this.secondaryTextColor;
+    }
+
+    public final long card;
+
+    public final long highlight;
 
     public long uncheckedColor() {
         return this.secondaryTextColor;

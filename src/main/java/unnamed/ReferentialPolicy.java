@@ -18,6 +18,11 @@ public final class ReferentialPolicy {
         renderShareCard(context, title, text, source, arabic, flags);
     }
 
+    // Brush.verticalGradient under the name the library drawer gives it: nothing is drawn.
+    public static Object gradient(java.util.List colors) {
+        return null;
+    }
+
     // Compose's Brush.linearGradient under the name CountdownCard gives it: members only.
     public static Object linearGradient(java.util.List colors, float startX, float endX, int defaults) {
         return null;

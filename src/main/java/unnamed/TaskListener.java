@@ -90,6 +90,10 @@ public class TaskListener {
         return null;
     }
 
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     // Compose material3's cardColors under another name the app code gives it; members only.
     public static ContentColor rememberContentColor(long color, Composer composer, int changed) {
         return new ContentColor();

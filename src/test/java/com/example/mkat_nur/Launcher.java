@@ -73,7 +73,6 @@ import unnamed.FlagSetterAction;
 import unnamed.UpdateCheckTest;
 import unnamed.UpdateChecker;
 import unnamed.UpdateOpener;
-import unnamed.RestoreResult;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
 import unnamed.QuranFixtures;
@@ -227,6 +226,10 @@ public class Launcher {
         Timings times = PrayerDataResolver.resolve(context, new PrayerRepository(context).loadToday()).getTimings();
         System.out.println("times the timeline widget draws: İmsak " + times.getFajr() + ", Güneş " + times.getSunrise()
                 + ", Öğle " + times.getDhuhr() + ", İkindi " + times.getAsr() + ", Akşam " + times.getMaghrib() + ", Yatsı " + times.getIsha());
+        // The theme panel: "Koyu Mod" (the third chip after "Tema Modu:").
+        SettingsScreenTest.click(activity, "Tema Modu:", 2, 1);
+        System.out.println("after Koyu Mod (is_dark_mode " + context.getSharedPreferences("mkat_nur_prefs", 0).getBoolean("is_dark_mode", false)
+                + "):\n" + ComposeHost.dump(activity));
 
         // The widget look, then its reset, each shown by the quote widget after REFRESH_WIDGET.
         PrayerSettingsActions actions = new PrayerSettingsActions(context);
@@ -332,16 +335,14 @@ public class Launcher {
             System.out.println("backup written:\n" + new String(file.readAllBytes()));
         }
         prefs.edit().putInt("time_offset", 0).putFloat("widget_font_size", 14F).putBoolean("is_women_special", false).commit();
-        RestoreResult restored = BackupRestoreTest.restore(context, backup);
-        System.out.println("restored " + restored.count + " values: time_offset " + prefs.getInt("time_offset", 0) + ", widget_font_size "
+        qq2 restored = BackupRestoreTest.restore(context, backup);
+        System.out.println("restored " + restored.getValue() + " values: time_offset " + prefs.getInt("time_offset", 0) + ", widget_font_size "
                 + prefs.getFloat("widget_font_size", 0F) + ", is_women_special " + prefs.getBoolean("is_women_special", false));
         android.net.Uri damaged = android.net.Uri.parse("content://launcher/damaged.json");
         shadowOf(context.getContentResolver()).registerInputStream(damaged, new java.io.ByteArrayInputStream("{\"app\":\"mikat-nur\",".getBytes()));
-        try {
-            BackupRestoreTest.restore(context, damaged);
-        } catch (Exception e) {
-            System.out.println("damaged file refused (" + e + "); time_offset still " + prefs.getInt("time_offset", 0));
-        }
+        BackupRestoreTest.restore(context, damaged);
+        System.out.println("damaged file: toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"; time_offset still "
+                + prefs.getInt("time_offset", 0));
     }
 
     /**
@@ -444,11 +445,25 @@ public class Launcher {
             System.out.println("notification on " + notification.getChannelId() + ": " + notification.extras.getString(Notification.EXTRA_TITLE)
                     + " / " + notification.extras.getString(Notification.EXTRA_TEXT) + ", sound " + notification.sound);
             Intent popup = shadowOf(notification.contentIntent).getSavedIntent();
-            PrayerPopupActivity activity = Robolectric.buildActivity(PrayerPopupActivity.class, popup).setup().get();
-            System.out.println("opens " + activity.getLocalClassName() + " for " + activity.getIntent().getStringExtra("vakit"));
+            Class<? extends Activity> card = popup.getComponent().getClassName().endsWith("FridayMessageActivity")
+                    ? FridayMessageActivity.class : PrayerPopupActivity.class;
+            Activity activity = Robolectric.buildActivity(card, popup).setup().get();
+            System.out.println("opens " + activity.getLocalClassName() + " for " + activity.getIntent().getStringExtra("vakit")
+                    + ":\n" + unnamed.ComposeHost.dump(activity));
+            unnamed.TestScreen.click(activity, "Kapat");
+            System.out.println("Kapat: finishing " + activity.isFinishing());
         }
         new NotificationSettingsHandler(vm, 2).invoke(false);
         System.out.println("every vakit off: " + shadowOf(manager).getScheduledAlarms().size() + " alarms");
+    }
+
+    /** Issue 14: the Friday message card, its ayet, hadis and vecize, closed by its button. */
+    @Test
+    public void friday() {
+        FridayMessageActivity activity = Robolectric.buildActivity(FridayMessageActivity.class).setup().get();
+        System.out.println("FridayMessageActivity:\n" + unnamed.ComposeHost.dump(activity));
+        unnamed.TestScreen.click(activity, "Kapat");
+        System.out.println("Kapat: finishing " + activity.isFinishing());
     }
 
     /** Issue 12: the contact card's "E-Posta Gönder" (device info on) and the email it fires. */
@@ -511,6 +526,12 @@ public class Launcher {
      */
     @Test
     public void risale() {
+        MainActivity activity = RootScreenTest.start();
+        RootScreenTest.click(activity, "Aydınlatma metnini ve Gizlilik Politikasını okudum, bilgi edindim.");
+        RootScreenTest.click(activity, "Anladım, Kabul Ediyorum");
+        RootScreenTest.navController(activity).navigate("risale");
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("risale route:\n" + ComposeHost.dump(activity));
         Context context = RuntimeEnvironment.getApplication();
         LibraryPreferences prefs = new LibraryPreferences(context);
         List shelves = BookCatalog.loadLibrary(context, prefs);
