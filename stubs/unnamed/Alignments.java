@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's Alignment companion under another name the app code gives it, and for
 // the vertical TOP that VerticalCrossAxisAlignment names.
 public final class Alignments {
-    public static final Object start = new Object();
+    public static final HorizontalAlign start = new HorizontalAlign();
     public static final Object top = new Object();
     public static final VerticalAlign centerVertically = new VerticalAlign();
     public static final VerticalAlignment bottom = new VerticalAlignment();
@@ -16,6 +16,11 @@ public final class Alignments {
     public static final Alignment2 TOP = new Alignment2();
 
     public static final ScaleSpec CENTER_WEIGHT = new ScaleSpec();
-    public static final ScaleSpec START = new ScaleSpec();
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
+    public static final Object BOX_ALIGN = new Object();
+    public static final HorizontalAlign COLUMN_ALIGN = new HorizontalAlign();
+    public static final HorizontalAlign STACK_ALIGN = new HorizontalAlign();
+    public static final VerticalAlign ROW_ALIGN = new VerticalAlign();
+
+    public static final HorizontalAlign START = new HorizontalAlign();
+    public static final VerticalAlign CENTER_VERTICALLY = centerVertically;
 }

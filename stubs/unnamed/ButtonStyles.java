@@ -4,13 +4,14 @@ package unnamed;
 // is drawn.
 public final class ButtonStyles {
     public static final ButtonInsets PADDING = new ButtonInsets();
+    public static final ButtonMetrics metrics = new ButtonMetrics();
 
-    public static TextStyleHolder colors(long content, Composer composer) {
-        return new TextStyleHolder();
+    public static ButtonColorSet colors(long content, Composer composer) {
+        return new ButtonColorSet();
     }
 
-    public static TextInset border(Composer composer) {
-        return new TextInset(1.0f, null);
+    public static BorderStyle border(Composer composer) {
+        return new BorderStyle(1.0f, null);
     }
 
     public static PaddingValues CONTENT_PADDING;

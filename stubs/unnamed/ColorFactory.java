@@ -8,7 +8,7 @@ public final class ColorFactory {
     }
 
 
-    public static long fromArgb(long argb) {
+    public static final long fromArgb(long argb) {
         return argb;
     }
 }

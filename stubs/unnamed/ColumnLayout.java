@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for Compose's columnMeasurePolicy under the name the bookshelf gives it.
+// Stands in for Compose's columnMeasurePolicy under the names the bookshelf and the account card
+// give it.
 public final class ColumnLayout {
     public static final ColumnPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new ColumnPolicy();
@@ -8,5 +9,9 @@ public final class ColumnLayout {
 
     public static final ColumnPolicy policy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return null;
+    }
+
+    public static final ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
     }
 }

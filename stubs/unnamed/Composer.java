@@ -132,28 +132,27 @@ public abstract class Composer extends UiComposer {
         return null;
     }
 
-    public final LocalMap currentCompositionLocalMap() {
-        return null;
-    }
-
-    public boolean inserting;
-
-    // compoundKeyHash: no key hashes are kept.
-    public long compoundKeyHash;
-
-    // keyHash: another name for compoundKeyHash.
-    public long keyHash;
-
     public final CompositionContext currentCompositionContext() {
-        return null;
-    }
-
-    public final CompositionContext currentCompositionLocalScope() {
         return null;
     }
 
     public final void endNode(boolean isNode) {
         self().p(isNode);
+    }
+
+    public final boolean skipOrCapture(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return null;
+    }
+
+    // keyHash: another name for compoundKeyHash.
+    public long keyHash;
+
+    public final CompositionContext currentCompositionLocalScope() {
+        return null;
     }
 
     public final void reuseNode() {

@@ -1,9 +1,13 @@
 package unnamed;
 
-// Stands in for Compose material3's Icon under the name the app code gives it: a node with the
-// icon's name.
+// Stands in for material3's Icon under the name the app code gives it: a node showing the icon's
+// name.
 public final class IconViews {
-    public static final void Icon(IconPainter icon, String description, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+    public static final void icon(VectorIcon icon, String description, Object modifier, long tint, UiComposer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, icon != null ? icon.name : null, null);
+    }
+
+    public static final void Icon(VectorIcon icon, String description, ModifierChain modifier, long tint, UiComposer composer, int changed, int defaults) {
+        icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

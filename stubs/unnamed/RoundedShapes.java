@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for Compose's RoundedCornerShape under another name the app code gives it.
+// Stands in for Compose's RoundedCornerShape(dp) under the name the account card and the dialog
+// cards give it.
 public final class RoundedShapes {
     public static final HorizontalSize rounded(float radius) {
         return new HorizontalSize();

@@ -1,10 +1,14 @@
 package unnamed;
 
-// Stands in for Compose's Arrangement.spacedBy under the name the bookshelf gives it.
+// Stands in for Compose's Arrangement.spacedBy under the names the bookshelf and the account card
+// give it.
 public final class SpacedArrangement {
     public SpacedArrangement() {
     }
 
     public SpacedArrangement(float space, SpacingAlignment alignment) {
+    }
+
+    public SpacedArrangement(float space, AlignmentRule alignment) {
     }
 }

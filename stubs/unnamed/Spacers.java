@@ -10,4 +10,7 @@ public final class Spacers {
 
     public static final void add(Composer composer, ModifierChain modifier) {
     }
+
+    public static final void spacer(UiComposer composer, Object modifier) {
+    }
 }

@@ -110,4 +110,8 @@ public abstract class UiComposer {
     public CompositionContext currentLocals() {
         return null;
     }
+
+    public void end(boolean isNode) {
+        self().p(isNode);
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's Arrangement.Vertical under the name the app code gives it; nothing is
-// measured.
-public final class VerticalArrangement {
-
+// Stands in for Compose's Arrangement.Vertical under the name ComposeLambda gives it.
+public class VerticalArrangement {
 }

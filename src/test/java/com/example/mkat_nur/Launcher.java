@@ -71,8 +71,6 @@ import unnamed.AppInitializer;
 import unnamed.ComposeHost;
 import unnamed.FlagSetterAction;
 import unnamed.UpdateCheckTest;
-import unnamed.UpdateChecker;
-import unnamed.UpdateOpener;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
 import unnamed.QuranFixtures;
@@ -354,13 +352,13 @@ public class Launcher {
         Context context = RuntimeEnvironment.getApplication();
         unnamed.LocalPlacesServer server = UpdateCheckTest.serve(context, "v1.2.0");
         try {
-            GitHubRelease release = UpdateChecker.newerRelease(context);
-            System.out.println("app 1.1.9, server v1.2.0: release row for " + release);
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            new UpdateOpener(release, activity, 0).invoke();
-            System.out.println("Şimdi Güncelle fired: " + shadowOf(activity).getNextStartedActivity());
+            Activity activity = UpdateCheckTest.releaseRow(context);
+            System.out.println("app 1.1.9, server v1.2.0: release row\n" + ComposeHost.dump(activity));
+            TestScreen.click(activity, "Şimdi Güncelle");
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            System.out.println("Şimdi Güncelle fired: " + opened.getAction() + " " + opened.getDataString());
             server.setRelease(new GitHubRelease("v1.1.9", "", "https://example.invalid/releases/v1.1.9", ""));
-            System.out.println("server v1.1.9: release row for " + UpdateChecker.newerRelease(context));
+            System.out.println("server v1.1.9: release row\n" + ComposeHost.dump(UpdateCheckTest.releaseRow(context)) + "(nothing)");
         } finally {
             server.stop();
         }
@@ -602,6 +600,8 @@ public class Launcher {
         profileClick(composer, "Kayıt Ol");
         System.out.println("sign-up:\n" + ComposeHost.dump(activity));
         profileClick(composer, "Çıkış yap");
+        System.out.println("sign-out asked:\n" + ComposeHost.dump(activity));
+        profileClick(composer, "Çıkış yap");
         System.out.println("signed out:\n" + ComposeHost.dump(activity));
         profileFill(composer, "ali@example.com", "parola2");
         profileClick(composer, "Giriş Yap");
@@ -609,12 +609,13 @@ public class Launcher {
         profileFill(composer, "ali@example.com", "parola1");
         profileClick(composer, "Giriş Yap");
         System.out.println("sign-in:\n" + ComposeHost.dump(activity));
-        AuthViewModel viewModel = profileViewModel(composer.root);
+        profileClick(composer, "Adı değiştir");
         for (String name : new String[]{"A", " Ali Can "}) {
-            new ActionTask2(viewModel, new qq2(name), activity, new qq2(Boolean.TRUE), 7).invoke();
-            shadowOf(Looper.getMainLooper()).idle();
+            profileFill(composer, name);
+            profileClick(composer, "Kaydet");
             System.out.println("rename to \"" + name + "\": " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ComposeHost.dump(activity));
         }
+        profileClick(composer, "Çıkış yap");
         profileClick(composer, "Çıkış yap");
         profileClick(composer, "Şifremi Unuttum?");
         profileFill(composer, "");
@@ -626,28 +627,10 @@ public class Launcher {
         profileClick(composer, "Giriş Ekranına Dön");
         profileFill(composer, "ali@example.com", "parola1");
         profileClick(composer, "Giriş Yap");
-        viewModel.deleteAccount((done, message) -> {
-            System.out.println("delete: " + done + " " + message);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("deleted:\n" + ComposeHost.dump(activity));
-    }
-
-    // The account view model the program keeps, among the composition's remembered values.
-    private static AuthViewModel profileViewModel(g90.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof AuthViewModel) {
-                return (AuthViewModel) slot;
-            }
-        }
-        for (g90.Group child : group.groups) {
-            AuthViewModel found = profileViewModel(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        profileClick(composer, "Hesabı sil");
+        System.out.println("deletion asked:\n" + ComposeHost.dump(activity));
+        profileClick(composer, "Hesabı sil");
+        System.out.println("deleted: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ComposeHost.dump(activity));
     }
 
     // Clicks the last clickable node that holds the text.
