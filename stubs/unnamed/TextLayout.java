@@ -12,4 +12,14 @@ public class TextLayout {
     // TextAlign under the name the verse text gives it.
     public TextLayout(int align) {
     }
+
+    public ParagraphSet paragraphs;
+
+    public float getLineLeft(int line) {
+        return 0.0f;
+    }
+
+    public float getLineRight(int line) {
+        return 0.0f;
+    }
 }

@@ -26,6 +26,11 @@ public final class StateAction implements sb1, Callback0 {
         this((MutableState) state, kind);
     }
 
+    // Compose's state (qq2) is both of the above.
+    public StateAction(StateHolder state, int kind) {
+        this((MutableState) state, kind);
+    }
+
     @Override
     public final Object invoke() {
         if (this.state != null) {
