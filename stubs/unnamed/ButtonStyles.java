@@ -5,6 +5,7 @@ package unnamed;
 public final class ButtonStyles {
     public static final ButtonInsets PADDING = new ButtonInsets();
     public static final ButtonMetrics metrics = new ButtonMetrics();
+    public static final PaddingSet CONTENT_PADDING = new PaddingSet();
 
     public static ButtonColorSet colors(long content, Composer composer) {
         return new ButtonColorSet();
@@ -14,7 +15,9 @@ public final class ButtonStyles {
         return new BorderStyle(1.0f, null);
     }
 
-    public static PaddingValues CONTENT_PADDING;
+    public static final ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int changed) {
+        return new ButtonColorSet();
+    }
 
     public static <T> T colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
         return null;

@@ -7,11 +7,15 @@ public final class ColumnLayout {
         return new ColumnPolicy();
     }
 
-    public static final ColumnPolicy policy(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return null;
+    public static final ColumnPolicy policy(VerticalArrangement arrangement, ScaleSpec alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy();
     }
 
     public static final ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy();
+    }
+
+    public static final ColumnPolicy policy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return null;
     }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class ComposeDefaults {
     public static final ComposeDefaults instance = new ComposeDefaults();
     public static final ComposeDefaults NODE = instance;
+    public static final ComposeDefaults INSTANCE = instance;
 }

@@ -3,11 +3,11 @@ package unnamed;
 // Stands in for Compose's materializeModifier under the names the app code gives it, and a
 // material icon (importIcon: an icon is its name).
 public final class ComposeUtils {
-    public static final ModifierChain withPadding(Composer composer, ModifierChain modifier) {
+    public static final ModifierChain withPadding(UiComposer composer, ModifierChain modifier) {
         return modifier;
     }
 
-    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+    public static final Modifier materializeModifier(UiComposer composer, Modifier modifier) {
         return modifier;
     }
 
@@ -16,7 +16,7 @@ public final class ComposeUtils {
     }
 
     // The imsakiye table's header cell: its text.
-    public static final void headerCell(String text, Modifier modifier, Composer composer, int changed) {
+    public static final void headerCell(String text, Modifier modifier, UiComposer composer, int changed) {
         LayoutNode.emit((g90) composer, text, modifier, null, null, null, null);
     }
 
@@ -27,17 +27,35 @@ public final class ComposeUtils {
 
     // rememberComposableLambda, IconButton and BorderStroke under the names the tesbihat panel
     // gives them.
-    public static final k70 lambda(int key, Object block, Composer composer) {
+    public static final k70 lambda(int key, Object block, UiComposer composer) {
         return r04.X(key, block, (g90) composer);
     }
 
     public static final void iconButton(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, k70 content,
-            Composer composer, int changed, int defaults) {
+            UiComposer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, content);
     }
 
     public static final BorderLine borderStroke(float width, long color) {
         return new BorderLine();
+    }
+
+    // BorderStroke, rememberComposableLambda and HorizontalDivider under the names ComposeLambda
+    // gives them.
+    public static final BorderLine border(float width, long color) {
+        return new BorderLine();
+    }
+
+    public static final k70 composableLambda(int key, Object block, UiComposer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
+
+    public static final void Divider(ModifierChain modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+    }
+
+    public static final void IconButton(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, k70 content,
+            UiComposer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static final UiModifier materialize(UiComposer composer, ModifierChain modifier) {

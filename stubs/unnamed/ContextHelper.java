@@ -19,7 +19,7 @@ public final class ContextHelper {
     public static final VerticalAlignment ACTION_ROW_ALIGNMENT = new VerticalAlignment();
     public static final TextTransformation PLAIN_SLOT = new TextTransformation();
 
-    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
+    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, Composer composer, int changed) {
         return new TextFieldColors();
     }
 
@@ -36,6 +36,14 @@ public final class ContextHelper {
     public static final Alignment2 START_FRACTION = new Alignment2();
     public static final ScaleSpec START_WEIGHT = new ScaleSpec();
     public static final HorizontalAlignment TOP_START = new HorizontalAlignment();
+    // Alignment.CenterVertically, Start, TopStart and CenterHorizontally under the names the
+    // imsakiye, religious-day and qibla panels give them.
+    public static final Alignment CENTER_FRACTION = new Alignment();
+    public static final ScaleSpec CENTER_WEIGHT = new ScaleSpec();
+
+    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
+        return new TextFieldColors();
+    }
 
     public static final HorizontalAlignment CENTER = new HorizontalAlignment();
 
@@ -44,10 +52,6 @@ public final class ContextHelper {
     public static final VerticalBiasAlignment CENTER_VERTICALLY = new VerticalBiasAlignment();
 
     public static final Object TOP = new Object();
-
-    public static final RowAlignment CENTER_FRACTION = new RowAlignment();
-
-    public static final Alignment2 CENTER_WEIGHT = new Alignment2();
 
     public static final Alignment2 END_WEIGHT = new Alignment2();
 

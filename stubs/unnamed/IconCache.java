@@ -6,6 +6,8 @@ public class IconCache {
 
     public static IconPainter deleteSweep;
 
+    public static IconPainter star;
+
     public static IconPainter MAIL;
 
     public static final IconPainter defaultIcon() {

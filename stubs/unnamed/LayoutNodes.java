@@ -4,6 +4,8 @@ package unnamed;
 public final class LayoutNodes {
     public static final Object companion = w80.b;
 
+    public static final Object COMPANION = w80.b;
+
     public static <T> T materialize(Composer composer, Object modifier) {
         return (T) modifier;
     }

@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's Arrangement constants and LazyColumn under the names the place picker
 // gives them: the list is a node with every item composed inside (nothing is virtualized).
 public final class LayoutPrimitives {
-    public static final VerticalArrangement TOP = new VerticalArrangement();
+    public static final VerticalArrangement TOP = Arrangements.TOP;
     public static final HorizontalArrangement START = new HorizontalArrangement();
     public static final HorizontalArrangement END = new HorizontalArrangement();
     public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement();

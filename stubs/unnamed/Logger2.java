@@ -86,6 +86,10 @@ public abstract class Logger2 {
         return null;
     }
 
+    // Compose's hash setter and the node's init under the name the religious-day card gives them.
+    public static final void updateWithHash(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
+    }
+
     public static void applyKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer same, NodeUpdater ref) {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }

@@ -65,6 +65,10 @@ public final class PathBuilder {
         return null;
     }
 
+    public final void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
     public final void arcTo(float p0, float p1, float p2, float p3, float p4, float p5) {
     }
 }

@@ -6,6 +6,7 @@ public final class SizeModifiers {
     public static final ModifierChain fillSize = ModifierFactory.INSTANCE;
 
     public static final ModifierChain fillMax = ModifierFactory.INSTANCE;
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
 
     public static final <T> T dimensions(Object modifier, float width, float height) {
         return (T) modifier;
@@ -35,6 +36,14 @@ public final class SizeModifiers {
         return (T) p0;
     }
 
+    public static final ModifierChain fraction(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+
+    public static final ModifierChain iconSize(ModifierChain modifier, float size) {
+        return modifier;
+    }
+
     public static <T> T fillMax(Object modifier, float fraction) {
         return (T) modifier;
     }
@@ -42,6 +51,4 @@ public final class SizeModifiers {
     public static <T> T fillMaxHeight(Object modifier, float fraction) {
         return (T) modifier;
     }
-
-    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
 }

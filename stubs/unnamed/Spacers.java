@@ -5,12 +5,12 @@ public final class Spacers {
     public static final void spacer(UiComposer composer, ModifierChain modifier) {
     }
 
+    public static final void spacer(UiComposer composer, Object modifier) {
+    }
+
     public static final void Spacer(Composer composer, ModifierChain modifier) {
     }
 
     public static final void add(Composer composer, ModifierChain modifier) {
-    }
-
-    public static final void spacer(UiComposer composer, Object modifier) {
     }
 }
