@@ -19,6 +19,11 @@ public final class ButtonStyles {
         return new ButtonColorSet();
     }
 
+    // FontWeight.Bold, SemiBold and ExtraBold under the name ComposeContentLambda gives them.
+    public static final ButtonStyles PRIMARY = new ButtonStyles();
+    public static final ButtonStyles SECONDARY = new ButtonStyles();
+    public static final ButtonStyles TERTIARY = new ButtonStyles();
+
     public static <T> T colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
         return null;
     }

@@ -60,6 +60,8 @@ public final class Checks {
     public static void notNull(Object value, String name) {
     }
 
+    public static vl1 cachedIcon;
+
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

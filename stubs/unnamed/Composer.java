@@ -162,6 +162,13 @@ public abstract class Composer extends UiComposer {
         return self().S(forced, changed);
     }
 
+    // PrayerWidgetUtils names these, members only (g90 starts its groups by start).
+    public void start(int key) {
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
 
     // keyHash: another name for compoundKeyHash.
     public long keyHash;

@@ -41,6 +41,8 @@ public final class ContextHelper {
     public static final Alignment CENTER_FRACTION = new Alignment();
     public static final ScaleSpec CENTER_WEIGHT = new ScaleSpec();
 
+    public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
+
     public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
         return new TextFieldColors();
     }

@@ -28,6 +28,14 @@ public final class ListAppearance {
         return job;
     }
 
+    // PrayerWidgetUtils names these, members only.
+    public static void content(Object modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+    }
+
+    public static ModifierChain clickable(ModifierChain modifier, ValueCallback2 onClick) {
+        return modifier;
+    }
+
     public static final Object rowSpread = new Object();
 
     public static final RowArrangement rowStart = new RowArrangement();

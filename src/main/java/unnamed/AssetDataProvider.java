@@ -34,7 +34,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AssetDataProvider implements WindowBoundsCalculator, ResponseConverter, CompressionCodec, DrawParams, DecaySpec, ConfigSpec, ResponseParser, EventCallback, HorizontalArranger, VerticalArranger, ComponentFactory, StreamDecoder, StreamEncoder, ValueMarshaller {
+public final class AssetDataProvider implements WordLookup, WindowBoundsCalculator, ResponseConverter, CompressionCodec, DrawParams, DecaySpec, ConfigSpec, ResponseParser, EventCallback, HorizontalArranger, VerticalArranger, ComponentFactory, StreamDecoder, StreamEncoder, ValueMarshaller {
     public static final AssetDataProvider variantOne = new AssetDataProvider(1);
 
     public static final AssetDataProvider variantTwo = new AssetDataProvider(2);
@@ -110,6 +110,12 @@ public final class AssetDataProvider implements WindowBoundsCalculator, Response
      * Loads one of two asset-backed caches selected by mode: mode 7 fills dictionaryMap, every
      * other mode fills mealMap. Each cache is built once and then shared by all instances.
      */
+    // loadData under the name the reader gives it (WordLookup)
+    @Override
+    public void ensureLoaded(Context context) {
+        loadData(context);
+    }
+
     public void loadData(Context context) {
         switch (mode) {
             case 7:

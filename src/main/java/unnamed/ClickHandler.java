@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * CountdownCard's click (kind 5), which hands the click on.
+ * Click callbacks by kind: 5 is CountdownCard's, which hands the click on. Kind 1 is the one
+ * PrayerWidgetUtils makes for a Compose Material 3 type it names (members only: it does nothing).
  */
-public final class ClickHandler implements ContentSlot {
+public final class ClickHandler implements ContentSlot, ValueCallback2 {
     public final int kind;
     public final ContentSlot onClick;
 
@@ -12,8 +13,18 @@ public final class ClickHandler implements ContentSlot {
         this.onClick = onClick;
     }
 
+    public ClickHandler(int kind, ContentRef ref, Owner owner) {
+        this.kind = kind;
+        this.onClick = null;
+    }
+
     @Override
     public final Object invoke() {
-        return this.onClick.invoke();
+        return this.onClick != null ? this.onClick.invoke() : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 }

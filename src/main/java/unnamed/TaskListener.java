@@ -108,6 +108,11 @@ public class TaskListener {
         return modifier;
     }
 
+    // padding(all) under the name the women's-mode notice gives it.
+    public static ModifierChain padded(ModifierChain modifier, float padding) {
+        return modifier;
+    }
+
     // Compose material3's cardColors under another name the app code gives it; members only.
     public static ContentColor rememberContentColor(long color, Composer composer, int changed) {
         return new ContentColor();
