@@ -101,6 +101,9 @@ public final class ComposerOps {
     public static final void updateSimple(Composer composer, NodeCallback ref) {
     }
 
+    public static final void updateKeyHash(UiComposer composer, Object hash, NodeSetter setter) {
+    }
+
     public static final void setInt(Composer composer, Object hash, ComposeSlot setter) {
         ((g90) composer).b(hash, setter);
     }

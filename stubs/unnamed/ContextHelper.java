@@ -43,11 +43,11 @@ public final class ContextHelper {
 
     public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
 
+    public static final HorizontalAlignment CENTER = new HorizontalAlignment();
+
     public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
         return new TextFieldColors();
     }
-
-    public static final HorizontalAlignment CENTER = new HorizontalAlignment();
 
     public static final HorizontalBiasAlignment START = new HorizontalBiasAlignment();
 

@@ -90,6 +90,10 @@ public abstract class Logger2 {
     public static final void updateWithHash(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
     }
 
+    // The node's key hash and init under the name the notes give them: nothing to apply.
+    public static void setupComposer(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
+    }
+
     public static void applyKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer same, NodeUpdater ref) {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }

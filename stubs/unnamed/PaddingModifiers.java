@@ -32,6 +32,14 @@ public final class PaddingModifiers {
         return modifier;
     }
 
+    public static final ModifierChain fraction(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+
+    public static final ModifierChain width(ModifierChain modifier, float width) {
+        return modifier;
+    }
+
     public static <T> T fillWidth(Object modifier, float fraction) {
         return (T) modifier;
     }
