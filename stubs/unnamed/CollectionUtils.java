@@ -27,6 +27,11 @@ public class CollectionUtils {
         return modifier;
     }
 
+
+    public static ModifierChain applyBackground(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
+
     public static java.util.List toList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }

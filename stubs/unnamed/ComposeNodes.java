@@ -1,14 +1,18 @@
 package unnamed;
 
-// Stands in for ComposeUiNode's constructor and setters under the name the women's-mode notice
-// gives them (w80's).
+// Stands in for ComposeUiNode's constructor and setters under the name the women's-mode notice and
+// the widget panels give them (w80's).
 public final class ComposeNodes {
     public static final InsetCalculator APPLIER = LayoutNode::new;
     public static final NodeSetter SET_STATE = w80.f;
     public static final NodeSetter SET_CONTEXT = w80.e;
-    public static final NodeSetter SET_HASH = w80.g;
+    public static final ComposeSlot SET_HASH = w80.g;
     public static final NodeCallback SET_FLAG = ComposeNodeKeys.REF;
-    public static final NodeSetter SET_MODIFIER = w80.d;
+    public static final ComposeSlot SET_MODIFIER = w80.d;
+    public static final ComposeApplier APPLIER_CTOR = w80.b;
+    public static final ComposeSlot SET_DENSITY = w80.e;
+    public static final ComposeSlot SET_MEASURE = w80.f;
+    public static final ComposeRef SET_REF = w80.h;
 
     public static <T> T modifier(UiComposer composer, Object modifier) {
         return (T) modifier;

@@ -10,6 +10,11 @@ public final class IconResources {
         return new VectorIcon("Filled.CloudDone");
     }
 
+    // The account card's login icon.
+    public static Icon loginIcon() {
+        return new ImageVector("AutoMirrored.Filled.Login");
+    }
+
     public static final VectorIcon locationIcon() {
         return new VectorIcon("Filled.LocationOn");
     }

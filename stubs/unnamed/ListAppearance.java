@@ -46,6 +46,10 @@ public final class ListAppearance {
         return modifier;
     }
 
+    // Alignment.CenterVertically and Arrangement.Start under the names the search's card gives them.
+    public static final Object defaultProvider = new Object();
+    public static final Object horizontalProvider = new Object();
+
     public static final Object rowSpread = new Object();
 
     public static final RowArrangement rowStart = new RowArrangement();

@@ -6,11 +6,11 @@ public final class TextUnits {
         return value;
     }
 
-    public static final long spFraction(double value) {
+    public static final long spOf(double value) {
         return (long) value;
     }
 
-    public static final long spOf(double value) {
+    public static final long spFraction(double value) {
         return (long) value;
     }
 }

@@ -49,6 +49,10 @@ public final class AppPalette {
     public final long subText;
     // ... and the theme panel's heading.
     public final long heading;
+    // ... and the widget panels' and the account card's.
+    public final long buttonColor;
+    public final long cardTextColor;
+    public final long dividerColor;
     // ... and those the imsakiye card, the religious-day card and the qibla panels read them by.
     public final long highlight;
     public final long subtitleColor;
@@ -99,6 +103,9 @@ public final class AppPalette {
         this.onBackground = text;
         this.subText = secondaryTextColor;
         this.heading = text;
+        this.buttonColor = primary;
+        this.cardTextColor = text;
+        this.dividerColor = outline;
         this.highlight = outline;
         this.subtitleColor = outline;
         this.hicriColor = secondaryTextColor;
@@ -141,6 +148,11 @@ public final class AppPalette {
     // The colour of content on the accent.
     public final long onAccent() {
         return this.surface;
+    }
+
+    // The widget panels' unchecked switch track.
+    public final long trackColor() {
+        return this.outline;
     }
 
     // The theme panel's unselected chip colour.

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Click callbacks by kind: 5 is CountdownCard's, which hands the click on. Kind 1 is the one
+ * Click callbacks that run the action they hold: kind 0 (the widget panel) and 5 (CountdownCard).
+ * Kind 1 is the one
  * PrayerWidgetUtils makes for a Compose Material 3 type it names (members only: it does nothing).
  */
 public final class ClickHandler implements ContentSlot, ValueCallback2 {
