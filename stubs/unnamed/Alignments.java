@@ -15,6 +15,7 @@ public final class Alignments {
     public static final BoxAlignment bottomCenter = new BoxAlignment();
     public static final Alignment2 TOP = new Alignment2();
 
+    public static final ScaleSpec CENTER_WEIGHT = new ScaleSpec();
     public static final Object BOX_ALIGN = new Object();
     public static final HorizontalAlign COLUMN_ALIGN = new HorizontalAlign();
     public static final HorizontalAlign STACK_ALIGN = new HorizontalAlign();

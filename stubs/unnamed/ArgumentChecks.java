@@ -5,6 +5,10 @@ public final class ArgumentChecks {
     public static void checkNotNull(Object value) {
     }
 
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

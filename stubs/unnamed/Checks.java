@@ -61,4 +61,12 @@ public final class Checks {
     }
 
     public static vl1 cachedIcon;
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static <T> T colorsFor(Object color, Composer composer) {
+        return null;
+    }
 }

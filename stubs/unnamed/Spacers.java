@@ -11,4 +11,10 @@ public final class Spacers {
     // Spacer as Kotlin code calls it (the composer implicit): nothing is measured.
     public static final void spacer(Object modifier) {
     }
+
+    public static final void Spacer(Composer composer, ModifierChain modifier) {
+    }
+
+    public static final void add(Composer composer, ModifierChain modifier) {
+    }
 }

@@ -9,4 +9,8 @@ public final class TextUnits {
     public static final long spOf(double value) {
         return (long) value;
     }
+
+    public static final long spFraction(double value) {
+        return (long) value;
+    }
 }

@@ -452,6 +452,11 @@ class ReferentialPolicy(@JvmField val kind: Int) :
         // The window bounds calculator that AssetDataProvider names for API 28.
         @JvmField val boundsCalculator: WindowBoundsCalculator = WindowBoundsApi30.INSTANCE
 
+        // The horizontal gradient under the name CountdownCard gives it.
+        @JvmStatic
+        fun linearGradient(colors: List<*>, startX: Float, endX: Float, defaultsMask: Int): LinearGradientBrush =
+            createLinearGradient(colors, startX, endX, defaultsMask)
+
         // The vertical gradient under the name the settings panel's header gives it.
         @JvmStatic
         fun gradient(colors: List<*>): LinearGradientBrush = createDefaultGradient(colors)
