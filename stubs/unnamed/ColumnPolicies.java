@@ -18,4 +18,12 @@ public final class ColumnPolicies {
     public static final ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    public static final MeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new MeasurePolicy();
+    }
+
+    public static <T> T columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return null;
+    }
 }

@@ -16,4 +16,8 @@ public final class ComposeHelpers {
     public static final void endWithSpacer(UiComposer composer, boolean isNode, BaseModifier modifier, float size, UiComposer same) {
         ((g90) composer).p(isNode);
     }
+
+    public static final void setHashAndInit(int hash, Composer composer, ComposeSlot setter, Composer composer2, ComposeRef init) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
 }

@@ -13,4 +13,8 @@ public final class ComposeNodes {
     public static final ComposeSlot SET_DENSITY = w80.e;
     public static final ComposeSlot SET_MEASURE = w80.f;
     public static final ComposeRef SET_REF = w80.h;
+
+    public static <T> T modifier(UiComposer composer, Object modifier) {
+        return (T) modifier;
+    }
 }

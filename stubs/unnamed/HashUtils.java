@@ -88,4 +88,10 @@ public final class HashUtils {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static PathBuilder start(float x, float y) {
+        PathBuilder path = new PathBuilder(21);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -20,4 +20,9 @@ public class Log2 {
     public static void card(ModifierChain modifier, Object shape, CardPalette colors, Object elevation, Object border, k70 content, Composer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, LayoutNode.scoped(content));
     }
+
+    // Compose material3's Card under the name ComposeBlock gives it: a node, its content inside.
+    public static final void card(ModifierChain modifier, Object shape, Object colors, Object elevation, Object border, k70 content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(f50.a, c, flags));
+    }
 }

@@ -18,4 +18,8 @@ public class RowPolicies {
     public static final RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
         return new RowMeasurePolicy();
     }
+
+    public static final GridState rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return null;
+    }
 }

@@ -7,4 +7,9 @@ public final class Surfaces {
             UiComposer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
     }
+
+    public static final void Surface(ModifierChain modifier, Object shape, long color, long contentColor, float elevation, Object border, k70 content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
+    }
 }

@@ -38,4 +38,8 @@ public final class WorkTaskUtils {
     public static final k70 rememberComposable(int key, Object block, Composer composer) {
         return r04.X(key, block, (g90) composer);
     }
+
+    public static final void button(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, k70 content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, content);
+    }
 }

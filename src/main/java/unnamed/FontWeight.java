@@ -97,4 +97,8 @@ public final class FontWeight implements Comparable {
    // SemiBold and Bold under the shrunk names the settings panels give them.
    public static final FontWeight r = SemiBold;
    public static final FontWeight t = Bold;
+
+   // Bold and Normal under the names the source badge gives them.
+   public static final FontWeight BOLD = Bold;
+   public static final FontWeight NORMAL = Normal;
 }

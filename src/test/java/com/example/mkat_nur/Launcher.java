@@ -300,6 +300,23 @@ public class Launcher {
                 && ((PrayerSuccess) vm.uiState.getValue()).prayerData.getTimings().getDhuhr().equals("12:38"));
         System.out.println("GPS at 39.93,32.86: " + vm.selectedProvince.getValue() + "; " + vm.uiState.getValue());
 
+        // The prayer_times route: the chosen place opens the picker; Türkiye, İstanbul, a search
+        // for "kad" and Kadıköy are picked on the screen, which then counts down to its next time.
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(screen, "prayer_times");
+        TestPlaces.await(() -> TestScreen.shows(screen, "Diyanet API (Canlı)") || TestScreen.shows(screen, "Resmi Takvim (Onaylı)"));
+        System.out.println("prayer_times:\n" + ComposeHost.dump(screen));
+        TestScreen.click(screen, "Çankaya");
+        TestScreen.click(screen, "Türkiye");
+        TestPlaces.await(() -> TestScreen.shows(screen, "Ankara"));
+        TestScreen.click(screen, "İstanbul");
+        TestPlaces.await(() -> TestScreen.shows(screen, "Fatih"));
+        TestScreen.type(screen, "", "kad");
+        System.out.println("picker, districts of İstanbul, search \"kad\":\n" + ComposeHost.dump(screen));
+        TestScreen.click(screen, "Kadıköy");
+        TestPlaces.await(() -> TestScreen.shows(screen, "Diyanet API (Canlı)") && TestScreen.shows(screen, "Kadıköy"));
+        System.out.println("Kadıköy picked:\n" + ComposeHost.dump(screen));
+
         server.stop();
         vm.selectProvince(new Province("Kadıköy", "9541", 0.0, 0.0));
         TestPlaces.await(() -> vm.uiState.getValue() instanceof ReminderState.Error);
@@ -529,6 +546,26 @@ public class Launcher {
         TestPlaces.await(() -> TestScreen.shows(religious, "Sıradaki Önemli Gün"));
         System.out.println("religious_days:\n" + ComposeHost.dump(religious));
         server.stop();
+    }
+
+    // Issue 14: the share_card route, its card, another verse picked, and "KARTI PAYLAŞ": the share
+    // intent it sends and the size of the image it shares.
+    @Test
+    public void shareCard() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(activity, "share_card");
+        System.out.println("share_card:\n" + ComposeHost.dump(activity));
+        TestScreen.click(activity, "BAŞKA BİR AYET SEÇ");
+        System.out.println("after BAŞKA BİR AYET SEÇ:\n" + ComposeHost.dump(activity));
+        TestScreen.click(activity, "KARTI PAYLAŞ");
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        android.net.Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(image)) {
+            Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            System.out.println("KARTI PAYLAŞ fired " + chooser + "\n  " + send + "\n  image " + image + ": "
+                    + bitmap.getWidth() + "x" + bitmap.getHeight());
+        }
     }
 
     private static void collect(View view, StringBuilder texts) {
