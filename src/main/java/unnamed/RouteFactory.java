@@ -15,10 +15,10 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Content of the prayer_times route: the stored days are shown and the countries loaded once;
+ * Content of the prayer_times route: the stored days are shown once;
  * the countdown to the next of today's times in the prayer store (PrayerScreenContent kind 1,
  * read again each second), the source badge of the stored days (ComposeBlock kind 7), and the
- * chosen place, which opens the place picker (PrayerNotificationScreen): countries, a country's
+ * chosen place, which loads the countries and opens the place picker (PrayerNotificationScreen): countries, a country's
  * regions, a region's districts, filtered by the search text.
  */
 public final class RouteFactory implements Function4 {
@@ -59,7 +59,6 @@ public final class RouteFactory implements Function4 {
         qq2 parentPlace = remember(composer, null);
         uq4.g(composer, (a, b) -> {
             actions.loadStored();
-            actions.loadCountries();
             return as4.a;
         }, as4.a);
         int second = ((Integer) tick.getValue()).intValue();
@@ -88,6 +87,7 @@ public final class RouteFactory implements Function4 {
         Province province = (Province) actions.selectedProvince.getValue();
         Texts.Text(province.getName(), ModifierExtensions.modifyWith(ModifierCompanion.INSTANCE, false, null, () -> {
             pickerOpen.setValue(Boolean.TRUE);
+            actions.loadCountries();
             return as4.a;
         }, 15), palette.textPrimary, TextStyles.sp(16), null, FontWeights.SECOND, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         if ((Boolean) pickerOpen.getValue()) {
