@@ -13,7 +13,8 @@ public final class Arrangements {
     public static final Object center = new Object();
 
 
-    public static final HorizontalArrangement START = new HorizontalArrangement();
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
+    };
     public static final ArrangementSpec COLUMN = new Alignment3();
     public static final ArrangementSpec HEADER = new Alignment3();
     public static final ArrangementSpec ACTION_ROW = new Alignment3();
@@ -24,4 +25,10 @@ public final class Arrangements {
     public static final AssetDataProvider TOP = AssetDataProvider.variantOne;
     public static final ArrangementSpec CENTER = new Alignment3();
     public static final AssetDataProvider SPACED = AssetDataProvider.variantOne;
+
+    // Arrangement.Top, SpaceBetween and Start under the names the sound panel gives them.
+    public static final VerticalArrangement columnTop = new VerticalArrangement() {
+    };
+    public static final SpreadArrangement rowSpread = new SpreadArrangement();
+    public static final SpreadArrangement rowStart = new SpreadArrangement();
 }

@@ -9,4 +9,8 @@ public final class BoxLayout {
     // An empty Box: only drawn, so nothing is emitted.
     public static final void box(Object modifier, UiComposer composer, int changed) {
     }
+
+    public static final BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
 }

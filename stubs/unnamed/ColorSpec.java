@@ -10,4 +10,8 @@ public final class ColorSpec extends ClickModifier {
     private ColorSpec() {
         super(null);
     }
+
+    public ColorSpec(long color) {
+        super(null);
+    }
 }

@@ -43,5 +43,23 @@ public final class ContextHelper {
 
     public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
 
-    public static final Object CENTER = new Object();
+    public static final HorizontalAlignment CENTER = new HorizontalAlignment();
+
+    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
+        return new TextFieldColors();
+    }
+
+    public static final HorizontalBiasAlignment START = new HorizontalBiasAlignment();
+
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = new VerticalBiasAlignment();
+
+    public static final Object TOP = new Object();
+
+    public static final Alignment2 END_WEIGHT = new Alignment2();
+
+    public static final Alignment2 HORIZONTAL_DEFAULT = new Alignment2();
+    // Alignment.Start, CenterVertically and Top under the names the sound panel gives them.
+    public static final HorizontalAlign alignStart = new HorizontalAlign();
+    public static final VerticalAlign alignCenterVertically = new VerticalAlign();
+    public static final VerticalAlign alignTop = new VerticalAlign();
 }

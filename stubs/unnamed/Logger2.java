@@ -115,4 +115,8 @@ public abstract class Logger2 {
     public static String concatPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    public static void applyKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer same, NodeUpdater ref) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
 }

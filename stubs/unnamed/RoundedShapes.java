@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stands in for Compose's RoundedCornerShape(dp) under the name the account card gives it.
+// Stands in for Compose's RoundedCornerShape(dp) under the name the account card and the dialog
+// cards give it.
 public final class RoundedShapes {
-    public static final RoundedShape rounded(float radius) {
-        return new RoundedShape();
+    public static final HorizontalSize rounded(float radius) {
+        return new HorizontalSize();
     }
 }

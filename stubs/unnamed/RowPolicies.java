@@ -14,4 +14,12 @@ public class RowPolicies {
     public static final RowPolicy create(Object arrangement, Alignment2 alignment, Composer composer, int changed) {
         return new RowPolicy();
     }
+
+    public static final RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+
+    public static final GridState rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ public final class UiNode {
     public static final Object COMPANION = new Object();
     public int id;
     public boolean isAttached;
+
+    public static final Object companion = COMPANION;
 }

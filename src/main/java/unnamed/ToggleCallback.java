@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The widget panel's content switch (kind 1): shows or hides one kind of text, by its label.
+ * The widget panel's content switch (kind 1): shows or hides one kind of text, by its label. Kind
+ * 0 is the notification settings' per-vakit checkbox, in PrayerNotificationScreen branch 1, which
+ * nothing in the build composes yet (issue 10): it does nothing.
  */
-public final class ToggleCallback implements ValueCallback2 {
+public final class ToggleCallback implements ValueCallback2, ClickAction {
     public final PrayerSettingsActions actions;
     public final String label;
     public final int kind;
@@ -16,7 +18,9 @@ public final class ToggleCallback implements ValueCallback2 {
 
     @Override
     public final Object invoke(Object checked) {
-        this.actions.setContentShown(this.label, (Boolean) checked);
+        if (this.kind == 1) {
+            this.actions.setContentShown(this.label, (Boolean) checked);
+        }
         return Unit.INSTANCE;
     }
 }
