@@ -187,4 +187,8 @@ public abstract class Composer extends UiComposer {
     public final void createNode() {
         self().p0();
     }
+
+    public final boolean changedFlags(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
 }

@@ -18,4 +18,8 @@ public final class Modifiers {
         return (T) modifier;
     }
     public static final ModifierChain Empty = ModifierCompanion.INSTANCE;
+
+    public static final ModifierChain size(ModifierChain modifier, float size) {
+        return modifier;
+    }
 }

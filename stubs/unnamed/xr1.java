@@ -39,4 +39,8 @@ public abstract class xr1 {
     public static void e(Object painter, String description, Object modifier, Object alignment, Object contentScale,
             float alpha, g90 composer, int changed, int defaults) {
     }
+
+    // ScopedInvoker kind 0's settings actions content (missing from the first commit; members only).
+    public static void actionsContent(PrayerSettingsActions actions, ContentSlot callback, g90 composer, int changed) {
+    }
 }
