@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's Alignment companion under the name the app code gives it.
-public class Alignment2 {
+public class Alignment2 extends VerticalAlignment {
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
     public static final Alignment2 START_WEIGHT = new Alignment2();
 }

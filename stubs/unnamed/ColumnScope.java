@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ColumnScope {
+
+    public static final ColumnScope INSTANCE = new ColumnScope();
 }

@@ -5,4 +5,6 @@ public final class ComposeDefaults {
     public static final ComposeDefaults instance = new ComposeDefaults();
     public static final ComposeDefaults NODE = instance;
     public static final ComposeDefaults INSTANCE = instance;
+
+    public static final ComposeDefaults COMPANION = instance;
 }

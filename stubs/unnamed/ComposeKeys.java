@@ -23,4 +23,11 @@ public final class ComposeKeys {
     public static final NodeSetter compositionContext = (node, value) -> as4.a;
     public static final NodeSetter compositeKeyHash = (node, value) -> as4.a;
     public static final NodeCallback ref = null;
+
+    public static final NodeFactory NODE_FACTORY = LayoutNode::new;
+    public static final ComposeSlot MODIFIER = w80.d;
+    public static final ComposeSlot LOCAL_MAP = w80.e;
+    public static final ComposeSlot MEASURE_POLICY = w80.f;
+    public static final ComposeSlot KEY_HASH = w80.g;
+    public static final ComposeRef KEY_UPDATER = w80.h;
 }

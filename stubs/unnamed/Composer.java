@@ -191,4 +191,7 @@ public abstract class Composer extends UiComposer {
     public final boolean changedFlags(int forced, boolean changed) {
         return self().S(forced, changed);
     }
+
+    // compoundKeyHash under the name the option card gives it.
+    public long compoundKey;
 }

@@ -140,4 +140,7 @@ public final class ComposerOps {
     public static <T> T checkboxColors(long unchecked, long checked, UiComposer composer) {
         return null;
     }
+
+    public static final void applyKey(Composer composer, ComposeRef ref) {
+    }
 }

@@ -59,4 +59,8 @@ public final class ListAppearance {
     public static final IconImage officialIcon() {
         return new IconImage("Filled.Verified");
     }
+
+    // Arrangement.Top and Start under the names the option card gives them.
+    public static final Alignment3 VERTICAL_TOP = TOP;
+    public static final Object HORIZONTAL_START = new Object();
 }

@@ -5,4 +5,8 @@ public final class PainterFactory {
     public static final BiasAlignment create(Object arrangement, Object alignment, Composer composer, int changed) {
         return new BiasAlignment();
     }
+
+    public static final BiasAlignment columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new BiasAlignment();
+    }
 }

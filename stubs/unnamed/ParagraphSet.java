@@ -13,4 +13,15 @@ public class ParagraphSet {
     public float getLineBottom(int line) {
         return 0.0f;
     }
+
+    // Members the selection's word snapping names (IndexSelectionAction kind 1).
+    public int lineCount;
+
+    public int lineForOffset(int offset) {
+        return 0;
+    }
+
+    public int lineEnd(int line, boolean visibleEnd) {
+        return 0;
+    }
 }

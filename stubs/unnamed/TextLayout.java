@@ -22,4 +22,13 @@ public class TextLayout {
     public float getLineRight(int line) {
         return 0.0f;
     }
+
+    // Members the selection's word snapping names (IndexSelectionAction kind 1).
+    public long wordBoundary(int offset) {
+        return 0L;
+    }
+
+    public int lineStart(int line) {
+        return 0;
+    }
 }

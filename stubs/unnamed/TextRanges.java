@@ -9,4 +9,6 @@ public class TextRanges {
     public static long of(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    public static int defaultValue;
 }
