@@ -302,6 +302,7 @@ public class Launcher {
         TestPlaces.await(() -> TestScreen.shows(screen, "Diyanet API (Canlı)") || TestScreen.shows(screen, "Resmi Takvim (Onaylı)"));
         System.out.println("prayer_times:\n" + ComposeHost.dump(screen));
         TestScreen.click(screen, "Çankaya");
+        TestPlaces.await(() -> TestScreen.shows(screen, "Almanya"));
         TestScreen.click(screen, "Türkiye");
         TestPlaces.await(() -> TestScreen.shows(screen, "Ankara"));
         TestScreen.click(screen, "İstanbul");
