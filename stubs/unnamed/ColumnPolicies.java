@@ -15,6 +15,10 @@ public final class ColumnPolicies {
         return new ColumnPolicy();
     }
 
+    public static final ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+
     public static final MeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new MeasurePolicy();
     }

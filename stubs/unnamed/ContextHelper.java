@@ -58,4 +58,8 @@ public final class ContextHelper {
     public static final Alignment2 END_WEIGHT = new Alignment2();
 
     public static final Alignment2 HORIZONTAL_DEFAULT = new Alignment2();
+    // Alignment.Start, CenterVertically and Top under the names the sound panel gives them.
+    public static final HorizontalAlign alignStart = new HorizontalAlign();
+    public static final VerticalAlign alignCenterVertically = new VerticalAlign();
+    public static final VerticalAlign alignTop = new VerticalAlign();
 }
