@@ -187,4 +187,11 @@ public abstract class Composer extends UiComposer {
     public final void createNode() {
         self().p0();
     }
+
+    public final boolean changedFlags(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
+    // compoundKeyHash under the name the option card gives it.
+    public long compoundKey;
 }
