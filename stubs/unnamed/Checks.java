@@ -69,4 +69,13 @@ public final class Checks {
     public static <T> T colorsFor(Object color, Composer composer) {
         return null;
     }
+
+    // The dialog's text styles under the names the settings cards give them: nothing is drawn.
+    public static Object defaultTextStyleFor(long color, UiComposer composer) {
+        return null;
+    }
+
+    public static Object textStyleWithDefaults(long container, long title, long text, UiComposer composer, int defaults) {
+        return null;
+    }
 }

@@ -25,4 +25,9 @@ public class Log2 {
     public static final void card(ModifierChain modifier, Object shape, Object colors, Object elevation, Object border, k70 content, Composer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(f50.a, c, flags));
     }
+
+    // material3's OutlinedCard under the name the settings cards give it.
+    public static void outlinedCard(ModifierChain modifier, CornerShape shape, ColorSpec colors, Object elevation, TextInset border, k70 content, UiComposer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, LayoutNode.scoped(content));
+    }
 }

@@ -136,4 +136,8 @@ public abstract class UiComposer {
     public void end(boolean isNode) {
         self().p(isNode);
     }
+
+    public boolean shouldCompose(int forced, boolean changed) {
+        return ((g90) this).S(forced, changed);
+    }
 }

@@ -42,4 +42,8 @@ public final class WorkTaskUtils {
     public static final void button(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, k70 content, Composer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, content);
     }
+
+    public static k70 lambda(int key, Object block, UiComposer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
 }

@@ -133,4 +133,14 @@ public class TaskListener {
     public static <T> T padding(Object modifier, float horizontal, float vertical, int defaults) {
         return (T) modifier;
     }
+
+    // material3's CardDefaults.outlinedCardColors and cardElevation under the names the settings
+    // cards give them: nothing is drawn.
+    public static ColorSpec colorsFor(long containerColor, UiComposer composer, int changed) {
+        return ColorSpec.INSTANCE;
+    }
+
+    public static Object elevation(int defaults, float elevation) {
+        return null;
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Placeholder until a caller of ActionBuilder is in the build: a settings dialog's list (kind 2),
+ * missing from the first commit; it composes nothing.
+ */
+public final class ActionContent implements ic1 {
+    public ActionContent(AppPalette owner, List items, StateHolder state, StateHolder otherState, StateHolder holder) {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Placeholder until a caller of ActionBuilder is in the build: a settings dialog's button (kinds 4
+ * and 8), missing from the first commit; it composes nothing.
+ */
+public final class SubtitleContent implements ic1 {
+    public SubtitleContent(ContentSlot callback, AppPalette owner, int kind) {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

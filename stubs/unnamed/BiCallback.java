@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin's Function2 (a composable block) under the name the settings cards give it.
+public interface BiCallback extends ic1 {
+}
