@@ -31,4 +31,7 @@ public final class BinarySearchUtil {
     public static int SDK_INT;
 
     public static int sdkVersion;
+
+    // Kotlin's emptyMap() under the name Parameters gives it.
+    public static final java.util.Map EMPTY_MAP = kotlin.collections.MapsKt.emptyMap();
 }

@@ -3,7 +3,12 @@ package unnamed;
 // Stands in for Compose's material icons under another name the app code gives them: an icon is
 // its name; and for the media3 content sniffer that MediaExtractorsFactory names (sniff, members
 // only).
-public final class ContentSniffer {
+public abstract class ContentSniffer {
+    // Compose's text segment finder that TextSegments extends.
+    public abstract int nextBoundary(int offset);
+
+    public abstract int previousBoundary(int offset);
+
     public static final ImageVector closeIcon() {
         return new ImageVector("Filled.Close");
     }

@@ -44,4 +44,20 @@ public final class ContextHelper {
     public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
 
     public static final Object CENTER = new Object();
+
+    // Retrofit's toString converter and the coroutine exception handler key under the names
+    // NamedValueBinder and ScopedExceptionHandler give them; a key is its identity.
+    public static final ContextHelper toStringConverter = new ContextHelper();
+    public static final ContextHelper SPACE_EVENLY = new ContextHelper();
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // Compose's referential and never-equal mutation policies under the names
+    // MutableStateParcelable and StateRecordCreator give them.
+    public static final SnapshotPolicy REFERENTIAL_POLICY = (a, b) -> a == b;
+    public static final SnapshotPolicy SPACE_BEFORE = (a, b) -> false;
+    public static final SnapshotPolicy S = REFERENTIAL_POLICY;
+    public static final SnapshotPolicy U = SPACE_BEFORE;
 }

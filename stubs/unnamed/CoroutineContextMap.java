@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that ScopedExceptionHandler names, members only.
 public class CoroutineContextMap {
-    public Object map;
+    public java.util.Map map;
 }

@@ -16,4 +16,15 @@ public class ElementList {
 
     public void removeAt(int index) {
     }
+
+    public Object get(int index) {
+        return items[index];
+    }
+
+    public Object first() {
+        return items[0];
+    }
+
+    public void addAll(ElementList elements) {
+    }
 }

@@ -80,4 +80,8 @@ public abstract class ItemBase {
     public static android.os.Bundle bundleOf(AnyPair[] pairs) {
         return new android.os.Bundle();
     }
+
+    // Retrofit's ParameterHandler.apply under the name NamedValueBinder overrides, members only.
+    public void addField(RequestWriter writer, Object value) {
+    }
 }

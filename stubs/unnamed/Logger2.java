@@ -93,4 +93,8 @@ public abstract class Logger2 {
     // The node's key hash and init under the name the notes give them: nothing to apply.
     public static void setupComposer(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
     }
+
+    // A Kotlin intrinsic under the name Parameters calls, members only.
+    public static void fail() {
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 // Stands in for a Compose internal that ValueStateRecord names; members only.
 public class StateRecord {
+    public StateRecord next;
+
     public StateRecord() {
     }
 

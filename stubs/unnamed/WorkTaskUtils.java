@@ -1,7 +1,7 @@
 // Stand-in for the shrunk helper class WorkTaskUtils: only the members the first-commit code calls.
 package unnamed;
 
-public final class WorkTaskUtils {
+public class WorkTaskUtils {
     // True when every window of the shorter timeline equals the window at the same index of the
     // longer one.
     public static boolean matches(TimelineData longer, TimelineData shorter) {

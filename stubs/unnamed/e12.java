@@ -4,6 +4,8 @@ package unnamed;
 public class e12 {
     public y84 s;
     public y84 t;
+    public ld0 w;
+    public f74 c;
 
 
     public boolean b() {

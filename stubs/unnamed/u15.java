@@ -43,4 +43,8 @@ public final class u15 {
     private static k70 icon(String name) {
         return new k70((ic1) (c, flags) -> LayoutNode.emit((g90) c, name, null, null, null, null, null), true, name.hashCode());
     }
+
+    // A text field action that ActionRunner2 runs under this name, members only.
+    public static void V(Object owner) {
+    }
 }

@@ -22,4 +22,11 @@ public final class CallErrorHandler {
     public static void saveCount(int count, android.content.Context context, String id) {
         DhikrStore.saveCount(count, context, id);
     }
+
+    // The text toolbar's menu item ids that TextToolbarItem names; an id is its identity.
+    public static final Object cutAction = new Object();
+    public static final Object copyAction = new Object();
+    public static final Object pasteAction = new Object();
+    public static final Object selectAllAction = new Object();
+    public static final Object autofillAction = new Object();
 }

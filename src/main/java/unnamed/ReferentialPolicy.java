@@ -22,4 +22,9 @@ public final class ReferentialPolicy {
     public static Object gradient(java.util.List colors) {
         return null;
     }
+
+    // Compose's structural mutation policy under the names MutableStateParcelable and
+    // StateRecordCreator give it.
+    public static final SnapshotPolicy STRUCTURAL = java.util.Objects::equals;
+    public static final SnapshotPolicy I = STRUCTURAL;
 }

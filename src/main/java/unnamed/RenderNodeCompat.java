@@ -38,6 +38,15 @@ public abstract class RenderNodeCompat {
     return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
   }
 
+  // The names TextSegments calls these by.
+  public static int nextCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
+    return getTextRunCursorForward(textPaint, charSequence, i, i2);
+  }
+
+  public static int previousCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
+    return getTextRunCursorBackward(textPaint, charSequence, i, i2);
+  }
+
   public static void resetPivot(RenderNode renderNode) {
     renderNode.resetPivot();
   }
