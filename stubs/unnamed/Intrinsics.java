@@ -6,6 +6,12 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    // Compose's clickable and RectangleShape under the same name: the modifier keeps the handler.
+    public static final Object RECTANGLE_SHAPE = new Object();
+
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
+        return new ModifierChain(onClick);
+    }
     // Compose's RectangleShape under the name the religious-day card gives it.
     public static final Object RECTANGLE = new Object();
 }

@@ -3,4 +3,6 @@ package unnamed;
 // Stands in for Compose's node constructor reference under the name the bookshelf and the account
 // card give it (ia0 is one).
 public interface NodeFactory extends ComposeApplier {
+
+    Object COMPANION = new Object();
 }
