@@ -1,7 +1,5 @@
 package unnamed;
 
-// Stands in for one of the Compose internals that only DialogContentRenderer's other kinds name: members only, no behaviour.
-public class PlacedItem {
-    public int height;
-    public int width;
+// Stands in for Compose's Placeable under the name DialogContentRenderer gives it: the Placeable.
+public class PlacedItem extends Placeable {
 }
