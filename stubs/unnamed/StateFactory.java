@@ -23,4 +23,9 @@ public final class StateFactory {
     public static MutableValue remember(Object state, UiComposer composer, int changed) {
         return new b94(state);
     }
+
+    // mutableStateOf as LazyStore calls it: the first-commit MutableStateParcelable.
+    public static MutableStateParcelable createState(LazyAnimationData value) {
+        return AbstractStateHolder.factory(value);
+    }
 }

@@ -41,4 +41,9 @@ public abstract class r04 {
     public static final void o(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Compose's spring() under its shrunk name, as AnimationDefaults calls it.
+    public static i84 f0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new i84(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

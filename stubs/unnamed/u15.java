@@ -47,4 +47,9 @@ public final class u15 {
     // A text field action that ActionRunner2 runs under this name, members only.
     public static void V(Object owner) {
     }
+
+    // kotlinx.coroutines' Channel() under its shrunk name (AnimationDefaults), members only.
+    public static Object b(int capacity, int onBufferOverflow, Object onUndeliveredElement) {
+        return null;
+    }
 }

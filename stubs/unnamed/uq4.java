@@ -62,4 +62,12 @@ public final class uq4 {
     public static AwaitableJob L(ee0 context) {
         return null;
     }
+
+    // The Dp and Float converters and SideEffect under their shrunk names (AnimationDefaults),
+    // members only.
+    public static sq4 H;
+    public static sq4 F;
+
+    public static void j(sb1 effect, g90 composer) {
+    }
 }

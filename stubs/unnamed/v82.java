@@ -52,4 +52,9 @@ public final class v82 {
     public static Object x(Object flow) {
         return null;
     }
+
+    // Compose's rememberUpdatedState under its shrunk name (AnimationDefaults), members only.
+    public static qq2 v(Object value, g90 composer) {
+        return new qq2(value);
+    }
 }

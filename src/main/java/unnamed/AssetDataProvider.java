@@ -37,6 +37,9 @@ import org.json.JSONObject;
 public final class AssetDataProvider implements WordLookup, WindowBoundsCalculator, ResponseConverter, CompressionCodec, DrawParams, DecaySpec, ConfigSpec, ResponseParser, EventCallback, HorizontalArranger, VerticalArranger, ComponentFactory, StreamDecoder, StreamEncoder, ValueMarshaller {
     public static final AssetDataProvider variantOne = new AssetDataProvider(1);
 
+    // The instance ListItemContent renders with; Render reads no kind.
+    public static final AssetDataProvider INSTANCE = variantOne;
+
     public static final AssetDataProvider variantTwo = new AssetDataProvider(2);
 
     public static final AssetDataProvider variantThree = new AssetDataProvider(3);

@@ -14,10 +14,28 @@ public final class uc implements sb1 {
         this.kind = kind;
         this.preferences = preferences;
         this.accepted = accepted;
+        this.channel = null;
+        this.target = null;
+    }
+
+    // Kind 1 is animateValueAsState's SideEffect (AnimationDefaults): it offers the target to the
+    // channel, which nothing reads here.
+    public final uz channel;
+    public final Object target;
+
+    public uc(int kind, uz channel, Object target) {
+        this.kind = kind;
+        this.preferences = null;
+        this.accepted = null;
+        this.channel = channel;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
+        if (this.kind == 1) {
+            return as4.a;
+        }
         this.preferences.edit().putBoolean("is_kvkk_accepted", true).apply();
         this.accepted.setValue(Boolean.TRUE);
         return as4.a;

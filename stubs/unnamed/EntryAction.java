@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the entry lambda that ListItemContent builds, members only.
+public final class EntryAction {
+    public EntryAction(ListEntry entry, int kind) {
+    }
+}
