@@ -23,4 +23,20 @@ public final class ButtonStyles {
     public static final ButtonStyles PRIMARY = new ButtonStyles();
     public static final ButtonStyles SECONDARY = new ButtonStyles();
     public static final ButtonStyles TERTIARY = new ButtonStyles();
+
+    public static <T> T colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
+        return null;
+    }
+
+    public static <T> T filledColors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int changed) {
+        return null;
+    }
+
+    public static ButtonColorSet outlinedColors(long content, UiComposer composer) {
+        return null;
+    }
+
+    public static ShapeValue outlinedBorder(UiComposer composer) {
+        return new ShapeValue(1.0F, null);
+    }
 }

@@ -14,4 +14,8 @@ public final class ColumnLayout {
     public static final ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
+
+    public static final ColumnPolicy policy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return null;
+    }
 }

@@ -110,4 +110,34 @@ public final class ComposerOps {
 
     public static final void updateKeyHash(UiComposer composer, Object hash, NodeSetter setter) {
     }
+
+    public static final void setInt(Composer composer, Object hash, ComposeSlot setter) {
+        ((g90) composer).b(hash, setter);
+    }
+
+    public static final void setSlot(Composer composer, ComposeSlot setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void setCompoundHash(Composer composer, Integer hash, ComposeSlot setter) {
+        ((g90) composer).b(hash, setter);
+    }
+
+    public static final void runInit(Composer composer, ComposeRef init) {
+    }
+
+    public static final void setValue(UiComposer composer, int hash, NodeSetter setter) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
+
+    public static final void update(UiComposer composer, NodeUpdater ref) {
+    }
+
+    public static final void update(UiComposer composer, Integer hash, ComposeSlot setter) {
+        ((g90) composer).b(hash, setter);
+    }
+
+    public static <T> T checkboxColors(long unchecked, long checked, UiComposer composer) {
+        return null;
+    }
 }

@@ -43,8 +43,6 @@ public final class ContextHelper {
 
     public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
 
-    public static final Object CENTER = new Object();
-
     // Retrofit's toString converter and the coroutine exception handler key under the names
     // NamedValueBinder and ScopedExceptionHandler give them; a key is its identity.
     public static final ContextHelper toStringConverter = new ContextHelper();
@@ -60,4 +58,20 @@ public final class ContextHelper {
     public static final SnapshotPolicy SPACE_BEFORE = (a, b) -> false;
     public static final SnapshotPolicy S = REFERENTIAL_POLICY;
     public static final SnapshotPolicy U = SPACE_BEFORE;
+
+    public static final HorizontalAlignment CENTER = new HorizontalAlignment();
+
+    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
+        return new TextFieldColors();
+    }
+
+    public static final HorizontalBiasAlignment START = new HorizontalBiasAlignment();
+
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = new VerticalBiasAlignment();
+
+    public static final Object TOP = new Object();
+
+    public static final Alignment2 END_WEIGHT = new Alignment2();
+
+    public static final Alignment2 HORIZONTAL_DEFAULT = new Alignment2();
 }

@@ -7,4 +7,10 @@ public class IconCache {
     public static IconPainter deleteSweep;
 
     public static IconPainter star;
+
+    public static IconPainter MAIL;
+
+    public static final IconPainter defaultIcon() {
+        return new IconPainter("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

@@ -10,4 +10,8 @@ public final class IconViews {
     public static final void icon(IconPainter icon, String contentDescription, ModifierChain modifier, long tint, UiComposer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, icon.name, null);
     }
+
+    public static final void Icon(VectorIcon icon, String description, ModifierChain modifier, long tint, UiComposer composer, int changed, int defaults) {
+        icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

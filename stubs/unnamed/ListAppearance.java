@@ -49,4 +49,14 @@ public final class ListAppearance {
     // Alignment.CenterVertically and Arrangement.Start under the names the search's card gives them.
     public static final Object defaultProvider = new Object();
     public static final Object horizontalProvider = new Object();
+
+    public static final Object rowSpread = new Object();
+
+    public static final RowArrangement rowStart = new RowArrangement();
+
+    public static final ArrangementStrategy columnTop = null;
+
+    public static final IconImage officialIcon() {
+        return new IconImage("Filled.Verified");
+    }
 }

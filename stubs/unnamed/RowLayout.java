@@ -14,4 +14,8 @@ public final class RowLayout {
     public static final RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowPolicy();
     }
+
+    public static final RowPolicy policy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowPolicy();
+    }
 }

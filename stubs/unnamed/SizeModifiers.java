@@ -6,7 +6,7 @@ public final class SizeModifiers {
     public static final ModifierChain fillSize = ModifierFactory.INSTANCE;
 
     public static final ModifierChain fillMax = ModifierFactory.INSTANCE;
-    public static final UiModifier FILL_MAX_SIZE = ModifierRoot.INSTANCE;
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
 
     public static final <T> T dimensions(Object modifier, float width, float height) {
         return (T) modifier;
@@ -42,5 +42,13 @@ public final class SizeModifiers {
 
     public static final ModifierChain iconSize(ModifierChain modifier, float size) {
         return modifier;
+    }
+
+    public static <T> T fillMax(Object modifier, float fraction) {
+        return (T) modifier;
+    }
+
+    public static <T> T fillMaxHeight(Object modifier, float fraction) {
+        return (T) modifier;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 // Stands in for Compose's Arrangement.spacedBy under the names the bookshelf and the account card
 // give it.
 public final class SpacedArrangement {
+    public SpacedArrangement() {
+    }
+
     public SpacedArrangement(float space, SpacingAlignment alignment) {
     }
 

@@ -6,6 +6,13 @@ public class TextLayout {
         return null;
     }
 
+    public TextLayout() {
+    }
+
+    // TextAlign under the name the verse text gives it.
+    public TextLayout(int align) {
+    }
+
     public ParagraphSet paragraphs;
 
     public float getLineLeft(int line) {

@@ -27,4 +27,9 @@ public final class ReferentialPolicy {
     // StateRecordCreator give it.
     public static final SnapshotPolicy STRUCTURAL = java.util.Objects::equals;
     public static final SnapshotPolicy I = STRUCTURAL;
+
+    // Compose's Brush.linearGradient under the name CountdownCard gives it: members only.
+    public static Object linearGradient(java.util.List colors, float startX, float endX, int defaults) {
+        return null;
+    }
 }
