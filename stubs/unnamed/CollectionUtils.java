@@ -40,4 +40,9 @@ public class CollectionUtils {
     public static <T> T applyBrush(Object modifier, Object brush) {
         return (T) modifier;
     }
+
+    // The clickable modifier with an indication, as ComposableCardLambda calls it.
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, InteractionSource interactionSource, Object indication, boolean clip, Object role, ContentSlot onClick) {
+        return ClickableModifiers.clickable(modifier, enabled, null, onClick, 0);
+    }
 }

@@ -187,4 +187,13 @@ public abstract class Composer extends UiComposer {
     public final void createNode() {
         self().p0();
     }
+
+    // The names ComposableCardLambda gives the remembered key hash (none is kept) and the node's end.
+    public final Object getRememberedCompositeKeyHash() {
+        return null;
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -5,4 +5,9 @@ public final class ComposerUtils {
     public static final int updateChangedFlags(int flags) {
         return flags;
     }
+
+    // currentCompositeKeyHash: no key hashes are kept.
+    public static int currentCompositeKeyHash(Composer composer) {
+        return 0;
+    }
 }

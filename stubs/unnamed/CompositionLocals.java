@@ -14,4 +14,7 @@ public final class CompositionLocals {
             return a(value);
         }
     }
+
+    // LocalDensity under the name ComposableCardLambda gives it: no density is provided.
+    public static final Local LocalDensity = new Local();
 }

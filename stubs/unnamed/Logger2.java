@@ -119,4 +119,9 @@ public abstract class Logger2 {
     public static void applyKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer same, NodeUpdater ref) {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }
+
+    // The Kotlin compiler's hash step for an int field (ParagraphStyle).
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -6,4 +6,8 @@ public final class PrimitiveTypeTransforms {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    // The key hash setter call under the name ComposableCardLambda gives it: no key hashes are kept.
+    public static void updateCompositeKeyHash(int hash, Composer composer, int same, ComposeSlot setter) {
+    }
 }

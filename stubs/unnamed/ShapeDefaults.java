@@ -8,4 +8,9 @@ public final class ShapeDefaults {
 
     // The account card's icon button content (members only).
     public static k70 ICON_CONTENT;
+
+    // material3's ripple() under the name ComposableCardLambda gives it: nothing is drawn.
+    public static Object create(float radius, int defaults, long color, boolean bounded) {
+        return null;
+    }
 }

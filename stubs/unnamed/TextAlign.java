@@ -7,4 +7,9 @@ public final class TextAlign {
     public TextAlign(int value) {
         this.value = value;
     }
+
+    // TextAlign's toString under the name ParagraphStyle gives it.
+    public static String asString(int value) {
+        return String.valueOf(value);
+    }
 }

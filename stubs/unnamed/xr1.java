@@ -39,4 +39,7 @@ public abstract class xr1 {
     public static void e(Object painter, String description, Object modifier, Object alignment, Object contentScale,
             float alpha, g90 composer, int changed, int defaults) {
     }
+
+    // Compose's RectangleShape under this shrunk name (ContentColorMapper).
+    public static final SpecFactory rectangle = new RoundedShape();
 }

@@ -23,4 +23,9 @@ public abstract class Preconditions {
     public static final void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // The negative line height failure under the name ParagraphStyle gives it.
+    public static final void check(String message) {
+        requireState(message);
+    }
 }
