@@ -4,8 +4,10 @@ package unnamed;
 // gives them: the list is a node with every item composed inside (nothing is virtualized).
 public final class LayoutPrimitives {
     public static final VerticalArrangement TOP = Arrangements.TOP;
-    public static final HorizontalArrangement START = new HorizontalArrangement();
-    public static final HorizontalArrangement END = new HorizontalArrangement();
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
+    };
+    public static final HorizontalArrangement END = new HorizontalArrangement() {
+    };
     public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement();
 
     public static final void lazyColumn(ModifierChain modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,

@@ -17,4 +17,5 @@ public final class Modifiers {
     public static <T> T alpha(Object modifier, float alpha) {
         return (T) modifier;
     }
+    public static final ModifierChain Empty = ModifierCompanion.INSTANCE;
 }

@@ -48,6 +48,11 @@ class ReferentialPolicy(@JvmField val kind: Int) :
         @JvmField val variantEight = ReferentialPolicy(8)
         @JvmField val variantEleven = ReferentialPolicy(11)
 
+        // Compose's structural mutation policy under the names MutableStateParcelable and
+        // StateRecordCreator give it: equivalent compares with equals for every kind.
+        @JvmField val STRUCTURAL = variantOne
+        @JvmField val I = STRUCTURAL
+
         /**
          * Offsets are packed as two float bit patterns: x in the high word, y in the low word.
          * Bit 2 of [defaultsMask] selects the default start x, bit 4 the default end x.
@@ -448,6 +453,23 @@ class ReferentialPolicy(@JvmField val kind: Int) :
         )
         @JvmField var lastSharedImage: String? = null
         @JvmField var cachedState: CachedState? = null
+
+        // The window bounds calculator that AssetDataProvider names for API 28.
+        @JvmField val boundsCalculator: WindowBoundsCalculator = WindowBoundsApi30.INSTANCE
+
+        // The horizontal gradient under the name CountdownCard gives it.
+        @JvmStatic
+        fun linearGradient(colors: List<*>, startX: Float, endX: Float, defaultsMask: Int): LinearGradientBrush =
+            createLinearGradient(colors, startX, endX, defaultsMask)
+
+        // The vertical gradient under the name the settings panel's header gives it.
+        @JvmStatic
+        fun gradient(colors: List<*>): LinearGradientBrush = createDefaultGradient(colors)
+
+        // The share card under the name FeedbackEmailAction's kind 1 gives it.
+        @JvmStatic
+        fun launch(context: Context, verse: String, turkish: String, translation: String, arabicText: String?, defaultsMask: Int) =
+            renderShareCard(context, verse, turkish, translation, arabicText, defaultsMask)
     }
 
     @Composable
