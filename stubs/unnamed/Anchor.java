@@ -13,4 +13,7 @@ public class Anchor {
     public static boolean same(long p0, Object p1) {
         return false;
     }
+
+    // The anchor's offset, as SingleSelectionLayout compares it.
+    public int b;
 }

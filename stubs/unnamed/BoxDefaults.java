@@ -4,6 +4,7 @@ package unnamed;
 // ComposableCardLambda gives it, members only.
 public final class BoxDefaults {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy();
+        return new MeasurePolicy() {
+        };
     }
 }

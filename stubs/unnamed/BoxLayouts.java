@@ -4,6 +4,7 @@ package unnamed;
 // it; nothing is measured.
 public final class BoxLayouts {
     public static final MeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy();
+        return new MeasurePolicy() {
+        };
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 // Stands in for Compose's maybeCachedBoxMeasurePolicy under another name the app code gives it.
 public final class BoxPolicies {
     public static final MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy();
+        return new MeasurePolicy() {
+        };
     }
 
     public static final MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy();
+        return new MeasurePolicy() {
+        };
     }
 
     public static final MeasurePolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {

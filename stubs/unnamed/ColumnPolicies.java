@@ -16,7 +16,8 @@ public final class ColumnPolicies {
     }
 
     public static final MeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy();
+        return new MeasurePolicy() {
+        };
     }
 
     public static <T> T columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {

@@ -10,4 +10,9 @@ public final class ComposeHelpers {
     public static final void setHashAndInit(int hash, Composer composer, ComposeSlot setter, Composer composer2, ComposeRef init) {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }
+
+    // Kotlin's roundToInt (TopAppBarMeasurePolicy).
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -9,4 +9,13 @@ public class ConstraintsUtil {
     public static long copy(Object constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return 0L;
     }
+
+    // Constraints.maxWidth and maxHeight (TopAppBarMeasurePolicy): nothing is measured.
+    public static int maxWidth(long constraints) {
+        return 0;
+    }
+
+    public static int maxHeight(long constraints) {
+        return 0;
+    }
 }

@@ -74,4 +74,12 @@ public final class ContextHelper {
     public static final Alignment2 END_WEIGHT = new Alignment2();
 
     public static final Alignment2 HORIZONTAL_DEFAULT = new Alignment2();
+
+    // Compose's neverEqualPolicy under the name ContentLambda3 gives it, with the selection
+    // animation its merged class holds: members only, nothing is animated.
+    public static final ContextHelper NEVER_POLICY = new ContextHelper();
+    public static final Object CENTER_HORIZONTALLY = new Object();
+
+    public void animateSelection(boolean selected, SelectionSpec selection, Object modifier, ContentState state, SpecFactory shape, float width, float height, Composer composer, int changed, int defaults) {
+    }
 }

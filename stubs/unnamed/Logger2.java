@@ -124,4 +124,8 @@ public abstract class Logger2 {
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    // The key hash setter call under the name ContentLambda3 gives it: no key hashes are kept.
+    public static void updateCompositeKey(int hash, Composer composer, int same, NodeSetter setter) {
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class Placeable {
     public int width;
     public int height;
+
+    // The position of an alignment line (TopAppBarMeasurePolicy): none is measured.
+    public int get(AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

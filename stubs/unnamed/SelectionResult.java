@@ -5,4 +5,8 @@ public class SelectionResult {
     public boolean contains(long p0) {
         return false;
     }
+
+    // The map's set under the shrunk name SingleSelectionLayout calls, members only.
+    public void h(long key, Object value) {
+    }
 }
