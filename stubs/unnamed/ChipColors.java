@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for material3's chip colors that ContentLambda3 reads, members only.
-public class ChipColors {
+// Stands in for Compose material3's SelectableChipColors under the name the sound panel gives it;
+// ContentLambda3 reads its colors (members only).
+public final class ChipColors {
     public long colorA;
     public long colorB;
     public long colorC;

@@ -82,4 +82,9 @@ public final class ContextHelper {
 
     public void animateSelection(boolean selected, SelectionSpec selection, Object modifier, ContentState state, SpecFactory shape, float width, float height, Composer composer, int changed, int defaults) {
     }
+
+    // Alignment.Start, CenterVertically and Top under the names the sound panel gives them.
+    public static final HorizontalAlign alignStart = new HorizontalAlign();
+    public static final VerticalAlign alignCenterVertically = new VerticalAlign();
+    public static final VerticalAlign alignTop = new VerticalAlign();
 }

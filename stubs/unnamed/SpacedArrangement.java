@@ -11,4 +11,7 @@ public final class SpacedArrangement {
 
     public SpacedArrangement(float space, AlignmentRule alignment) {
     }
+
+    public SpacedArrangement(float space, AlignmentBias alignment) {
+    }
 }
