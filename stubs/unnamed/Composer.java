@@ -196,4 +196,8 @@ public abstract class Composer extends UiComposer {
     public final void endReplaceableGroup(boolean isNode) {
         endGroup(isNode);
     }
+
+    public final boolean changedFlags(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
 }
