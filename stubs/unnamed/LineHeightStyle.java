@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's LineHeightStyle that ParagraphStyle holds, a type only.
-public final class LineHeightStyle {
+// Stands in for Compose's LayoutWeightElement under the name the option card gives it.
+public final class LineHeightStyle extends WeightModifier {
+    public LineHeightStyle(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's SelectionLayout under its shrunk member names, members only.
+// Stands in for Compose foundation's SelectionLayout under the name IndexSelectionAction and
+// SingleSelectionLayout give it (shrunk member names; a is isStartHandle, h the cross status);
+// members only.
 public interface SelectionLayout {
     boolean a();
 
@@ -27,4 +29,12 @@ public interface SelectionLayout {
     SelectionResult l(SelectionInfo selection);
 
     int m();
+
+    default boolean isStartHandle() {
+        return a();
+    }
+
+    default Object getCrossStatus() {
+        return h();
+    }
 }
