@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for Compose foundation's CrossStatus under the name IndexSelectionAction gives it.
-public final class CrossedState {
-    public static final CrossedState CROSSED = new CrossedState();
+// Stands in for Compose foundation's CrossStatus under the name IndexSelectionAction and
+// SingleSelectionLayout give it.
+public enum CrossedState {
+    CROSSED, NOT_CROSSED, COLLAPSED
 }
