@@ -6,6 +6,11 @@ package unnamed;
 public final class ComposerOps {
     public static IconPainter cachedIcon;
 
+    // Size.center under the name DrawScope gives it; members only.
+    public static long center(long size) {
+        return 0L;
+    }
+
     public static final void set(UiComposer composer, NodeSetter setter, Object value) {
         ((g90) composer).b(value, setter);
     }

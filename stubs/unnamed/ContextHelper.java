@@ -1,7 +1,24 @@
 package unnamed;
 
 // Stands in for Compose's Alignment companion under another name the app code gives it.
-public final class ContextHelper {
+public final class ContextHelper implements SnapshotPolicy {
+    public final int kind;
+
+    public ContextHelper() {
+        this.kind = 5;
+    }
+
+    public ContextHelper(int kind) {
+        this.kind = kind;
+    }
+
+    // As a mutation policy: kind 18 (referential) compares by identity, the others find nothing
+    // equal (neverEqual).
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return this.kind == 18 && a == b;
+    }
+
     public static final Object centerVertically = new Object();
     public static final Object top = new Object();
     public static final Object start = new Object();
@@ -54,7 +71,7 @@ public final class ContextHelper {
 
     // Compose's referential and never-equal mutation policies under the names
     // MutableStateParcelable and StateRecordCreator give them.
-    public static final SnapshotPolicy REFERENTIAL_POLICY = (a, b) -> a == b;
+    public static final ContextHelper REFERENTIAL_POLICY = new ContextHelper(18);
     public static final SnapshotPolicy SPACE_BEFORE = (a, b) -> false;
     public static final SnapshotPolicy S = REFERENTIAL_POLICY;
     public static final SnapshotPolicy U = SPACE_BEFORE;

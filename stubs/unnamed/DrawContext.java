@@ -7,6 +7,10 @@ public class DrawContext {
 
     public Object transform;
 
+    public long getSize() {
+        return 0L;
+    }
+
     public DrawCanvas getCanvas() {
         return null;
     }

@@ -2,10 +2,15 @@ package unnamed;
 
 // Stands in for Compose's ImageVector: only its name (e.g. "Filled.Add"), which an icon node
 // shows; nothing is drawn.
-public final class ImageVector implements Icon, ContextHelper2Icon {
+public class ImageVector implements Icon, ContextHelper2Icon {
     public final String name;
 
     public ImageVector(String name) {
         this.name = name;
+    }
+
+    // DrawScope gives the draw styles (FillStyle, StrokeStyle) this name too.
+    protected ImageVector() {
+        this(null);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for one of the Compose text-field, scroll and drawing internals that only MultiCaseLambda2's other kinds name: members only, no behaviour.
-public class StrokeStyle {
+public class StrokeStyle extends ImageVector {
 
     public int getStrokeCap() {
         return 0;
