@@ -40,6 +40,9 @@ public final class AssetDataProvider implements WordLookup, WindowBoundsCalculat
     // The instance ListItemContent renders with; Render reads no kind.
     public static final AssetDataProvider INSTANCE = variantOne;
 
+    // The switch role that AutofillToggle's semantics set.
+    public static final SemanticsValue TOGGLE_VALUE = new SemanticsValue();
+
     public static final AssetDataProvider variantTwo = new AssetDataProvider(2);
 
     public static final AssetDataProvider variantThree = new AssetDataProvider(3);

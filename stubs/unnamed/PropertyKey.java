@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's SemanticsPropertyKey, a key by identity.
+public final class PropertyKey {
+}
