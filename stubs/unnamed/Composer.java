@@ -171,4 +171,10 @@ public abstract class Composer extends UiComposer {
     public boolean getSkipping() {
         return false;
     }
+
+    // currentCompositionLocalMap under the name the drawer's titles give it: locals are read
+    // through the composer.
+    public final CompositionContextImpl getCurrentCompositionLocalMap() {
+        return null;
+    }
 }

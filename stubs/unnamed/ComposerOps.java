@@ -103,4 +103,12 @@ public final class ComposerOps {
 
     public static final void updateKeyHash(UiComposer composer, Object hash, NodeSetter setter) {
     }
+
+    // Material icons under the names the drawer's titles give them.
+    public static final ImageVector menu() {
+        return new ImageVector("Filled.Menu");
+    }
+
+    public static final void initialize(UiComposer composer, NodeCallback init) {
+    }
 }

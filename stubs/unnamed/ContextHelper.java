@@ -44,4 +44,7 @@ public final class ContextHelper {
     public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
 
     public static final Object CENTER = new Object();
+
+    // Alignment.CenterVertically under the name the drawer's titles give it.
+    public static final Alignment2 handler = new Alignment2();
 }

@@ -18,4 +18,8 @@ public final class GridStates {
     public static final GridState rememberGrid(Object arrangement, Object alignment, Composer composer, int changed) {
         return new GridState();
     }
+
+    public static final GridState create(Object arrangement, Alignment2 alignment, Composer composer, int changed) {
+        return new GridState();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's vector painter under the name the app code gives it: only its name,
 // which an icon node shows; nothing is drawn.
-public final class IconPainter extends IconVector {
+public class IconPainter extends IconVector {
     public IconPainter(String name) {
         super(name);
     }

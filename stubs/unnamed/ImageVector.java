@@ -1,11 +1,9 @@
 package unnamed;
 
-// Stands in for Compose's ImageVector: only its name (e.g. "Filled.Add"), which an icon node
+// Stands in for Compose's ImageVector (a painter's vector, IconPainter): only its name (e.g. "Filled.Add"), which an icon node
 // shows; nothing is drawn.
-public final class ImageVector implements ContextHelper2Icon {
-    public final String name;
-
+public final class ImageVector extends IconPainter implements ContextHelper2Icon {
     public ImageVector(String name) {
-        this.name = name;
+        super(name);
     }
 }

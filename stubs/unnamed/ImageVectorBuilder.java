@@ -14,8 +14,8 @@ public final class ImageVectorBuilder {
     public static final void addPath(ImageVectorBuilder builder, ArrayList nodes, SolidColor fill) {
     }
 
-    public final IconPainter build() {
-        return new IconPainter(this.name);
+    public final ImageVector build() {
+        return new ImageVector(this.name);
     }
 
     // The fill under the name PrayerWidgetUtils gives it.

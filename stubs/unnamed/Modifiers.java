@@ -5,4 +5,8 @@ public final class Modifiers {
     public static final ModifierChain materialize(Composer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    public static final Modifier padding(ModifierChain modifier, float padding) {
+        return modifier;
+    }
 }

@@ -7,4 +7,7 @@ public final class Spacers {
 
     public static final void spacer(UiComposer composer, Object modifier) {
     }
+
+    public static final void add(Composer composer, Object modifier) {
+    }
 }

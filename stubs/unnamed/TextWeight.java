@@ -14,4 +14,6 @@ public final class TextWeight {
     public static final TextWeight SEMI_BOLD = new TextWeight();
     public static final TextWeight EXTRA_BOLD = new TextWeight();
     public static final TextWeight NORMAL = new TextWeight();
+
+    public static final TextWeight LABEL = bold;
 }

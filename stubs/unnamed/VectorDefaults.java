@@ -6,4 +6,6 @@ public final class VectorDefaults {
     public static final int fillType = 0;
 
     public static final int DEFAULT_TINT = 0;
+
+    public static final int TINT = 0;
 }

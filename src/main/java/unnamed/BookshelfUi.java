@@ -390,7 +390,7 @@ public abstract class BookshelfUi {
             }
             ArrayList entries = (ArrayList) entriesValue;
             DialogKit.alertDialog(onDismiss, ComposableKit.composableLambda(1292173363, new CloseButtonLambda(3, onDismiss), composer), null, null,
-                    ComposableKit.composableLambda(211314351, new TintedContentLambda(0, titleColor), composer),
+                    ComposableKit.composableLambda(211314351, new DrawerItemLambda(0, titleColor), composer),
                     ComposableKit.composableLambda(2088583246, new BookmarksContentLambda(entries, context, onOpenBookmark, cardColor, titleColor, textColor,
                             prefs, books, dividerColor, scrollState, secondaryColor), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1769526, 16284);
@@ -817,7 +817,7 @@ public abstract class BookshelfUi {
             ActivityLauncher launcher = ActivityResultHelpers.rememberLauncher(contract, (Callback1) resultCallback, composer);
             long titleTint;
             DialogKit.alertDialog(onDismiss, ComposableKit.composableLambda(-1476211548, new CloseButtonLambda(5, onDismiss), composer), null, null,
-                    ComposableKit.composableLambda(1246759968, new TintedContentLambda(2, titleTint = titleColor), composer),
+                    ComposableKit.composableLambda(1246759968, new DrawerItemLambda(2, titleTint = titleColor), composer),
                     ComposableKit.composableLambda(853761023, new SettingsContentLambda(dark, dividerColor, scrollState, secondaryColor, titleTint, prefs,
                             keepScreenOn, readerSetting, fontName, onSettingChange, callbackContext, launcher, exportMessage, importState), composer), null, 0L,
                     0L, 0L, 0L, null, composer, 1769526, 16284);
@@ -842,7 +842,7 @@ public abstract class BookshelfUi {
             long fieldColor = UiKit.color(dark ? 4281017891L : 4294636262L);
             long textColor = UiKit.color(dark ? 4294307814L : 4282065938L);
             DialogKit.alertDialog(onDismiss, ComposableKit.composableLambda(-728482104, new CloseButtonLambda(4, onDismiss), composer), null, null,
-                    ComposableKit.composableLambda(-1040443188, new TintedContentLambda(1, titleColor), composer),
+                    ComposableKit.composableLambda(-1040443188, new DrawerItemLambda(1, titleColor), composer),
                     ComposableKit.composableLambda(-1118433459, new TextDialogContentLambda(dark, text, fieldColor, onTextChange, textColor), composer), null,
                     0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
@@ -909,7 +909,7 @@ public abstract class BookshelfUi {
             NodeUpdater.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
             NodeUpdater.init(composer, UiNodeOps.INIT_NODE);
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-            ComposableKit.iconButton(onMenuClick, null, false, null, null, ComposableKit.composableLambda(1839466317, new TintedContentLambda(3, contentColor), composer),
+            ComposableKit.iconButton(onMenuClick, null, false, null, null, ComposableKit.composableLambda(1839466317, new DrawerItemLambda(3, contentColor), composer),
                     composer, dirty >> 12 & 0xe | 0x180000, 62);
             // The weight is clamped to Float.MAX_VALUE. A weight of 1 is always below that, so 1
             // is used.
@@ -932,7 +932,7 @@ public abstract class BookshelfUi {
                         ComposableKit.composableLambda(1373068231, new PlaceholderLambda(query, hintColor), composer),
                         composer, dirty >> 3 & 0xe | 0x6000000 | dirty >> 6 & 0x70, 32472);
                 ComposableKit.iconButton(onSearchClick, null, false, null, null,
-                        ComposableKit.composableLambda(2035608680, new TintedContentLambda(4, contentColor), composer), composer,
+                        ComposableKit.composableLambda(2035608680, new DrawerItemLambda(4, contentColor), composer), composer,
                         dirty >> 15 & 0xe | 0x180000, 62);
                 composer.endGroup(false);
             } else {
@@ -948,9 +948,9 @@ public abstract class BookshelfUi {
                 // onMoreClick is not tracked in the dirty mask, so its stability flag is passed as
                 // a constant.
                 ComposableKit.iconButton(onMoreClick, null, false, null, null,
-                        ComposableKit.composableLambda(-284827407, new TintedContentLambda(5, contentColor), composer), composer, 1572870, 62);
+                        ComposableKit.composableLambda(-284827407, new DrawerItemLambda(5, contentColor), composer), composer, 1572870, 62);
                 ComposableKit.iconButton(onSearchClick, null, false, null, null,
-                        ComposableKit.composableLambda(-79683096, new TintedContentLambda(6, contentColor), composer), composer,
+                        ComposableKit.composableLambda(-79683096, new DrawerItemLambda(6, contentColor), composer), composer,
                         dirty >> 15 & 0xe | 0x180000, 62);
                 composer.endGroup(false);
             }

@@ -186,7 +186,7 @@ public abstract class ReaderUi {
             long cardColor = f00.h(darkMode ? 4281017891L : 4294965479L);
             long textColor = darkMode ? f00.h(4293254611L) : m40.c;
             wr1.a(onDismiss, r04.X(-1137260805, new CloseButtonContent(17, onDismiss), composer), null, null,
-                    r04.X(1988163191, new ColoredContent(8, titleColor), composer),
+                    r04.X(1988163191, new DrawerItemLambda(8, titleColor), composer),
                     r04.X(1695777366, new WordMeaningContent(meaning, cardColor, wordState, titleColor, textColor), composer), null,
                     0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
@@ -408,7 +408,7 @@ public abstract class ReaderUi {
             }
             List referenceParts = (List) cachedParts;
             wr1.a(onDismiss, r04.X(2026210734, new CloseButtonContent(18, onDismiss), composer), null, null,
-                    r04.X(-2074607062, new ColoredContent(9, titleColor), composer),
+                    r04.X(-2074607062, new DrawerItemLambda(9, titleColor), composer),
                     r04.X(-952327863, new ReferenceContent(referenceParts, allEntries, referenceState, cardColor, textColor, titleColor),
                             composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
@@ -597,7 +597,7 @@ public abstract class ReaderUi {
             u74.r(actionsKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ca2.D(composer, setModifier, actionsMaterialized);
             r04.h(onContents, f44.k(modifier, 28.0F), false, null, null,
-                    r04.X(-2133110438, new ColoredContent(10, contentColor), composer), composer, 1572918, 60);
+                    r04.X(-2133110438, new DrawerItemLambda(10, contentColor), composer), composer, 1572918, 60);
             r04.h(onBookmark, f44.k(modifier, 28.0F), false, null, null,
                     r04.X(1471243025, new BookmarkIcon(contentColor, bookmarked), composer), composer,
                     dirtyActions >> 3 & 0xe | 0x180030, 60);
@@ -610,7 +610,7 @@ public abstract class ReaderUi {
             r04.h(onToggleTheme, f44.k(modifier, 28.0F), false, null, null,
                     r04.X(993279826, new ToggleIcon(darkMode, 4), composer), composer, dirtyActions >> 12 & 0xe | 0x180030, 60);
             r04.h(onSettings, f44.k(modifier, 28.0F), false, null, null,
-                    r04.X(515316627, new ColoredContent(11, contentColor), composer), composer, 1572918, 60);
+                    r04.X(515316627, new DrawerItemLambda(11, contentColor), composer), composer, 1572918, 60);
             // These close the actions row, the info row and the outer column, in that order.
             composer.p(true);
             composer.p(true);
@@ -1186,7 +1186,7 @@ public abstract class ReaderUi {
             String shareText = th2.p("\u201c", quote, "\u201d\n\n\u2014 ", bookTitle, ", Sayfa ").append(pageNumber).toString();
             wr1.a(onDismiss, r04.X(1754292091, new ClipboardAction(clipboard, shareText, copiedState, 12), composer), null,
                     r04.X(-381591111, new CloseButtonContent(16, onDismiss), composer),
-                    r04.X(1777492983, new ColoredContent(7, titleColor), composer),
+                    r04.X(1777492983, new DrawerItemLambda(7, titleColor), composer),
                     r04.X(-1437932266, new QuoteContent(borderColor, cardColor, titleColor, quote, textColor, bookTitle, pageNumber),
                             composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);

@@ -114,4 +114,10 @@ public abstract class ResultUtils {
     public static void showResult(ModifierChain modifier, long color, long trackColor, long strokeColor, g90 composer, int changed, int defaults) {
         LayoutNode.emit(composer, null, modifier, null, null, null, null);
     }
+
+    // The material LocalLibrary icon, under the name the drawer's titles give it (the icon stand-in:
+    // its name).
+    public static ImageVector library() {
+        return new ImageVector("Filled.LocalLibrary");
+    }
 }

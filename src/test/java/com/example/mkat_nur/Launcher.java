@@ -575,13 +575,13 @@ public class Launcher {
                 + ", theme " + prefs.getTheme());
         click(activity, RootScreenTest.clickable(activity, "Filled.ArrowBack"));
         for (String word : new String[]{"ağaç", "bulunmayan"}) {
-            click(activity, RootScreenTest.clickable(activity, "Filled.Search"));
+            click(activity, RootScreenTest.clickable(activity, "Ara"));
             node(activity, "", false).change(word);
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("search \"" + word + "\":\n" + section(ComposeHost.dump(activity), "Külliyat İçi Arama Sonuçları"));
-            click(activity, RootScreenTest.clickable(activity, "Filled.Search"));
+            click(activity, RootScreenTest.clickable(activity, "Aramayı kapat"));
         }
-        click(activity, RootScreenTest.clickable(activity, "Filled.MoreVert"));
+        click(activity, RootScreenTest.clickable(activity, "Kitaplık Teması"));
         click(activity, RootScreenTest.clickable(activity, "Notlarım"));
         System.out.println("notes:\n" + section(ComposeHost.dump(activity), "Henüz kaydedilmiş"));
         click(activity, RootScreenTest.clickable(activity, "Yeni Not"));

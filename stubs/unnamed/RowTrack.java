@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's node constructor reference under the name the drawer's titles give it.
+public interface RowTrack extends ComposeApplier {
+}
