@@ -90,6 +90,13 @@ public final class ComposerOps {
     public static final void applyHash(Composer composer, ComposeRef ref) {
     }
 
+    public static final void setValue(Composer composer, int hash, ComposeSlot setter) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
+
+    public static final void setRef(Composer composer, ComposeRef ref) {
+    }
+
     // The node setters under the names the women's-mode notice gives them.
     public static final void updateValue(Composer composer, NodeSetter setter, Object value) {
         ((g90) composer).b(value, setter);

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's ImageVector (a painter's vector, IconPainter): only its name (e.g. "Filled.Add"), which an icon node
 // shows; nothing is drawn.
-public final class ImageVector extends IconPainter implements ContextHelper2Icon {
+public final class ImageVector extends IconPainter implements Icon, ContextHelper2Icon {
     public ImageVector(String name) {
         super(name);
     }

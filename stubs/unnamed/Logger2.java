@@ -86,6 +86,15 @@ public abstract class Logger2 {
         return null;
     }
 
+    // A string template ending in an int.
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static void setAll(int hash, Composer composer, ComposeSlot setter, Composer same, ComposeRef ref) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
+
     // Compose's hash setter and the node's init under the name the religious-day card gives them.
     public static final void updateWithHash(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
     }
