@@ -30,4 +30,13 @@ public final class ColorUtils {
             Object padding, k70 content, Composer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, LayoutNode.scoped(content));
     }
+
+    public static final long WHITE = toColor(0xFFFFFFFFL);
+
+    public static final long BLACK = toColor(0xFF000000L);
+
+    // Color.copy(alpha): the alpha byte replaced.
+    public static long copyAlpha(float alpha, long color) {
+        return (color & 0x00FFFFFF00000000L) | ((long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f) << 56);
+    }
 }

@@ -14,4 +14,12 @@ public final class ColumnPolicies {
     public static final ColumnPolicy create(Object arrangement, ScaleSpec alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
+
+    public static final MeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new MeasurePolicy();
+    }
+
+    public static <T> T columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return null;
+    }
 }

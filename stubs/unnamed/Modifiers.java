@@ -6,7 +6,15 @@ public final class Modifiers {
         return modifier;
     }
 
-    public static final Modifier padding(ModifierChain modifier, float padding) {
-        return modifier;
+    public static <T> T fillFraction(Object modifier, float fraction) {
+        return (T) modifier;
+    }
+
+    public static <T> T padding(Object modifier, float padding) {
+        return (T) modifier;
+    }
+
+    public static <T> T alpha(Object modifier, float alpha) {
+        return (T) modifier;
     }
 }

@@ -10,4 +10,10 @@ public final class Spacers {
 
     public static final void add(Composer composer, Object modifier) {
     }
+
+    public static final void Spacer(Composer composer, ModifierChain modifier) {
+    }
+
+    public static final void add(Composer composer, ModifierChain modifier) {
+    }
 }

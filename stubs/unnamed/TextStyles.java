@@ -17,4 +17,12 @@ public class TextStyles {
             int changed, int changed1, int defaults) {
         LayoutNode.emit((g90) composer, text, modifier, null, null, null, null);
     }
+
+    public static long sp(int value) {
+        return value;
+    }
+
+    public static long spDouble(double value) {
+        return (long) value;
+    }
 }

@@ -74,6 +74,7 @@ public final class AppPalette {
         this.g = secondaryTextColor;
         this.h = outline;
         this.cardColor = surface;
+        this.card = surface;
         this.cardBackground = surface;
         this.borderColor = outline;
         this.border = outline;
@@ -156,6 +157,12 @@ public final class AppPalette {
 
     // The theme panel's unselected chip colour.
     public final long muted() {
+        return this.secondaryTextColor;
+    }
+
+    public final long card;
+
+    public long uncheckedColor() {
         return this.secondaryTextColor;
     }
 }

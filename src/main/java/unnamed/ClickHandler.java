@@ -1,24 +1,31 @@
 package unnamed;
 
 /**
- * A click that runs the action it holds (kind 0).
+ * Click callbacks that run the action they hold: kind 0 (the widget panel) and 5 (CountdownCard).
+ * Kind 1 is the one
+ * PrayerWidgetUtils makes for a Compose Material 3 type it names (members only: it does nothing).
  */
-public final class ClickHandler implements ContentSlot {
+public final class ClickHandler implements ContentSlot, ValueCallback2 {
     public final int kind;
-    public final ContentSlot action;
+    public final ContentSlot onClick;
 
-    public ClickHandler(int kind, ContentSlot action) {
+    public ClickHandler(int kind, ContentSlot onClick) {
         this.kind = kind;
-        this.action = action;
+        this.onClick = onClick;
     }
 
-    // The kind that PrayerWidgetUtils constructs (a Material 3 internal there; members only).
     public ClickHandler(int kind, ContentRef ref, Owner owner) {
-        this(kind, (ContentSlot) null);
+        this.kind = kind;
+        this.onClick = null;
     }
 
     @Override
     public final Object invoke() {
-        return this.action.invoke();
+        return this.onClick != null ? this.onClick.invoke() : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 }

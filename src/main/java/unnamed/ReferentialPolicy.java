@@ -22,4 +22,9 @@ public final class ReferentialPolicy {
     public static Object gradient(java.util.List colors) {
         return null;
     }
+
+    // Compose's Brush.linearGradient under the name CountdownCard gives it: members only.
+    public static Object linearGradient(java.util.List colors, float startX, float endX, int defaults) {
+        return null;
+    }
 }
