@@ -44,6 +44,10 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    public static final ModifierChain applySize(ModifierChain modifier, float size) {
+        return modifier;
+    }
+
     public static <T> T fillMax(Object modifier, float fraction) {
         return (T) modifier;
     }
