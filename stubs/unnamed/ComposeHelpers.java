@@ -7,6 +7,16 @@ public final class ComposeHelpers {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
     }
 
+    // The node setters' hash and the end of a node followed by a spacer, under the names the sound
+    // panel gives them.
+    public static final void updateKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer same, NodeApplier applier) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
+
+    public static final void endWithSpacer(UiComposer composer, boolean isNode, BaseModifier modifier, float size, UiComposer same) {
+        ((g90) composer).p(isNode);
+    }
+
     public static final void setHashAndInit(int hash, Composer composer, ComposeSlot setter, Composer composer2, ComposeRef init) {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }
