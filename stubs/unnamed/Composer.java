@@ -194,7 +194,19 @@ public abstract class Composer extends UiComposer {
         self().p0();
     }
 
+    // The names ComposableCardLambda gives the remembered key hash (none is kept) and the node's end.
+    public final Object getRememberedCompositeKeyHash() {
+        return null;
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public final boolean changedFlags(int forced, boolean changed) {
         return self().S(forced, changed);
     }
+
+    // compoundKeyHash under the name the option card gives it.
+    public long compoundKey;
 }
