@@ -4,6 +4,6 @@ package unnamed;
 // modifier carries the click handler to its node.
 public final class ClickableModifiers {
     public static final ModifierChain clickable(ModifierChain modifier, boolean enabled, Object label, ContentSlot onClick, int defaults) {
-        return modifier.then(new ModifierChain(onClick));
+        return modifier.then(new ClickModifier(onClick));
     }
 }
