@@ -43,6 +43,9 @@ public final class ContextHelper {
 
     public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
 
+    // Alignment.CenterVertically under the name the drawer's titles give it.
+    public static final Alignment2 handler = new Alignment2();
+
     // Retrofit's toString converter and the coroutine exception handler key under the names
     // NamedValueBinder and ScopedExceptionHandler give them; a key is its identity.
     public static final ContextHelper toStringConverter = new ContextHelper();

@@ -8,6 +8,9 @@ public final class Spacers {
     public static final void spacer(UiComposer composer, Object modifier) {
     }
 
+    public static final void add(Composer composer, Object modifier) {
+    }
+
     // Spacer as Kotlin code calls it (the composer implicit): nothing is measured.
     public static final void spacer(Object modifier) {
     }
