@@ -1,12 +1,10 @@
 package unnamed;
 
-// Stands in for Compose's ImageVector: only its name (e.g. "Filled.Add"), which an icon node
+// Stands in for Compose's ImageVector (a painter's vector, IconPainter): only its name (e.g. "Filled.Add"), which an icon node
 // shows; nothing is drawn.
-public class ImageVector implements Icon, ContextHelper2Icon {
-    public final String name;
-
+public class ImageVector extends IconPainter implements Icon, ContextHelper2Icon {
     public ImageVector(String name) {
-        this.name = name;
+        super(name);
     }
 
     // DrawScope gives the draw styles (FillStyle, StrokeStyle) this name too.
