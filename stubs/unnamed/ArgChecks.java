@@ -7,4 +7,16 @@ public final class ArgChecks {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
     }
+
+    public static <T> T checkArgument(String p0, boolean p1) {
+        return null;
+    }
+
+    public static <T> T checkNotEmpty(String p0) {
+        return null;
+    }
+
+    public static <T> T checkNotEmpty(String p0, String p1) {
+        return null;
+    }
 }

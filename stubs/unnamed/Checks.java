@@ -61,4 +61,16 @@ public final class Checks {
     }
 
     public static vl1 cachedIcon;
+
+    public static <T> T checkIndex(int p0, int p1) {
+        return null;
+    }
+
+    public static <T> T checkRange(int p0, int p1, int p2) {
+        return null;
+    }
+
+    public static <T> T x(String p0, boolean p1) {
+        return null;
+    }
 }

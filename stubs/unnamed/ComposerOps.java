@@ -100,4 +100,8 @@ public final class ComposerOps {
 
     public static final void updateSimple(Composer composer, NodeCallback ref) {
     }
+
+    public static <T> T checkNotNull(Class p0, String p1) {
+        return null;
+    }
 }

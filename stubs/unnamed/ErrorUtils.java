@@ -5,4 +5,8 @@ public final class ErrorUtils {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static <T> T rethrow(KeyTypeException p0) {
+        return null;
+    }
 }

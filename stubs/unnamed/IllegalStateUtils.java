@@ -37,4 +37,12 @@ public final class IllegalStateUtils {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static <T> T reportError(String p0, Exception p1) {
+        return null;
+    }
+
+    public static <T> T reportUnsupported(String p0) {
+        return null;
+    }
 }

@@ -16,4 +16,24 @@ public final class MapUtils {
     public static void labelValue(String label, String value, UiComposer composer, int changed) {
         LayoutNode.emit((g90) composer, label, null, null, null, value, null);
     }
+
+    public static <T> T beginObjectHeader(int p0, android.os.Parcel p1) {
+        return null;
+    }
+
+    public static <T> T finishObjectHeader(int p0, android.os.Parcel p1) {
+        return null;
+    }
+
+    public static <T> T writeByteArray(android.os.Parcel p0, int p1, byte[] p2, boolean p3) {
+        return null;
+    }
+
+    public static <T> T writeHeader(android.os.Parcel p0, int p1, int p2) {
+        return null;
+    }
+
+    public static <T> T writeString(android.os.Parcel p0, int p1, String p2, boolean p3) {
+        return null;
+    }
 }

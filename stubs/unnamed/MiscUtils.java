@@ -11,4 +11,16 @@ public class MiscUtils {
     public static long color(long argb) {
         return argb;
     }
+
+    public static <T> T beginHeader(int p0, android.os.Parcel p1) {
+        return null;
+    }
+
+    public static <T> T finishHeader(int p0, android.os.Parcel p1) {
+        return null;
+    }
+
+    public static <T> T writeString(android.os.Parcel p0, int p1, String p2, boolean p3) {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public final class NullChecks {
 
     public static void requireNonNull(Object value) {
     }
+
+    public static <T> T checkNotNull(java.lang.ref.WeakReference p0, String p1) {
+        return null;
+    }
 }

@@ -47,4 +47,16 @@ public final class ParcelWriter {
 
     public static void finishObject(int start, Parcel parcel) {
     }
+
+    public static <T> T writeList(android.os.Parcel p0, int p1, java.util.ArrayList p2) {
+        return null;
+    }
+
+    public static <T> T writeList(android.os.Parcel p0, int p1, java.util.List p2) {
+        return null;
+    }
+
+    public static <T> T writeStringField(android.os.Parcel p0, int p1, String p2, boolean p3) {
+        return null;
+    }
 }

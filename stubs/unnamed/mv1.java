@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's padding modifiers (S horizontal/vertical, T with defaults) under their
 // shrunk names; nothing is measured.
-public final class mv1 {
+public class mv1 {
     public static final in2 S(in2 modifier, float horizontal, float vertical) {
         return modifier;
     }
@@ -39,5 +39,9 @@ public final class mv1 {
 
     public static <T> T q(Object p0, Object p1) {
         return (T) p0;
+    }
+
+    // The stream tracer's close callback that CounterReporter overrides.
+    public void Z(q94 status) {
     }
 }

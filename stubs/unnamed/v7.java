@@ -5,4 +5,7 @@ public class v7 implements Runnable {
     @Override
     public void run() {
     }
+
+    public v7(int p0, DeferredForwarder p1, Object p2) {
+    }
 }

@@ -253,4 +253,9 @@ public final class MediaCallbacks extends ListenerEvent implements Toggle, Score
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // A parse failure of the FIDO options (AuthenticatorSelection): an invalid argument.
+    public static void throwInvalid(Exception cause) {
+        throw new IllegalArgumentException(cause);
+    }
 }

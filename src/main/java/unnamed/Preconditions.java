@@ -18,4 +18,8 @@ public abstract class Preconditions {
 
     public static final void check(String message, boolean condition) {
     }
+
+    public static final Object checkNotNull(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -10,6 +10,7 @@ import com.example.mkat_nur.network.PlaceListResponse
 import com.example.mkat_nur.network.PlaceOption
 
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

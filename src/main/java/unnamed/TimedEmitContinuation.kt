@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlin.Result
 
 internal suspend fun emitWithSender(sender: PositionAnimator, value: Long) {
     sender.animateTo(LongWrapper(value), PositionDefaults.animationSpec)

@@ -1,7 +1,7 @@
 // Stand-in for Google sign-in's account; the sign-in stand-in never hands one out.
 package com.google.android.gms.auth.api.signin;
 
-public final class GoogleSignInAccount {
+public final class GoogleSignInAccount implements android.os.Parcelable {
     public final String email;
     public final String idToken;
 
@@ -16,5 +16,16 @@ public final class GoogleSignInAccount {
 
     public String getIdToken() {
         return this.idToken;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(this.email);
+        parcel.writeString(this.idToken);
     }
 }

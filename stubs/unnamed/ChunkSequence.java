@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for a Firebase, Play services, gRPC or protobuf internal (issue 20) under the name the first-commit code gives it: members only.
+public class ChunkSequence implements Iterable {
+    public int length;
+
+    public java.util.Iterator iterator() {
+        return null;
+    }
+}

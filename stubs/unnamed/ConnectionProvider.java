@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for a Firebase, Play services, gRPC or protobuf internal (issue 20) under the name the first-commit code gives it: members only.
+public class ConnectionProvider {
+    public void close() {
+    }
+
+    public ClientConnection open(java.net.SocketAddress address, ConnectOptions options, ConnectListener listener) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for a Firebase, Play services, gRPC or protobuf internal (issue 20) under the name the first-commit code gives it: members only.
+public class KeyType {
+
+    public String value;
+
+    public static KeyType fromString(String p0) throws KeyTypeException {
+        return null;
+    }
+}

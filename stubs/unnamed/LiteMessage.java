@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for a Firebase, Play services, gRPC or protobuf internal (issue 20) under the name the first-commit code gives it: members only.
+public class LiteMessage {
+    public static LiteMessage defaultInstanceOf(Class type) {
+        return null;
+    }
+
+    public Object dynamicMethod(int method) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for a Firebase, Play services, gRPC or protobuf internal (issue 20) under the name the first-commit code gives it: members only.
+public class PlainEncoding implements Encoding {
+    public static PlainEncoding INSTANCE;
+
+    public String messageEncoding() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for a Firebase, Play services, gRPC or protobuf internal (issue 20) under the name the first-commit code gives it: members only.
+public class ResidentKeyOption {
+
+    public static ResidentKeyOption fromString(String p0) throws ResidentKeyException {
+        return null;
+    }
+
+    public static ResidentKeyOption RESIDENT_KEY_REQUIRED;
+
+    public String value;
+}

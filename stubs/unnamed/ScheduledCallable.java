@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for a Firebase, Play services, gRPC or protobuf internal (issue 20) under the name the first-commit code gives it: members only.
+public class ScheduledCallable implements java.util.concurrent.Callable {
+    public Object call() {
+        return null;
+    }
+
+
+    public ScheduledCallable(ExecutorHolder p0, java.util.concurrent.Callable p1, ScheduledCompleter p2, int p3) {
+    }
+}

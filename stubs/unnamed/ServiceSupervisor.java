@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands in for a Firebase, Play services, gRPC or protobuf internal (issue 20) under the name the first-commit code gives it: members only.
+public class ServiceSupervisor {
+
+    public long bindTimeout;
+
+    public ConnectionTracker connectionTracker;
+
+    public android.content.Context context;
+
+    public android.os.Handler handler;
+
+    public Object lock;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for a Firebase, Play services, gRPC or protobuf internal (issue 20) under the name the first-commit code gives it: members only.
+public class TransportOption {
+
+    public String value;
+
+    public static TransportOption fromString(String p0) throws TransportException {
+        return null;
+    }
+}
