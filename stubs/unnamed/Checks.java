@@ -62,15 +62,19 @@ public final class Checks {
 
     public static vl1 cachedIcon;
 
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static <T> T colorsFor(Object color, Composer composer) {
+        return null;
+    }
+
     public static <T> T checkIndex(int p0, int p1) {
         return null;
     }
 
     public static <T> T checkRange(int p0, int p1, int p2) {
-        return null;
-    }
-
-    public static <T> T x(String p0, boolean p1) {
         return null;
     }
 }

@@ -26,4 +26,18 @@ public class CollectionUtils {
     public static ModifierChain gradientBackground(ModifierChain modifier, Object brush) {
         return modifier;
     }
+
+
+    public static ModifierChain applyBackground(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static java.util.List toList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    // Compose's background(brush) under the name the reading card gives it; nothing is drawn.
+    public static <T> T applyBrush(Object modifier, Object brush) {
+        return (T) modifier;
+    }
 }

@@ -22,6 +22,9 @@ public final class Colors {
         return argb;
     }
 
+    public static final long HIGHLIGHT = 0xFFFFFFFFL << 32;
+    public static final long MUTED = 0xFF000000L << 32;
+
 
     public static final ArrangementSpec BACKGROUND = new ArrangementSpec();
 }

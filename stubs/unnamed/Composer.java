@@ -5,6 +5,8 @@ package unnamed;
 // g90's S and T (the fields are UiComposer's).
 public abstract class Composer extends UiComposer {
     public long key;
+    // currentCompositeKeyHash under the name the notes give it: no key hashes are kept.
+    public long compositionId;
     // After f0(): the node group is new, so the node must be created with k().
     public boolean S;
     // compoundKeyHash: no key hashes are kept.
@@ -160,5 +162,29 @@ public abstract class Composer extends UiComposer {
 
     public final boolean skipOrCapture(int forced, boolean changed) {
         return self().S(forced, changed);
+    }
+
+    // PrayerWidgetUtils names these, members only (g90 starts its groups by start).
+    public void start(int key) {
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    // keyHash: another name for compoundKeyHash.
+    public long keyHash;
+
+    public final CompositionContext currentCompositionLocalScope() {
+        return null;
+    }
+
+    public final void reuseNode() {
+        self().p0();
+    }
+
+    // createNode() while not inserting: the node is reused (useNode).
+    public final void createNode() {
+        self().p0();
     }
 }

@@ -42,4 +42,20 @@ public final class ContextHelper {
     public static final ScaleSpec CENTER_WEIGHT = new ScaleSpec();
 
     public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
+
+    public static final HorizontalAlignment CENTER = new HorizontalAlignment();
+
+    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
+        return new TextFieldColors();
+    }
+
+    public static final HorizontalBiasAlignment START = new HorizontalBiasAlignment();
+
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = new VerticalBiasAlignment();
+
+    public static final Object TOP = new Object();
+
+    public static final Alignment2 END_WEIGHT = new Alignment2();
+
+    public static final Alignment2 HORIZONTAL_DEFAULT = new Alignment2();
 }

@@ -5,4 +5,8 @@ public final class GridStateFactory {
     public static final GridState rememberGridState(ArrangementSpec arrangement, Alignment2 alignment, UiComposer composer, int changed) {
         return new GridState();
     }
+
+    public static final GridState create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return null;
+    }
 }

@@ -18,6 +18,11 @@ public class Log2 {
     // material3's Card under the name the theme panel gives it: a node with the modifier's click
     // handler, its content composed inside.
     public static void card(ModifierChain modifier, Object shape, CardPalette colors, Object elevation, Object border, k70 content, Composer composer, int changed, int defaults) {
-        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, f) -> content.invoke(new ColumnScope(), c, 0));
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, LayoutNode.scoped(content));
+    }
+
+    // Compose material3's Card under the name ComposeBlock gives it: a node, its content inside.
+    public static final void card(ModifierChain modifier, Object shape, Object colors, Object elevation, Object border, k70 content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(f50.a, c, flags));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stands in for a Firebase, Play services, gRPC or protobuf internal (issue 20) under the name the first-commit code gives it: members only.
-public class NodeTraversal {
+// Stand-in for a Compose UI type that PrayerWidgetUtils names, members only.
+public final class NodeTraversal {
+    public static void traverse(FilterSource source, Object visitor, Wrapper block) {
+    }
 }

@@ -26,7 +26,20 @@ public final class WorkTaskUtils {
         return r04.X(key, block, (g90) composer);
     }
 
+    public static k70 composableLambda(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
+
     // material3's HorizontalDivider: nothing is drawn.
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
+    // rememberComposableLambda under the name the notes give it.
+    public static final k70 rememberComposable(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
+
+    public static final void button(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, k70 content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, content);
     }
 }

@@ -41,6 +41,11 @@ public class mv1 {
         return (T) p0;
     }
 
+    // ButtonDefaults' content padding: nothing is measured.
+    public static final Object f(int kind, float padding) {
+        return null;
+    }
+
     // The stream tracer's close callback that CounterReporter overrides.
     public void Z(q94 status) {
     }

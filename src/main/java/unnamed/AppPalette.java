@@ -49,6 +49,10 @@ public final class AppPalette {
     public final long subText;
     // ... and the theme panel's heading.
     public final long heading;
+    // ... and the widget panels' and the account card's.
+    public final long buttonColor;
+    public final long cardTextColor;
+    public final long dividerColor;
     // ... and those the imsakiye card, the religious-day card and the qibla panels read them by.
     public final long highlight;
     public final long subtitleColor;
@@ -70,6 +74,7 @@ public final class AppPalette {
         this.g = secondaryTextColor;
         this.h = outline;
         this.cardColor = surface;
+        this.card = surface;
         this.cardBackground = surface;
         this.borderColor = outline;
         this.border = outline;
@@ -98,6 +103,9 @@ public final class AppPalette {
         this.onBackground = text;
         this.subText = secondaryTextColor;
         this.heading = text;
+        this.buttonColor = primary;
+        this.cardTextColor = text;
+        this.dividerColor = outline;
         this.highlight = outline;
         this.subtitleColor = outline;
         this.hicriColor = secondaryTextColor;
@@ -142,8 +150,19 @@ public final class AppPalette {
         return this.surface;
     }
 
+    // The widget panels' unchecked switch track.
+    public final long trackColor() {
+        return this.outline;
+    }
+
     // The theme panel's unselected chip colour.
     public final long muted() {
+        return this.secondaryTextColor;
+    }
+
+    public final long card;
+
+    public long uncheckedColor() {
         return this.secondaryTextColor;
     }
 }

@@ -19,6 +19,11 @@ public abstract class Preconditions {
     public static final void check(String message, boolean condition) {
     }
 
+    // The weight check's failure under the name the widget panels give it.
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static final Object checkNotNull(Object value) {
         return java.util.Objects.requireNonNull(value);
     }
