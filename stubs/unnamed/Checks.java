@@ -70,6 +70,15 @@ public final class Checks {
         return null;
     }
 
+    // The dialog's text styles under the names the settings cards give them: nothing is drawn.
+    public static Object defaultTextStyleFor(long color, UiComposer composer) {
+        return null;
+    }
+
+    public static Object textStyleWithDefaults(long container, long title, long text, UiComposer composer, int defaults) {
+        return null;
+    }
+
     public static <T> T checkIndex(int p0, int p1) {
         return null;
     }

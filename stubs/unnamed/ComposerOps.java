@@ -141,6 +141,9 @@ public final class ComposerOps {
         return null;
     }
 
+    public static final void applyKey(Composer composer, ComposeRef ref) {
+    }
+
     public static <T> T checkNotNull(Class p0, String p1) {
         return null;
     }

@@ -81,6 +81,10 @@ public abstract class ItemBase {
         return new android.os.Bundle();
     }
 
+    // Retrofit's ParameterHandler.apply under the name NamedValueBinder overrides, members only.
+    public void addField(RequestWriter writer, Object value) {
+    }
+
     // Compose's background(color, shape) under another name the app code gives it.
     public static <T> T padded(Object modifier, long color, Object shape) {
         return (T) modifier;

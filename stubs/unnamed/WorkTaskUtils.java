@@ -1,7 +1,7 @@
 // Stand-in for the shrunk helper class WorkTaskUtils: only the members the first-commit code calls.
 package unnamed;
 
-public final class WorkTaskUtils {
+public class WorkTaskUtils {
     // True when every window of the shorter timeline equals the window at the same index of the
     // longer one.
     public static boolean matches(TimelineData longer, TimelineData shorter) {
@@ -41,5 +41,9 @@ public final class WorkTaskUtils {
 
     public static final void button(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, k70 content, Composer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, content);
+    }
+
+    public static k70 lambda(int key, Object block, UiComposer composer) {
+        return r04.X(key, block, (g90) composer);
     }
 }

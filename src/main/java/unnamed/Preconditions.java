@@ -24,6 +24,11 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    // The negative line height failure under the name ParagraphStyle gives it.
+    public static final void check(String message) {
+        requireState(message);
+    }
+
     public static final Object checkNotNull(Object value) {
         return java.util.Objects.requireNonNull(value);
     }
