@@ -7,7 +7,7 @@ public class ModifierMaterializer {
     // its click handler.
     public static <T> T materialize(Object p0, Object p1) {
         if (p1 instanceof ModifierChain && !(p1 instanceof UiModifier)) {
-            return (T) new UiModifier(((ModifierChain) p1).onClick);
+            return (T) new UiModifier(((ModifierChain) p1).click());
         }
         return (T) p1;
     }

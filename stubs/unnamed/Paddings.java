@@ -20,10 +20,10 @@ public final class Paddings {
     }
 
     public static final UiModifier paddingAll(ModifierChain modifier, float all) {
-        return new UiModifier(modifier.onClick);
+        return new UiModifier(modifier.click());
     }
 
     public static final UiModifier paddingSides(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
-        return new UiModifier(modifier.onClick);
+        return new UiModifier(modifier.click());
     }
 }

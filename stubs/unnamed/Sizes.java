@@ -32,6 +32,6 @@ public final class Sizes {
     }
 
     public static final UiModifier fillWidth(ModifierChain modifier, float fraction) {
-        return new UiModifier(modifier.onClick);
+        return new UiModifier(modifier.click());
     }
 }
