@@ -172,6 +172,12 @@ public abstract class Composer extends UiComposer {
         return false;
     }
 
+    // currentCompositionLocalMap under the name the drawer's titles give it: locals are read
+    // through the composer.
+    public final CompositionContextImpl getCurrentCompositionLocalMap() {
+        return null;
+    }
+
     // keyHash: another name for compoundKeyHash.
     public long keyHash;
 
