@@ -7,4 +7,8 @@ public final class Alignments {
     public static final Object top = new Object();
     public static final VerticalAlign centerVertically = new VerticalAlign();
     public static final Alignment2 TOP = new Alignment2();
+
+    public static final HorizontalAlignment centered = new HorizontalAlignment();
+
+    public static final HorizontalAlignment leading = new HorizontalAlignment();
 }

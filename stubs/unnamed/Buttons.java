@@ -5,4 +5,10 @@ public final class Buttons {
     public static final void button(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object contentPadding, k70 content, Composer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, ButtonComponents.rowContent(content));
     }
+
+    // material3's Button under the name the Quran index gives it.
+    public static final void button(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, k70 content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, ButtonComponents.rowContent(content));
+    }
 }

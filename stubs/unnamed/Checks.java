@@ -55,4 +55,14 @@ public final class Checks {
 
     public static void notNull(Object value, String name) {
     }
+
+    // Compose material3's topAppBarColors under the name the Quran index gives it; colours are not drawn.
+    public static Object topAppBarColors(long container, long scrolled, long content, Composer composer, int changed) {
+        return null;
+    }
+
+    // lifecycle-viewmodel's ViewModelProvider.get under the name the Quran index gives it.
+    public static ViewModelHolder createViewModel(ViewModelStoreOwner owner, Object modelClass, CreationExtras extras) {
+        return (ViewModelHolder) owner.provider().get((Class) modelClass);
+    }
 }

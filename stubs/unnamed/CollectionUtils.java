@@ -13,4 +13,9 @@ public class CollectionUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // Compose's background modifier: nothing is drawn.
+    public static ModifierChain background(ModifierChain modifier, Object brush) {
+        return modifier;
+    }
 }

@@ -15,4 +15,8 @@ public final class Colors {
     public static long ofLong(long argb) {
         return argb;
     }
+
+    public static final long withAlpha(float alpha, long color) {
+        return SurfaceColors.withAlpha(alpha, color);
+    }
 }

@@ -18,4 +18,9 @@ public final class ColumnScope2 {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return u15.H(viewModel);
     }
+
+    // Compose's materializeModifier under the name the Quran chips give it.
+    public static final ModifierChain materialize(UiComposer composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

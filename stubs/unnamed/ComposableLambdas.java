@@ -17,4 +17,14 @@ public final class ComposableLambdas {
     public static final k70 remember(int key, Object block, Composer composer) {
         return UiComponents.composableLambda(key, block, composer);
     }
+
+    public static final ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == a90.a) {
+            cached = new ComposableContent(block, true, key);
+            composer.updateRememberedValue(cached);
+        }
+        ((k70) cached).a = block;
+        return (ComposableContent) cached;
+    }
 }

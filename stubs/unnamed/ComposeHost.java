@@ -5,12 +5,13 @@ import android.app.Activity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // Stands in for androidx.activity.compose's ComponentActivity.setContent: composes the content for
-// the activity with LocalContext provided and keeps the composition as its window's tag; dump
+// the activity with LocalContext (and LocalView) provided and keeps the composition as its window's tag; dump
 // prints the emitted nodes one a line, indented two spaces a level.
 public final class ComposeHost {
     public static final void setContent(Activity activity, ComposableContent content) {
         g90 composer = new g90();
         composer.locals.put(AndroidCompositionLocals_androidKt.b, activity);
+        composer.locals.put(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
         activity.getWindow().getDecorView().setTag(composer);
         composer.compose(content);
     }

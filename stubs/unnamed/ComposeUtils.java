@@ -39,4 +39,12 @@ public final class ComposeUtils {
     public static final BorderLine borderStroke(float width, long color) {
         return new BorderLine();
     }
+
+    public static final IconPainter errorIcon() {
+        return new IconPainter("Filled.Error");
+    }
+
+    public static final ModifierChain materialize(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -3,8 +3,7 @@ package unnamed;
 // Stands in for Compose's Composer under the name the app code gives it, with the members the
 // decompiled callers name: g90 is the composer, these forward to it. inserting and key mirror
 // g90's S and T.
-public abstract class Composer {
-    public boolean inserting;
+public abstract class Composer extends UiComposer {
     public long key;
 
     public abstract boolean h(Object value);
@@ -95,8 +94,6 @@ public abstract class Composer {
         return null;
     }
 
-    // compoundKeyHash: no key hashes are kept.
-    public long compoundKeyHash;
 
     public final CompositionContext currentLocals() {
         return null;

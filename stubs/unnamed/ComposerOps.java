@@ -6,7 +6,7 @@ package unnamed;
 public final class ComposerOps {
     public static IconPainter cachedIcon;
 
-    public static final void set(Composer composer, NodeSetter setter, Object value) {
+    public static final void set(UiComposer composer, NodeSetter setter, Object value) {
         ((g90) composer).b(value, setter);
     }
 
@@ -62,5 +62,11 @@ public final class ComposerOps {
     }
 
     public static final void reconcileRef(Composer composer, NodeCallback ref) {
+    }
+
+    public static final void setCompositeKeyHash(UiComposer composer, Integer hash, ComposeSlot setter) {
+    }
+
+    public static final void applyRef(UiComposer composer, ComposeRef applier) {
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for Compose's ScopeUpdateScope under the name the app code gives it: the restart
-// block handed to it is not kept (UiComposer's groups do not restart).
-public final class ComposerScope {
+// Stands in for Compose's ScopeUpdateScope under the name the app code gives it: block (an ic1)
+// re-runs the restart group it ended (see UiComposer.endRestartGroup).
+public class ComposerScope {
     public Object restartBlock;
+    public Object block;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for Compose's CompositionLocalMap under the name the app code gives it; the
 // composer gives none.
-public interface CompositionContext extends LocalValueMap {
+public interface CompositionContext extends LocalValueMap, LocalsMap, CompositionLocals, LocalValues {
 }

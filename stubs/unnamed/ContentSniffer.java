@@ -15,4 +15,18 @@ public final class ContentSniffer {
     public static <T> T sniff(Object p0) {
         return null;
     }
+
+    // Compose's currentCompositeKeyHash: no key hashes are kept.
+    public static final int compositeKeyHash(UiComposer composer) {
+        return 0;
+    }
+
+    // Compose's border modifier: nothing is drawn.
+    public static final ModifierChain border(ModifierChain modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    public static final IconPainter readIcon() {
+        return new IconPainter("Filled.MenuBook");
+    }
 }

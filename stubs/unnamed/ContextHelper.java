@@ -4,7 +4,7 @@ package unnamed;
 public final class ContextHelper {
     public static final Object centerVertically = new Object();
     public static final Object top = new Object();
-    public static final Object start = new Object();
+    public static final ScaleSpec start = new ScaleSpec();
 
     // A window bounds calculator under the name AssetDataProvider gives it.
     public static final WindowBoundsCalculator SPACE_BETWEEN = WindowBoundsApi30.INSTANCE;
@@ -25,5 +25,27 @@ public final class ContextHelper {
 
     public static <T> T disposableEffect(VisibilityScope p0, ValueCallback2 p1, Composer p2) {
         return null;
+    }
+
+    public static final ScaleSpec topStart = new ScaleSpec();
+
+    public static final ScaleSpec center = new ScaleSpec();
+
+    public static final ScaleSpec centerHorizontally = new ScaleSpec();
+
+    public static final ScaleSpec TOP_START = topStart;
+
+    public static final ScaleSpec CENTER = center;
+
+    public static final VerticalAlign CENTER_FRACTION = new VerticalAlign();
+
+    public static final ScaleSpec START = new ScaleSpec();
+
+    public static final FieldColors buildThemeWithColors(long text, long focusedText, long cursor, long focusedBorder, long border, Composer composer, int changed) {
+        return new FieldColors();
+    }
+
+    public static final ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
     }
 }

@@ -9,4 +9,8 @@ public class DialogHolder {
     public DialogSettings settings;
 
     public kotlin.jvm.functions.Function0 onDismiss;
+
+    public Object modifier;
+
+    public Object content;
 }

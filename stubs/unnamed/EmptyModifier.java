@@ -7,4 +7,6 @@ public final class EmptyModifier extends ModifierChain {
     public EmptyModifier() {
         super(null);
     }
+
+    public static final EmptyModifier instance = INSTANCE;
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class IconCache {
 
     public static IconPainter deleteSweep;
+
+    public static VectorIcon description;
 }

@@ -3,9 +3,8 @@ package unnamed;
 // Stands in for Compose's vector painter under the name the app code gives it: only its name,
 // which an icon node shows; nothing is drawn.
 public final class IconPainter extends IconVector {
-    public final String name;
 
     public IconPainter(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -29,4 +29,12 @@ public final class IllegalStateUtils {
 
     public static void throwIllegalArgument(String message) {
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

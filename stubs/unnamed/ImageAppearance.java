@@ -10,4 +10,8 @@ public final class ImageAppearance {
     public static final void render(ImageVector icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static final void icon(VectorIcon icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, icon.name, modifier, null, null, null, null);
+    }
 }

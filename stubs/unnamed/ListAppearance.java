@@ -15,4 +15,10 @@ public final class ListAppearance {
             Object flingBehavior, boolean userScrollEnabled, ValueCallback2 content, g90 composer, int changed, int defaults) {
         LayoutNode.emit(composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(new ViewScope((g90) c)));
     }
+
+    public static final RowArrangement rowCenter = new RowArrangement();
+
+    public static final RowArrangement rowStart = new RowArrangement();
+
+    public static final Object columnTop = new Object();
 }

@@ -85,4 +85,11 @@ public abstract class Logger2 {
     public static <T> T restoreState(DrawState p0, long p1) {
         return null;
     }
+
+    // Compose's key hash updates: no key hashes are kept.
+    public static void updateKeyHash(int hash, UiComposer composer, int value, ComposeSlot setter) {
+    }
+
+    public static void updateKeyHashAndApply(int hash, UiComposer composer, ComposeSlot setter, UiComposer same, ComposeRef applier) {
+    }
 }

@@ -8,4 +8,6 @@ public final class ModifierRoot extends ModifierChain {
     private ModifierRoot() {
         super(null);
     }
+
+    public static final ModifierRoot INSTANCE = EMPTY;
 }

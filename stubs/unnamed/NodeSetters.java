@@ -15,4 +15,20 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCALS = w80.e;
     public static final NodeSetter SET_MODIFIER = w80.d;
     public static final NodeSetter SET_POLICY = w80.f;
+
+    public static final NodeConstructor constructor = w80.b;
+
+    public static final NodeConstructor factory = w80.b;
+
+    public static final NodeSetter setPolicy = w80.f;
+
+    public static final NodeSetter setMeasurePolicy = w80.f;
+
+    public static final NodeSetter setLocals = w80.e;
+
+    public static final NodeSetter setKeyHash = w80.g;
+
+    public static final NodeAction applyHook = w80.h;
+
+    public static final NodeAction applyNode = w80.h;
 }

@@ -17,4 +17,28 @@ public final class PaddingModifiers {
     public static final ModifierChain paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    public static final ModifierChain sizeIn(ModifierChain modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier;
+    }
+
+    public static final ModifierChain size(ModifierChain modifier, float size) {
+        return modifier;
+    }
+
+    public static final ModifierChain width(ModifierChain modifier, float width) {
+        return modifier;
+    }
+
+    public static final ModifierChain height(ModifierChain modifier, int height) {
+        return modifier;
+    }
+
+    public static final ModifierChain size(ModifierChain modifier, int size) {
+        return modifier;
+    }
+
+    public static final ModifierChain width(ModifierChain modifier, int width) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for a AndroidX type that ProviderHolder names, members only.
-public interface SelectionModel {
+public interface SelectionModel extends CreationExtras {
 }

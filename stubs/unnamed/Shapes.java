@@ -5,4 +5,8 @@ public final class Shapes {
     public static final CornerShape RoundedCornerShape(float radius) {
         return new CornerShape();
     }
+
+    public static final RoundedShape rounded(float radius) {
+        return new RoundedShape();
+    }
 }

@@ -30,4 +30,8 @@ public final class SizeModifiers {
     public static <T> T fillMaxWidth(Object p0, float p1) {
         return (T) p0;
     }
+
+    public static final FillModifier fillMaxSize = FillModifier.INSTANCE;
+
+    public static final FillModifier fillAll = FillModifier.INSTANCE;
 }

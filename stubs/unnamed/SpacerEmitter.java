@@ -6,4 +6,12 @@ public final class SpacerEmitter {
     public static ImageVector subjectIcon;
 
     public static boolean areEqual(Object p0, Object p1) { return false; }
+
+    public static final IconPainter resetIcon() {
+        return new IconPainter("Filled.Restore");
+    }
+
+    // Compose's Spacer: nothing is emitted.
+    public static final void spacer(UiComposer composer, ModifierChain modifier) {
+    }
 }

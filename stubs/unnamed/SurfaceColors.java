@@ -10,4 +10,10 @@ public final class SurfaceColors {
     }
 
     public static long TRANSPARENT;
+
+    public static final long containerColor = 0L;
+
+    public static final long defaultFill = 0xFF000000L;
+
+    public static final long primary = 0xFF1B5E20L;
 }

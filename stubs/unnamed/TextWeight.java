@@ -6,4 +6,6 @@ public final class TextWeight {
     public static final TextWeight bold = new TextWeight();
     public static final TextWeight highlight = bold;
     public static final TextWeight labelWeight = bold;
+
+    public static final TextWeight BOLD = bold;
 }

@@ -9,4 +9,12 @@ public interface ThemeColors {
     static <T> T resolve(ColorRole p0, Composer p1) {
         return null;
     }
+
+    // The Quran lists' palette.
+    ThemeColors instance = new ThemeColors() {
+    };
+
+    long accent = 0xFFD4AF37L;
+
+    long cardBackground = 0xFF12372AL;
 }

@@ -18,4 +18,11 @@ public abstract class b92 {
     public static <T> T D(Object style, Object direction) {
         return null;
     }
+
+    // material3's TextField: a node with its text and change handler.
+    public static void a(String value, ub1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object source, Object colors,
+            g90 composer, int changed, int changed1, int defaults) {
+        LayoutNode.emit(composer, value, modifier, null, onValueChange, null, null);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 // composition engine. Each group keeps its remembered slots, its child groups and the node it
 // emitted across recompositions; a restart group's scope (ml3) re-runs its recorded lambda when a
 // state it read (qq2) is written. Nothing is skipped: a scope that runs re-runs all under it.
-public final class g90 extends ComposerState implements UiComposer {
+public final class g90 extends ComposerState {
     // The composer now composing; state reads record its current scope.
     public static g90 current;
     // After f0(): the node group is new, so the node must be created with k().
@@ -50,8 +50,9 @@ public final class g90 extends ComposerState implements UiComposer {
         scope.invalid = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             Group group = scope.group;
-            if (scope.invalid && group != null) {
-                run(group.parent, group.parent.groups.indexOf(group), scope.locals, scope.d, 1);
+            ic1 block = scope.d != null || scope.named == null ? scope.d : (ic1) scope.named.block;
+            if (scope.invalid && group != null && block != null) {
+                run(group.parent, group.parent.groups.indexOf(group), scope.locals, block, 1);
             }
         });
     }

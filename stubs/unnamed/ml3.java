@@ -3,11 +3,13 @@ package unnamed;
 import java.util.HashMap;
 
 // Stands in for Compose's RecomposeScopeImpl: the scope of a restart group. d re-runs the group;
-// the composer records it after the group ends. group is null once the group is gone.
+// the composer records it after the group ends, or the app code sets it as named's block. group
+// is null once the group is gone.
 public final class ml3 {
     public ic1 d;
     public g90 composer;
     public g90.Group group;
     public HashMap<j94, Object> locals;
     public boolean invalid;
+    public ComposerScope named;
 }

@@ -20,4 +20,13 @@ public class t23 {
     public static <T> T g(Object p0, float p1, long p2, Object p3) {
         return (T) p0;
     }
+
+    // Composable singletons of the hatim dialogs (button labels); members only.
+    public static Object d;
+
+    public static Object e;
+
+    public static Object f;
+
+    public static Object r;
 }

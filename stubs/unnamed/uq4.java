@@ -42,4 +42,9 @@ public final class uq4 {
     public static <T> T h(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+
+    // Composable singletons of the hatim dialogs (button labels); members only.
+    public static Object i;
+
+    public static Object l;
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 // Stands in for Compose's MutableIntState (mutableIntStateOf) under its shrunk name: h reads the
 // int, i (setIntValue under the counter reset's name) writes it; reads and writes recompose as qq2 does.
-public final class v23 extends qq2 implements IntValueState, InitialValueHolder {
+public final class v23 extends qq2 implements IntValueState, InitialValueHolder, IntState {
     public v23(int value) {
         super(Integer.valueOf(value));
+    }
+
+    @Override
+    public final int getIntValue() {
+        return h();
     }
 
     public final int h() {

@@ -35,4 +35,7 @@ public abstract class xr1 {
     public static void e(Object painter, String description, Object modifier, Object alignment, Object contentScale,
             float alpha, g90 composer, int changed, int defaults) {
     }
+
+    // A text field's label slot; members only.
+    public static Object i;
 }

@@ -90,4 +90,7 @@ public final class FontWeight implements Comparable {
    public final String toString() {
       return StringBuilderUtils.appendAndClose(new StringBuilder("FontWeight(weight="), this.weight, ')');
    }
+
+    // Bold under its shrunk name.
+    public static final FontWeight t = Bold;
 }

@@ -14,18 +14,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlin.Pair
 
-class QuranReaderViewModel(application: Application) : AndroidViewModel(application) {
+class QuranReaderViewModel(application: Application) : AndroidViewModel(application), ViewModelHolder {
 
     val gson = Gson()
     val settings: ReaderSettings = ReaderSettings.instance
     @JvmField val player = ReaderPlayer(application)
 
     val pageHolder = MutableStateFlow(emptyList<Any>())
-    val pageFlow = pageHolder.asStateFlow()
+    @JvmField val pageFlow = pageHolder.asStateFlow()
     @JvmField val jumpHolder = b94(IdleJump)
-    val jumpFlow = jumpHolder.asStateFlow()
+    @JvmField val jumpFlow = jumpHolder.asStateFlow()
     @JvmField val errorHolder = b94(null)
-    val errorFlow = errorHolder.asStateFlow()
+    @JvmField val errorFlow = errorHolder.asStateFlow()
 
     @JvmField var fontName: String?
 
@@ -146,7 +146,9 @@ class QuranReaderViewModel(application: Application) : AndroidViewModel(applicat
         }
     }
 
-    val uiState get() = jumpHolder
+    // As MutableValue, so that value = ... goes through the setter (qq2's field would be written
+    // directly): the screen and the flow follow.
+    val uiState: MutableValue get() = jumpHolder
     val loader get() = player
 
     suspend fun loadCached(key: String, load: suspend () -> Any?) = cacheOrLoad(key, load)

@@ -1,18 +1,39 @@
 package unnamed
 
 import com.example.mkat_nur.model.Verse
+import com.google.gson.annotations.SerializedName
 
-/** The reader before anything is asked of it. */
-object IdleJump
+/** The index screen's state: the index (tabs and lists), a load in progress, or its error. */
+interface QuranListState
+
+interface QuranListLoaded : QuranListState
+
+interface QuranListLoading : QuranListState
+
+open class QuranListError(@JvmField val message: String) : QuranListState
+
+/** The reader before anything is asked of it: the index shows. */
+object IdleJump : QuranListLoaded
 
 /** A page, juz or surah is being loaded. */
-object ChapterLoading
+object ChapterLoading : QuranListLoading
 
 /** Loading failed; the message is shown. */
-class ChapterError(@JvmField val message: String)
+class ChapterError(message: String) : QuranListError(message)
 
 /** The loaded verses; cached is true when they come from the cache, not the server. */
-class ChapterLoaded(@JvmField val entries: List<*>, @JvmField val cached: Boolean)
+class ChapterLoaded(@JvmField val entries: List<*>, @JvmField val cached: Boolean) : QuranListLoaded
+
+/** A surah as its index chip shows it: number, name, verse count and Arabic name. */
+open class ChipData(
+  @JvmField @SerializedName("id") var number: Int = 0,
+  @JvmField @SerializedName("name_simple") var name: String = "",
+  @JvmField @SerializedName("verses_count") var verseCount: Int = 0,
+  @JvmField @SerializedName("name_arabic") var title: String = "",
+)
+
+/** A surah of the index; the search also matches its other name. */
+class IndexEntry(@JvmField var altName: String = "") : ChipData()
 
 typealias Pair2<A, B> = kotlin.Pair<A, B>
 

@@ -17,4 +17,9 @@ public final class ReferentialPolicy {
     public static void launch(android.content.Context context, String title, String text, String source, String arabic, int flags) {
         renderShareCard(context, title, text, source, arabic, flags);
     }
+
+    // Compose's Brush.verticalGradient, as the Quran index names it: nothing is drawn.
+    public static Object brushOf(java.util.List colors) {
+        return colors;
+    }
 }

@@ -49,6 +49,17 @@ public final class RouteFactory3 implements Function4 {
                 KazaScreenKt.KazaScreen((sb1) openDrawer, composer, 0);
                 return as4.a;
             }
+            case 2: {
+                // The Quran index's menu button opens the drawer too.
+                boolean keysChanged = composer.h(this.scope) | composer.f(this.drawerState);
+                Object openDrawer = composer.P();
+                if (keysChanged || openDrawer == a90.a) {
+                    openDrawer = new ScopedCallback(this.scope, (PrayerCallback) this.drawerState, 9);
+                    composer.m0(openDrawer);
+                }
+                QuranVerses.quranRoute((ContentSlot) openDrawer, composer);
+                return as4.a;
+            }
             case 4:
                 ProfileScreen.content((AuthViewModel) this.navigation, this.navController, composer);
                 return as4.a;

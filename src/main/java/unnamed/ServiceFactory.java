@@ -8,7 +8,7 @@ import java.util.Objects;
 import okhttp3.OkHttpClient;
 
 // Supplies a default value or a service instance, chosen by variant.
-public final class ServiceFactory implements sb1 {
+public final class ServiceFactory implements ContentSlot {
     public final int variant;
 
     public ServiceFactory(int variant) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Any kind other than 0 or 1 takes the default branch.
  */
-public final class StateAction implements sb1 {
+public final class StateAction implements ContentSlot {
 
     public final int kind;
     public final QuranReaderViewModel viewModel;

@@ -59,6 +59,10 @@ public class TaskListener {
         return (T) modifier;
     }
 
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     public static ModifierChain paddingDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

@@ -28,8 +28,8 @@ public final class QuranFixtures {
         QuranPrefs.prefs = null;
         ReadingProgress.prefs = null;
         server = new LocalQuranServer();
-        server.addChapter(1, "Al-Fatihah", 7);
-        server.addChapter(2, "Al-Baqarah", 286);
+        server.addChapter(1, "F\u00e2tiha", 7);
+        server.addChapter(2, "Bakara", 286);
         server.addVerse("2:6", 3, 1, "إِنَّ ٱلَّذِينَ كَفَرُوا۟", "İnkâr edenlere gelince...", "İnnellezîne keferû");
         server.addVerse("2:7", 3, 1, "خَتَمَ ٱللَّهُ", "Allah onların kalplerini...", "Hatemallâhu");
         app.getSharedPreferences("quran1_prefs", 0).edit().putString("api_base_url", server.url()).commit();
@@ -59,11 +59,19 @@ public final class QuranFixtures {
 
     // Lets the main looper run until the surah index has loaded.
     public static java.util.List awaitIndex(QuranReaderViewModel viewModel) throws InterruptedException {
-        for (int i = 0; i < 500 && viewModel.getPageFlow().getValue().isEmpty(); i++) {
+        for (int i = 0; i < 500 && viewModel.pageFlow.getValue().isEmpty(); i++) {
             Thread.sleep(20);
             idle();
         }
-        return viewModel.getPageFlow().getValue();
+        return viewModel.pageFlow.getValue();
+    }
+
+    // Lets the main looper run until the screen shows the text.
+    public static void awaitScreen(android.app.Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !TestScreen.shows(activity, text); i++) {
+            Thread.sleep(20);
+            idle();
+        }
     }
 
     public static void idle() throws InterruptedException {

@@ -1,16 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+
+import android.app.Activity;
 
 import androidx.media3.common.Player;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,6 +29,22 @@ public class QuranTest {
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("quran1_prefs", 0);
+    }
+
+    @Test
+    public void indexScreenSearchesAndOpensASurah() throws Exception {
+        QuranFixtures.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(activity, "quran");
+        QuranFixtures.awaitScreen(activity, "Bakara");
+        TestScreen.type(activity, "Sure ara (ad veya numara)", "bakara");
+        assertTrue(TestScreen.shows(activity, "SAYFALAR"));
+        assertFalse(TestScreen.shows(activity, "F\u00e2tiha"));
+
+        TestScreen.click(activity, "Bakara");
+        QuranFixtures.awaitScreen(activity, "2:6");
+        assertTrue(TestScreen.shows(activity, "İnkâr edenlere gelince..."));
+        assertTrue(TestScreen.shows(activity, "Hatemallâhu"));
     }
 
     @Test

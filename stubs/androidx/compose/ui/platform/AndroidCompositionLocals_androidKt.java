@@ -11,4 +11,9 @@ public final class AndroidCompositionLocals_androidKt {
 
     // LocalView (f); members only (named by ScreenContentLambda3's other kinds).
     public static final j94 f = new j94(null);
+
+    // LocalView, as the Quran index reads it.
+    public static final j94 getLocalView() {
+        return f;
+    }
 }

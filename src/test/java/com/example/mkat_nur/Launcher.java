@@ -154,6 +154,21 @@ public class Launcher {
         new QuranNavAction(viewModel, 1).invoke(2);
         printReader("surah 2, both requests failing", QuranFixtures.awaitLoaded(viewModel));
         QuranFixtures.server.failFull = QuranFixtures.server.failAll = false;
+        // The quran route: the index, searched, and a surah opened from it.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(activity, "quran");
+        QuranFixtures.awaitScreen(activity, "Bakara");
+        System.out.println("quran route, the index:\n" + ComposeHost.dump(activity));
+        TestScreen.type(activity, "Sure ara (ad veya numara)", "bakara");
+        System.out.println("quran route, \"bakara\" searched:\n" + ComposeHost.dump(activity));
+        TestScreen.click(activity, "SAYFALAR");
+        TestScreen.type(activity, "bakara", "603");
+        System.out.println("quran route, pages, \"603\" searched:\n" + ComposeHost.dump(activity));
+        TestScreen.click(activity, "SURELER");
+        TestScreen.type(activity, "603", "");
+        TestScreen.click(activity, "Bakara");
+        QuranFixtures.awaitScreen(activity, "2:6");
+        System.out.println("quran route, Bakara opened:\n" + ComposeHost.dump(activity));
 
         new ToggleHatimDoneAction(3).invoke(true);
         System.out.println("hatim done juz: " + ReadingProgress.hatimDone.getValue());

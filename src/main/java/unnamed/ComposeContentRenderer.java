@@ -44,9 +44,9 @@ public final class ComposeContentRenderer implements Function3 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Unlike case 0, the size argument here is null rather than an 18 size
                     // modifier, and the color comes from AppPalette instead of SurfaceColors.
-                    ImageAppearance.icon(ContentSniffer.readIcon(), null, null, AppPalette.accent, composer2, 48, 4);
+                    ImageAppearance.icon(ContentSniffer.readIcon(), null, null, Palette.accent, composer2, 48, 4);
                     SpacerEmitter.spacer(composer2, PaddingModifiers.width(ColorSpec.INSTANCE, 8));
-                    TextEmitter.text("HATİM DUASINI OKU", null, AppPalette.accent, TypeExpressions.colorFromInt(13), null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
+                    TextEmitter.text("HATİM DUASINI OKU", null, Palette.accent, TypeExpressions.colorFromInt(13), null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
                 } else {
                     composer2.V();
                 }
@@ -56,7 +56,7 @@ public final class ComposeContentRenderer implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // This is the only case that uses the header text color.
-                    TextEmitter.text("Cüz Dağıtımı ve Tamamlama Durumu", null, AppPalette.headerText, TypeExpressions.colorFromInt(14), null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
+                    TextEmitter.text("Cüz Dağıtımı ve Tamamlama Durumu", null, Palette.headerText, TypeExpressions.colorFromInt(14), null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                 } else {
                     composer3.V();
                 }
@@ -67,7 +67,7 @@ public final class ComposeContentRenderer implements Function3 {
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // This label passes 0L where cases 0 to 2 pass a colorFromInt value, so only
                     // the color and weight are set.
-                    TextEmitter.text("OKU", null, AppPalette.actionText, 0L, null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262074);
+                    TextEmitter.text("OKU", null, Palette.actionText, 0L, null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262074);
                 } else {
                     composer4.V();
                 }
@@ -89,7 +89,7 @@ public final class ComposeContentRenderer implements Function3 {
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Cases 5 and 7 are identical. Both must be changed if the two cancel labels
                     // are to stay alike.
-                    TextEmitter.text("İPTAL", null, AppPalette.cancelText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
+                    TextEmitter.text("İPTAL", null, Palette.cancelText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
                 } else {
                     composer6.V();
                 }
@@ -109,7 +109,7 @@ public final class ComposeContentRenderer implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TextEmitter.text("İPTAL", null, AppPalette.cancelText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
+                    TextEmitter.text("İPTAL", null, Palette.cancelText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
                 } else {
                     composer8.V();
                 }
@@ -119,7 +119,7 @@ public final class ComposeContentRenderer implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // This label passes colorFromInt(11), the lowest value used in this switch.
-                    TextEmitter.text("DEVAM ET", null, AppPalette.accent, TypeExpressions.colorFromInt(11), null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597446, 0, 262058);
+                    TextEmitter.text("DEVAM ET", null, Palette.accent, TypeExpressions.colorFromInt(11), null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597446, 0, 262058);
                 } else {
                     composer9.V();
                 }
@@ -146,7 +146,7 @@ public final class ComposeContentRenderer implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    TextEmitter.text("Tekrar Dene", null, AppPalette.accent, 0L, null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0, 262074);
+                    TextEmitter.text("Tekrar Dene", null, Palette.accent, 0L, null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0, 262074);
                 } else {
                     composer12.V();
                 }
@@ -157,7 +157,7 @@ public final class ComposeContentRenderer implements Function3 {
                 if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Cases 12 and 13 are identical. Each kind is matched separately, so they only
                     // stay alike if both are edited together.
-                    TextEmitter.text("Tamam", null, AppPalette.actionText, 0L, null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 1572870, 0, 262074);
+                    TextEmitter.text("Tamam", null, Palette.actionText, 0L, null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 1572870, 0, 262074);
                 } else {
                     composer13.V();
                 }
@@ -166,7 +166,7 @@ public final class ComposeContentRenderer implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextEmitter.text("Tamam", null, AppPalette.actionText, 0L, null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1572870, 0, 262074);
+                    TextEmitter.text("Tamam", null, Palette.actionText, 0L, null, FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1572870, 0, 262074);
                 } else {
                     composer14.V();
                 }

@@ -234,8 +234,8 @@ public final class ComposeLambdaAdapter implements ic1 {
         }
     }
 
-    public ComposeLambdaAdapter(qq2 state, int arity) {
+    public ComposeLambdaAdapter(MutableState state, int arity) {
         this.arity = arity;
-        this.state = state;
+        this.state = (qq2) state;
     }
 }

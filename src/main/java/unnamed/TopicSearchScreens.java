@@ -104,7 +104,7 @@ public abstract class TopicSearchScreens
             // Callbacks capturing the view model are rebuilt when the instance changes so they
             // never call a stale one.
             if (viewModelChanged || effect == empty) {
-                effect = new ViewModelActions(viewModel, 0);
+                effect = new QuranNavAction(viewModel, 0);
                 composer.updateRememberedValue(effect);
             }
             final ValueCallback2 valueCallback2 = (ValueCallback2)effect;
@@ -125,7 +125,7 @@ public abstract class TopicSearchScreens
             final boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object onBack = composer.rememberedValue();
             if (viewModelChanged2 || onBack == empty) {
-                onBack = new ViewModelCallbacks(viewModel, 0);
+                onBack = new StateAction(viewModel, 0);
                 composer.updateRememberedValue(onBack);
             }
             final ContentSlot contentSlot2 = (ContentSlot)onBack;
@@ -235,7 +235,7 @@ public abstract class TopicSearchScreens
                         composer.updateRememberedValue(onQueryChange);
                     }
                     final ValueCallback2 valueCallback4 = (ValueCallback2)onQueryChange;
-                    Holders.textField(query, valueCallback4, fieldModifier, false, null, null, ComposableLambdas.rememberComposableLambda(-1493922212, new TabContentLambdas(selectedTab, 3), composer), ComposeSupport.searchIcon, null, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246592, 12582912, 1965688);
+                    Holders.textField(query, valueCallback4, fieldModifier, false, null, null, ComposableLambdas.rememberComposableLambda(-1493922212, new ContentLambda4(selectedTab, 3), composer), ComposeSupport.searchIcon, null, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246592, 12582912, 1965688);
                 }
                 else {
                     composer.startReplaceGroup(-942223718);
@@ -251,7 +251,7 @@ public abstract class TopicSearchScreens
                             final boolean changedForKhatm = composer.changedInstance(viewModel);
                             Object action = composer.rememberedValue();
                             if (changedForKhatm || action == empty) {
-                                action = new ViewModelActions(viewModel, 4);
+                                action = new QuranNavAction(viewModel, 4);
                                 composer.updateRememberedValue(action);
                             }
                             KhatmScreens.khatmScreen((ValueCallback2)action, composer, 0);
@@ -263,10 +263,10 @@ public abstract class TopicSearchScreens
                             final boolean changedForPages = composer.changedInstance(viewModel);
                             Object action = composer.rememberedValue();
                             if (changedForPages || action == empty) {
-                                action = new ViewModelActions(viewModel, 3);
+                                action = new QuranNavAction(viewModel, 3);
                                 composer.updateRememberedValue(action);
                             }
-                            QuranIndexScreens.pageList(query, (ValueCallback2)action, composer, 0);
+                            ListCards.FilteredPageCards(query, (ValueCallback2)action, composer, 0);
                             composer.end(false);
                         }
                     }
@@ -276,10 +276,10 @@ public abstract class TopicSearchScreens
                         final boolean changedForJuz = composer.changedInstance(viewModel);
                         Object action = composer.rememberedValue();
                         if (changedForJuz || action == empty) {
-                            action = new ViewModelActions(viewModel, 2);
+                            action = new QuranNavAction(viewModel, 2);
                             composer.updateRememberedValue(action);
                         }
-                        QuranIndexScreens.juzList(query, (ValueCallback2)action, composer, 0);
+                        ListCards.FilteredPageList(query, (ValueCallback2)action, composer, 0);
                         composer.end(false);
                     }
                 }
@@ -290,7 +290,7 @@ public abstract class TopicSearchScreens
                     final boolean changedForList = composer.changedInstance(viewModel);
                     Object action = composer.rememberedValue();
                     if (changedForList || action == empty) {
-                        action = new ViewModelActions(viewModel, 1);
+                        action = new QuranNavAction(viewModel, 1);
                         composer.updateRememberedValue(action);
                     }
                     FilteredTopicList(entries, query, (ValueCallback2)action, composer, 0);
@@ -363,7 +363,7 @@ public abstract class TopicSearchScreens
                 if (viewModelChanged3 || onRetry == empty) {
                     // Retry goes through the view model; the callback is rebuilt if the view model
                     // instance changes.
-                    onRetry = new ViewModelCallbacks(viewModel, 2);
+                    onRetry = new StateAction(viewModel, 2);
                     composer.updateRememberedValue(onRetry);
                 }
                 final ContentSlot contentSlot3 = (ContentSlot)onRetry;

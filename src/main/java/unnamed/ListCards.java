@@ -63,10 +63,10 @@ public abstract class ListCards {
             NodeUpdates.apply(c, NodeSetters.applyHook);
             NodeUpdates.set(c, NodeSetters.setModifier, modifier);
             int page = ((Number) lastPage.getValue()).intValue();
-            List entries = JuzTable.entries;
+            List entries = RangeTable.blockStarts;
             // Reads the state twice, so the page shown and the juz computed come from the same
             // current value only if it does not change between reads.
-            String subtitle = page + ". Sayfa \u2014 " + JuzTable.juzForPage(((Number) lastPage.getValue()).intValue()) + ". C\u00fcz";
+            String subtitle = page + ". Sayfa \u2014 " + RangeTable.findBlock(((Number) lastPage.getValue()).intValue()) + ". C\u00fcz";
             int clickBits = dirty & 0x70;
             // The resume action is rebuilt when the click action or the observed page state
             // changes, so it never keeps a stale page.

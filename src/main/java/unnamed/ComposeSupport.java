@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The Quran index's composable singletons (the retry button's label, the search field's icon, the
+ * two dialogs' titles and texts), and Compose's DisposableEffect under the name the index gives it:
+ * the effect runs once, when its group is first composed.
+ */
+public final class ComposeSupport {
+    public static final k70 retryContent = new k70(new ComposeContentRenderer(11), false, 1315264930);
+    public static Object searchIcon;
+    public static ic1 firstDialogTitle;
+    public static ic1 firstDialogText;
+    public static ic1 secondDialogTitle;
+    public static ic1 secondDialogText;
+
+    public static final void disposableEffect(Object key, ValueCallback2 effect, Composer composer) {
+        Object result = composer.rememberedValue();
+        if (result == a90.a) {
+            composer.updateRememberedValue(effect.invoke(key));
+        }
+    }
+}

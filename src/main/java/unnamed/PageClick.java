@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The "last read" card of the juz (kind 1) and page (kind 2) lists: opens the juz or page kept. */
+public final class PageClick implements ContentSlot {
+    public final int kind;
+    public final ClickAction onOpen;
+    public final StateValue last;
+
+    public PageClick(int kind, ClickAction onOpen, StateValue last) {
+        this.kind = kind;
+        this.onOpen = onOpen;
+        this.last = last;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.onOpen.invoke(this.last.getValue());
+    }
+}

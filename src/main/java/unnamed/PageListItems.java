@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The items of the juz (kind 0) and page (kind 1) lists: one card a number, showing its pages or
+ * its juz; a click opens it.
+ */
+public final class PageListItems implements ClickAction {
+    public final int kind;
+    public final ClickAction onOpen;
+    public final List numbers;
+
+    public PageListItems(int kind, ClickAction onOpen, List numbers) {
+        this.kind = kind;
+        this.onOpen = onOpen;
+        this.numbers = numbers;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ((ViewScope) scope).b(this.numbers.size(), null, null, new k70((QuadFunction) (itemScope, index, composer, changed) -> {
+            int number = (Integer) this.numbers.get((Integer) index);
+            String title;
+            String subtitle;
+            if (this.kind == 0) {
+                AnyPair pages = RangeTable.rangeOf(number);
+                title = number + ". C\u00fcz";
+                subtitle = "Sayfa " + pages.first + " \u2013 " + pages.second;
+            } else {
+                title = number + ". Sayfa";
+                subtitle = RangeTable.findBlock(number) + ". C\u00fcz";
+            }
+            ListCards.InfoCard(number, title, subtitle, () -> this.onOpen.invoke(number), (UiComposer) composer, 0);
+            return as4.a;
+        }, false, 1434372461 + this.kind));
+        return as4.a;
+    }
+}

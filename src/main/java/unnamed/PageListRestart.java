@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Composes the juz (kind 0) or page (kind 1) list again: its restart block. */
+public final class PageListRestart implements ic1 {
+    public final String query;
+    public final ClickAction onOpen;
+    public final int changed;
+    public final int kind;
+
+    public PageListRestart(String query, ClickAction onOpen, int changed, int kind) {
+        this.query = query;
+        this.onOpen = onOpen;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 0) {
+            ListCards.FilteredPageList(this.query, this.onOpen, (UiComposer) composer, this.changed | 1);
+        } else {
+            ListCards.FilteredPageCards(this.query, this.onOpen, (UiComposer) composer, this.changed | 1);
+        }
+        return as4.a;
+    }
+}

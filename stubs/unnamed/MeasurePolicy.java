@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's MeasurePolicy under the name the app code gives it; nothing is measured.
+public class MeasurePolicy {
+}

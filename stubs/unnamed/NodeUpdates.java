@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for Compose's Updater helpers under another name the app code gives it.
+public final class NodeUpdates {
+    public static final void set(UiComposer composer, NodeSetter setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void setKeyHash(UiComposer composer, int hash, NodeSetter setter) {
+    }
+
+    public static final void apply(UiComposer composer, NodeAction action) {
+    }
+}

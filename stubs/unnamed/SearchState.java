@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for a Compose internal holding row content under the name the app code gives it;
+// members only.
+public class SearchState {
+    public TripleFunction content;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's LayoutWeightElement under the name the app code gives it.
+public final class WeightElement extends ModifierChain {
+    public WeightElement(float weight, boolean fill) {
+        super(null);
+    }
+}
