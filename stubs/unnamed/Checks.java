@@ -12,6 +12,10 @@ public final class Checks {
         throw new IllegalStateException();
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void failState(String message) {
     }
 
@@ -55,6 +59,8 @@ public final class Checks {
 
     public static void notNull(Object value, String name) {
     }
+
+    public static vl1 cachedIcon;
 
     // Compose material3's topAppBarColors under the name the Quran index gives it; colours are not drawn.
     public static Object topAppBarColors(long container, long scrolled, long content, Composer composer, int changed) {

@@ -14,6 +14,24 @@ public class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    // Icons.Filled.Check, Modifier.background and the gradient background: nothing is drawn.
+    public static ImageVector checkIcon() {
+        return new ImageVector("Filled.Check");
+    }
+
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static ModifierChain gradientBackground(ModifierChain modifier, Object brush) {
+        return modifier;
+    }
+
+
+    public static ModifierChain applyBackground(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
+
     // Compose's background modifier: nothing is drawn.
     public static ModifierChain background(ModifierChain modifier, Object brush) {
         return modifier;

@@ -19,6 +19,15 @@ public final class ColumnScope2 {
         return u15.H(viewModel);
     }
 
+    // Compose's materializeModifier under the same name: the stand-in's modifier as it is.
+    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
+
+    public static Cancellable jobOf(StateSink sink) {
+        return null;
+    }
+
     // Compose's materializeModifier under the name the Quran chips give it.
     public static final ModifierChain materialize(UiComposer composer, ModifierChain modifier) {
         return modifier;

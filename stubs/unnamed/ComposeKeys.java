@@ -1,13 +1,30 @@
 package unnamed;
 
-// Stands in for Compose's ComposeUiNode.Companion under another name the app code gives it: w80's
-// node factory and setters.
+// Stands in for ComposeUiNode's constructor and setters under another name the app code gives
+// them (w80's).
 public final class ComposeKeys {
-    public static final ComposeApplier NODE_FACTORY = w80.b;
-
+    public static final ComposeApplier nodeFactory = w80.b;
+    public static final ComposeSlot setModifier = w80.d;
+    public static final ComposeSlot setLocals = w80.e;
+    public static final ComposeSlot setMeasurePolicy = w80.f;
+    public static final ComposeSlot setCompoundHash = w80.g;
+    public static final ComposeRef init = w80.h;
+    public static final ComposeApplier FACTORY = w80.b;
     public static final ComposeSlot SET_MODIFIER = w80.d;
-
     public static final ComposeSlot SET_LOCALS = w80.e;
+    public static final ComposeSlot SET_POLICY = w80.f;
+    public static final ComposeSlot SET_HASH = w80.g;
+    public static final ComposeRef ON_HASH = w80.h;
+
+    // The same under the names the notes give them.
+    public static final ComposeApplier applier = w80.b;
+    public static final NodeSetter modifier = (node, value) -> w80.d.invoke(node, value);
+    public static final NodeSetter measurePolicy = (node, value) -> as4.a;
+    public static final NodeSetter compositionContext = (node, value) -> as4.a;
+    public static final NodeSetter compositeKeyHash = (node, value) -> as4.a;
+    public static final NodeCallback ref = null;
+
+    public static final ComposeApplier NODE_FACTORY = w80.b;
 
     public static final ComposeSlot SET_MEASURE_POLICY = w80.f;
 

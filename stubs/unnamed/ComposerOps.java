@@ -10,18 +10,18 @@ public final class ComposerOps {
         ((g90) composer).b(value, setter);
     }
 
-    public static final void applyHash(Composer composer, int hash, NodeSetter setter) {
+    public static final void applyHash(UiComposer composer, int hash, NodeSetter setter) {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }
 
-    public static final void setKeyHash(Composer composer, int hash, NodeSetter setter) {
+    public static final void setKeyHash(UiComposer composer, int hash, NodeSetter setter) {
         applyHash(composer, hash, setter);
     }
 
-    public static final void init(Composer composer, NodeAction applier) {
+    public static final void init(UiComposer composer, NodeAction applier) {
     }
 
-    public static final void apply(Composer composer, NodeAction applier) {
+    public static final void apply(UiComposer composer, NodeAction applier) {
     }
 
     public static final ImageVector menuIcon() {
@@ -50,18 +50,65 @@ public final class ComposerOps {
         return null;
     }
 
-    public static final void update(Composer composer, ComposeSlot setter, Object value) {
+    public static final void update(UiComposer composer, ComposeSlot setter, Object value) {
         ((g90) composer).b(value, setter);
     }
 
-    public static final void updateKey(Composer composer, Integer hash, ComposeSlot setter) {
+    public static final void updateKey(UiComposer composer, Integer hash, ComposeSlot setter) {
         ((g90) composer).b(hash, setter);
     }
 
-    public static final void updateHash(Composer composer, Integer hash, NodeSetter setter) {
+    public static final void updateHash(UiComposer composer, Integer hash, NodeSetter setter) {
     }
 
-    public static final void reconcileRef(Composer composer, NodeCallback ref) {
+    public static final void reconcileRef(UiComposer composer, NodeCallback ref) {
+    }
+
+    public static final void setInt(UiComposer composer, int hash, NodeSetter setter) {
+    }
+
+    public static final void setFlag(UiComposer composer, NodeCallback ref) {
+    }
+
+    public static final void applyRef(UiComposer composer, NodeCallback ref) {
+    }
+
+    public static final void update(UiComposer composer, int hash, NodeSetter setter) {
+    }
+
+    public static final void setValue(UiComposer composer, NodeSetter setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void setKeyHash(UiComposer composer, Integer hash, NodeSetter setter) {
+        ((g90) composer).b(hash, setter);
+    }
+
+    public static final void runUpdate(UiComposer composer, NodeUpdater update) {
+    }
+
+    public static final void applyHash(Composer composer, ComposeRef ref) {
+    }
+
+    public static final void setValue(Composer composer, int hash, ComposeSlot setter) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
+
+    public static final void setRef(Composer composer, ComposeRef ref) {
+    }
+
+    // The node setters under the names the women's-mode notice gives them.
+    public static final void updateValue(Composer composer, NodeSetter setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void updateInt(Composer composer, int hash, NodeSetter setter) {
+    }
+
+    public static final void updateSimple(Composer composer, NodeCallback ref) {
+    }
+
+    public static final void updateKeyHash(UiComposer composer, Object hash, NodeSetter setter) {
     }
 
     public static final void setCompositeKeyHash(UiComposer composer, Integer hash, ComposeSlot setter) {

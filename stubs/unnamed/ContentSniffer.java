@@ -16,14 +16,14 @@ public final class ContentSniffer {
         return null;
     }
 
+    // Modifier.border: nothing is drawn.
+    public static ModifierChain border(ModifierChain modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
     // Compose's currentCompositeKeyHash: no key hashes are kept.
     public static final int compositeKeyHash(UiComposer composer) {
         return 0;
-    }
-
-    // Compose's border modifier: nothing is drawn.
-    public static final ModifierChain border(ModifierChain modifier, float width, long color, Object shape) {
-        return modifier;
     }
 
     public static final IconPainter readIcon() {

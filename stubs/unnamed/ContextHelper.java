@@ -27,17 +27,29 @@ public final class ContextHelper {
         return null;
     }
 
+    // Modifier.clickable under the name DownloadFolderLambda gives it: the modifier keeps the handler.
+    public static final ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
+        return new ModifierChain(onClick);
+    }
+
+    // The alignments the theme panel names.
+    public static final Alignment2 START_FRACTION = new Alignment2();
+    public static final ScaleSpec START_WEIGHT = new ScaleSpec();
+    public static final HorizontalAlignment TOP_START = new HorizontalAlignment();
+    // Alignment.CenterVertically, Start, TopStart and CenterHorizontally under the names the
+    // imsakiye, religious-day and qibla panels give them.
+    public static final Alignment CENTER_FRACTION = new Alignment();
+    public static final ScaleSpec CENTER_WEIGHT = new ScaleSpec();
+
+    public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
+
+    public static final Object CENTER = new Object();
+
     public static final ScaleSpec topStart = new ScaleSpec();
 
     public static final ScaleSpec center = new ScaleSpec();
 
     public static final ScaleSpec centerHorizontally = new ScaleSpec();
-
-    public static final ScaleSpec TOP_START = topStart;
-
-    public static final ScaleSpec CENTER = center;
-
-    public static final VerticalAlign CENTER_FRACTION = new VerticalAlign();
 
     public static final ScaleSpec START = new ScaleSpec();
 

@@ -6,5 +6,7 @@ public class IconCache {
 
     public static IconPainter deleteSweep;
 
+    public static IconPainter star;
+
     public static VectorIcon description;
 }

@@ -30,11 +30,15 @@ public final class IllegalStateUtils {
     public static void throwIllegalArgument(String message) {
     }
 
-    public static void illegalState(String message) {
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

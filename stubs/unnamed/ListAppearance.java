@@ -16,6 +16,40 @@ public final class ListAppearance {
         LayoutNode.emit(composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(new ViewScope((g90) c)));
     }
 
+    // Arrangement.Top under the name the theme panel gives it.
+    public static final Alignment3 TOP = new Alignment3();
+
+    // launch of a suspend body under its shrunk type (ic1): run at once on the calling thread, in
+    // the scope given, as the scope from rememberCoroutineScope does.
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, ic1 block, int defaults) {
+        block.invoke(scope, null);
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        job.complete();
+        return job;
+    }
+
+    // Arrangement.Top and Alignment.CenterVertically under the names the notes give them.
+    public static final Object arrangement = new Object();
+    public static final Object verticalProvider = new Object();
+
+    // LazyColumn as the notes call it.
+    public static final void LazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, ValueCallback2 content, Composer composer, int changed, int defaults) {
+        LazyList(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, content, (g90) composer, changed, defaults);
+    }
+
+    // PrayerWidgetUtils names these, members only.
+    public static void content(Object modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+    }
+
+    public static ModifierChain clickable(ModifierChain modifier, ValueCallback2 onClick) {
+        return modifier;
+    }
+
+    // Alignment.CenterVertically and Arrangement.Start under the names the search's card gives them.
+    public static final Object defaultProvider = new Object();
+    public static final Object horizontalProvider = new Object();
+
     public static final RowArrangement rowCenter = new RowArrangement();
 
     public static final RowArrangement rowStart = new RowArrangement();

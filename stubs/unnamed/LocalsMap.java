@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's CompositionLocalMap under another name the app code gives it.
+// Stands in for Compose's CompositionLocalMap under the name the account card gives it.
 public interface LocalsMap {
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Stands in for Compose's ComposeUiNode companion under another name the app code gives it.
-public final class NodeFactory {
-    public static final NodeFactory companion = new NodeFactory();
+// Stands in for Compose's node constructor reference under the name the bookshelf and the account
+// card give it (ia0 is one).
+public interface NodeFactory extends NodeConstructor {
+
+    Object COMPANION = new Object();
+
+    NodeFactory companion = w80.b;
 }

@@ -16,6 +16,11 @@ public final class NodeSetters {
     public static final NodeSetter SET_MODIFIER = w80.d;
     public static final NodeSetter SET_POLICY = w80.f;
 
+    public static final ia0 CONSTRUCTOR = w80.b;
+    public static final NodeSetter SET_KEY = w80.g;
+    public static final NodeSetter SET_KEY_HASH = w80.g;
+    public static final NodeUpdater UPDATE = null;
+
     public static final NodeConstructor constructor = w80.b;
 
     public static final NodeConstructor factory = w80.b;

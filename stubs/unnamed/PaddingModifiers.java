@@ -18,7 +18,13 @@ public final class PaddingModifiers {
         return modifier;
     }
 
-    public static final ModifierChain sizeIn(ModifierChain modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+    public static final ModifierChain FILL = ColorSpec.INSTANCE;
+
+    public static final ModifierChain height(ModifierChain modifier, float height) {
+        return modifier;
+    }
+
+    public static final ModifierChain fillWidth(ModifierChain modifier, float fraction) {
         return modifier;
     }
 
@@ -26,7 +32,15 @@ public final class PaddingModifiers {
         return modifier;
     }
 
+    public static final ModifierChain fraction(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+
     public static final ModifierChain width(ModifierChain modifier, float width) {
+        return modifier;
+    }
+
+    public static final ModifierChain sizeIn(ModifierChain modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stands in for Compose's PathBuilder under the name the app code gives it: the path's nodes
-// (nothing is drawn).
-public final class PathCommands {
+// Stand-in for a Compose UI type that PrayerWidgetUtils names, members only.
+public class PathCommands {
+    public static PathCommands CLOSE;
+
     public final java.util.ArrayList nodes = new java.util.ArrayList();
 
     public PathCommands(int capacity) {
@@ -27,11 +28,5 @@ public final class PathCommands {
     }
 
     public final void horizontalLineToRelative(float x) {
-    }
-
-    public final void horizontalLineTo(float x) {
-    }
-
-    public final void verticalLineTo(float y) {
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-// Stands in for Compose's RoundedCornerShape factory under another name the app code gives it.
+// Stands in for Compose's RoundedCornerShape(dp) under the name the account card gives it.
 public final class RoundedShapes {
+    public static final RoundedShape rounded(float radius) {
+        return new RoundedShape();
+    }
+
     public static final ItemFactory roundedCorner(float radius) {
-        return new ItemFactory();
+        return null;
     }
 }

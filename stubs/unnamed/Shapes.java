@@ -6,6 +6,8 @@ public final class Shapes {
         return new CornerShape();
     }
 
+    public static final CornerShape CIRCLE = new CornerShape();
+
     public static final RoundedShape rounded(float radius) {
         return new RoundedShape();
     }

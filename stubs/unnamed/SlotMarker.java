@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's Composer.Empty under another name the app code gives it (hx is the one).
+// Stand-in for a Compose runtime type that PrayerWidgetUtils names, members only.
 public interface SlotMarker {
 }

@@ -7,6 +7,13 @@ public final class SpacerEmitter {
 
     public static boolean areEqual(Object p0, Object p1) { return false; }
 
+    // Compose's Spacer: nothing is measured, so no node.
+    public static void spacer(Composer composer, ModifierChain modifier) {
+    }
+
+    public static void emit(Composer composer, ModifierChain modifier) {
+    }
+
     public static final IconPainter resetIcon() {
         return new IconPainter("Filled.Restore");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for Compose's State under another name the app code gives it (qq2 is one).
-public interface StateValue extends State {
+// Stands in for Compose's State under the name the besmele text gives it.
+public interface StateValue {
+    Object getValue();
 }

@@ -37,6 +37,10 @@ public abstract class StringsKt {
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
 
+    public static String o0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }

@@ -11,6 +11,17 @@ public final class SurfaceColors {
 
     public static long TRANSPARENT;
 
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public final long value;
+
+    public SurfaceColors(long value) {
+        this.value = value;
+    }
+
+    public static final long onSurface = 0xFF1C1B1FL << 32;
+    public static long fill;
+
     public static final long containerColor = 0L;
 
     public static final long defaultFill = 0xFF000000L;

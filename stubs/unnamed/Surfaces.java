@@ -1,8 +1,13 @@
 package unnamed;
 
-// Stands in for material3's Card under the name the Quran lists give it: a node with its content
-// inside, clickable when given a handler.
+// Stands in for Compose material3's Surface under the name ComposeLambda gives it: a node, its
+// content inside.
 public final class Surfaces {
+    public static final void surface(ModifierChain modifier, RoundedShape shape, long color, long contentColor, float elevation, Object border, k70 content,
+            UiComposer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
+    }
+
     public static final void card(ModifierChain modifier, RoundedShape shape, long container, long content, float elevation, Border border, k70 body, UiComposer composer,
             int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> body.invoke(ButtonComponents.ROW_SCOPE, c, 0));

@@ -4,8 +4,14 @@ package unnamed;
 // highlight.
 public final class TextWeight {
     public static final TextWeight bold = new TextWeight();
+    public static final TextWeight heading = bold;
+    public static final TextWeight semiBold = new TextWeight();
+    public static final TextWeight medium = new TextWeight();
     public static final TextWeight highlight = bold;
     public static final TextWeight labelWeight = bold;
 
     public static final TextWeight BOLD = bold;
+    public static final TextWeight SEMI_BOLD = new TextWeight();
+    public static final TextWeight EXTRA_BOLD = new TextWeight();
+    public static final TextWeight NORMAL = new TextWeight();
 }

@@ -9,6 +9,9 @@ public interface ThemeColors {
     static <T> T resolve(ColorRole p0, Composer p1) {
         return null;
     }
+    static long contentColorFor(long color, Composer composer) {
+        return 0L;
+    }
 
     // The Quran lists' palette.
     ThemeColors instance = new ThemeColors() {

@@ -1,133 +1,174 @@
 package unnamed;
 
 // Stands in for Compose's Composer under another name the app code gives it: its members forward
-// to g90, the composer. Composer extends it, so inserting and the key hashes are fields of both.
+// to g90, the composer (Composer extends it, so inserting and compoundKeyHash are one field each).
+// A restart group here is a plain group: a state read in it re-runs the block around it, which the
+// stand-in can restart.
 public abstract class UiComposer {
     public boolean inserting;
     // compoundKeyHash: no key hashes are kept.
     public long compoundKeyHash;
-    public long compoundKey;
-    public long compositeKey;
 
-    // skipToGroupEnd under its shrunk name
-    public abstract void V();
-
-    public void startRestartGroup(int key) {
-        ((g90) this).d0(key);
+    private g90 self() {
+        return (g90) this;
     }
 
-    // The restart block set on the scope handed back re-runs the group (ml3.named).
+    public void startRestartGroup(int key) {
+        self().b0(key);
+    }
+
     public ComposerScope endRestartGroup() {
-        ml3 scope = ((g90) this).t();
-        if (scope == null) {
-            return null;
-        }
-        scope.named = new RestartScope();
-        return scope.named;
+        self().p(false);
+        return null;
     }
 
     public boolean changed(Object value) {
-        return ((g90) this).f(value);
+        return self().f(value);
     }
 
-    public boolean shouldRun(int forced, boolean changed) {
-        return ((g90) this).S(forced, changed);
-    }
-
-    public void skipGroup() {
-        ((g90) this).V();
-    }
-
-    public boolean shouldExecute(int forced, boolean changed) {
-        return ((g90) this).S(forced, changed);
-    }
-
-    public void startDefaults() {
-        ((g90) this).X();
-    }
-
-    public void endDefaults() {
-        ((g90) this).q();
-    }
-
-    public boolean getDefaultsInvalid() {
-        return ((g90) this).B();
-    }
-
-    public void skipToGroupEnd() {
-        ((g90) this).V();
-    }
-
-    // The composer's members under the names that UiComposer-typed callers give them.
-    public Object rememberedValue() {
-        return ((g90) this).P();
-    }
-
-    public void updateRememberedValue(Object value) {
-        ((g90) this).m0(value);
-    }
-
-    public Object readSlot() {
-        return ((g90) this).P();
-    }
-
-    public void writeSlot(Object value) {
-        ((g90) this).m0(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return ((g90) this).h(value);
+    public boolean changedBoolean(boolean value) {
+        return self().g(value);
     }
 
     public boolean changedInt(int value) {
-        return ((g90) this).d(value);
+        return self().d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return self().h(value);
+    }
+
+    public Object consume(j94 local) {
+        return self().j(local);
+    }
+
+    public LocalMap currentLocalMap() {
+        return null;
+    }
+
+    public boolean defaultsInvalid() {
+        return self().B();
+    }
+
+    public Object rememberedValue() {
+        return self().P();
+    }
+
+    public void updateRememberedValue(Object value) {
+        self().m0(value);
+    }
+
+    public void startReplaceGroup(int key) {
+        self().b0(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        self().p(isNode);
     }
 
     public void startReusableNode() {
-        ((g90) this).f0();
+        self().f0();
+        this.inserting = self().S;
     }
 
-    public void startNode() {
-        ((g90) this).f0();
-    }
-
-    public void createNode(ComposeApplier factory) {
-        ((g90) this).k(factory);
+    public void createNode(NodeFactory factory) {
+        self().k(factory);
     }
 
     public void useNode() {
+        self().p0();
     }
 
-    public void reuseNode() {
+    public boolean shouldRun(int forced, boolean changed) {
+        return self().S(forced, changed);
     }
 
-    public void end(boolean isNode) {
-        ((g90) this).p(isNode);
+    public void skipGroup() {
+        self().V();
     }
 
-    public void endNode(boolean isNode) {
-        ((g90) this).p(isNode);
+    public boolean shouldExecute(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
+
+    public void startDefaults() {
+        self().X();
+    }
+
+    public void endDefaults() {
+        self().q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return self().B();
+    }
+
+    public void skipToGroupEnd() {
+        self().V();
+    }
+
+    // rememberedValue, updateRememberedValue and currentCompositionLocalMap under the names
+    // ComposeLambda gives them.
+    public final Object nextSlot() {
+        return self().P();
+    }
+
+    public final void updateValue(Object value) {
+        self().m0(value);
+    }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return null;
+    }
+
+    public void createNode(ComposeApplier factory) {
+        self().k(factory);
+    }
+
+    public void startReplaceableGroup(int key) {
+        self().b0(key);
     }
 
     public CompositionContext currentLocals() {
         return null;
     }
 
-    public CompositionContext currentCompositionLocalMap() {
-        return null;
+    public void end(boolean isNode) {
+        self().p(isNode);
     }
 
-    // A restart group under the names ListCards gives it.
+    // skipToGroupEnd under its shrunk name.
+    public abstract void V();
+
+    // Under the names ListCards gives them: a restart group (a plain group here), the slots, a node.
+    public long compoundKey;
+    public long compositeKey;
+
     public void beginGroup(int key) {
         startRestartGroup(key);
     }
 
     public RestartScope endGroup() {
-        return (RestartScope) endRestartGroup();
+        return endRestartGroup();
     }
 
-    // CompositionLocal.current
-    public Object consume(j94 local) {
-        return ((g90) this).j(local);
+    public Object readSlot() {
+        return self().P();
+    }
+
+    public void writeSlot(Object value) {
+        self().m0(value);
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public void reuseNode() {
+        self().p0();
+    }
+
+    public void endNode(boolean isNode) {
+        self().p(isNode);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 // give them.
 public final class UiFactory {
     public static final Border border(float width, long color) {
-        return new Border();
+        return new Border(width, null);
     }
 
     public static final k70 composableLambda(int key, Object block, UiComposer composer) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stands in for Compose's ComposeUiNode under the name the Quran index gives it.
+// Stands in for Compose's ComposeUiNode under the name ComposeLambda2 gives it (its companion).
 public final class UiNode {
+    public static final Object COMPANION = new Object();
+
     public static final UiNode Companion = new UiNode();
 }

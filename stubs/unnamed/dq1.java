@@ -1,8 +1,10 @@
 package unnamed;
 
-// Stands in for Compose's IntRect under its shrunk name: left (a), top (b), right (c), bottom (d);
-// d() is the width and b() the height.
-public final class dq1 {
+// Stand-in for Compose's IntRect under its shrunk name (dq1), members only.
+public class dq1 {
+    public dq1(int left, int top, int right, int bottom) {
+    }
+
     public int a;
 
     public int b;

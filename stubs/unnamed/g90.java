@@ -16,10 +16,6 @@ import kotlin.jvm.functions.Function0;
 public final class g90 extends ComposerState {
     // The composer now composing; state reads record its current scope.
     public static g90 current;
-    // After f0(): the node group is new, so the node must be created with k().
-    public boolean S;
-    // compoundKeyHash: no key hashes are kept.
-    public long T;
     public HashMap<j94, Object> locals = new HashMap<>();
     public ml3 scope;
     public final Group root = new Group(0, null);
@@ -50,9 +46,8 @@ public final class g90 extends ComposerState {
         scope.invalid = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             Group group = scope.group;
-            ic1 block = scope.d != null || scope.named == null ? scope.d : (ic1) scope.named.block;
-            if (scope.invalid && group != null && block != null) {
-                run(group.parent, group.parent.groups.indexOf(group), scope.locals, block, 1);
+            if (scope.invalid && group != null) {
+                run(group.parent, group.parent.groups.indexOf(group), scope.locals, scope.d, 1);
             }
         });
     }
@@ -68,7 +63,7 @@ public final class g90 extends ComposerState {
     }
 
     // A group of the same key at this place is reused; otherwise a new one goes in before it.
-    private void start(int key) {
+    public void start(int key) {
         Group parent = this.group;
         Group group = parent.child < parent.groups.size() ? parent.groups.get(parent.child) : null;
         if (group == null || group.key != key) {

@@ -21,6 +21,11 @@ public class t23 {
         return (T) p0;
     }
 
+    // Modifier.drawWithContent: nothing is drawn.
+    public static final in2 q(in2 modifier, ub1 onDraw) {
+        return modifier;
+    }
+
     // Composable singletons of the hatim dialogs (button labels); members only.
     public static Object d;
 

@@ -45,6 +45,22 @@ public final class AppPalette {
     public final long actionColor;
     public final long menuItemColor;
     public final long titleColor;
+    public final long onBackground;
+    public final long subText;
+    // ... and the theme panel's heading.
+    public final long heading;
+    // ... and the widget panels' and the account card's.
+    public final long buttonColor;
+    public final long cardTextColor;
+    public final long dividerColor;
+    // ... and those the imsakiye card, the religious-day card and the qibla panels read them by.
+    public final long highlight;
+    public final long subtitleColor;
+    public final long hicriColor;
+    public final long containerColor;
+    // ... and those ComposeContentLambda's labels read them by.
+    public final long onPrimary;
+    public final long secondary;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -83,6 +99,31 @@ public final class AppPalette {
         this.actionColor = primary;
         this.menuItemColor = text;
         this.titleColor = text;
+        this.onBackground = text;
+        this.subText = secondaryTextColor;
+        this.heading = text;
+        this.buttonColor = primary;
+        this.cardTextColor = text;
+        this.dividerColor = outline;
+        this.highlight = outline;
+        this.subtitleColor = outline;
+        this.hicriColor = secondaryTextColor;
+        this.containerColor = surface;
+        this.onPrimary = text;
+        this.secondary = secondaryTextColor;
+    }
+
+    public final long accent() {
+        return this.primary;
+    }
+
+    // The upcoming religious day's date on the accent badge.
+    public final long highlightColor() {
+        return this.surface;
+    }
+
+    public final long iconTint() {
+        return this.primary;
     }
 
     // The switch's unchecked track.
@@ -106,5 +147,15 @@ public final class AppPalette {
     // The colour of content on the accent.
     public final long onAccent() {
         return this.surface;
+    }
+
+    // The widget panels' unchecked switch track.
+    public final long trackColor() {
+        return this.outline;
+    }
+
+    // The theme panel's unselected chip colour.
+    public final long muted() {
+        return this.secondaryTextColor;
     }
 }

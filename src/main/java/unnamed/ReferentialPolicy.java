@@ -22,4 +22,9 @@ public final class ReferentialPolicy {
     public static Object brushOf(java.util.List colors) {
         return colors;
     }
+
+    // Brush.verticalGradient under the name the library drawer gives it: nothing is drawn.
+    public static Object gradient(java.util.List colors) {
+        return null;
+    }
 }

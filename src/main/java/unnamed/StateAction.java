@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Any kind other than 0 or 1 takes the default branch.
  */
-public final class StateAction implements ContentSlot {
+public final class StateAction implements ContentSlot, Callback0 {
 
     public final int kind;
     public final QuranReaderViewModel viewModel;
@@ -20,6 +20,12 @@ public final class StateAction implements ContentSlot {
         this.kind = kind;
         this.viewModel = null;
         this.state = state;
+    }
+
+    // The same flag under the type ComposeLambda2 kind 2 names (a MutableValue); Object, so that a
+    // state of both types still takes the constructor above.
+    public StateAction(Object state, int kind) {
+        this((MutableState) state, kind);
     }
 
     @Override

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The settings route's screen (l): one column of the settings panels in the theme palette that the
- * settings hold: the minute offsets, the women's special mode, the reminder minutes.
+ * settings hold: the minute offsets, the women's special mode, the reminder minutes, the theme,
+ * the widget look and the texts the quote widgets show.
  */
 public final class zg0 {
     public static void l(pa3 screenModel, g90 composer, int changed) {
@@ -16,6 +17,19 @@ public final class zg0 {
             }, composer, 0);
             node(composer, (c2, f2) -> new PrayerTimesSettingsContent(palette, actions, v82.f(actions.o, composer, 0)).invoke(new w61() {
             }, composer, 0));
+            boolean darkTheme = false;
+            for (ThemePalette entry : ThemePalette.values()) {
+                darkTheme |= entry.dark == palette;
+            }
+            new SettingsContentLambda(palette, actions, actions.context, v82.f(actions.darkTheme, composer, 0), v82.f(actions.fontSize, composer, 0),
+                    darkTheme, v82.f(actions.accentColor, composer, 0)).invoke(new ComposeApplier2() {
+            }, composer, 0);
+            new WidgetSettingsContent(palette, actions, actions.context, v82.f(actions.widgetOpacity, composer, 0), v82.f(actions.widgetAccentColor, composer, 0),
+                    v82.f(actions.widgetTextColor, composer, 0), v82.f(actions.widgetTextSize, composer, 0)).invoke(new BoxScope() {
+            }, composer, 0);
+            new WidgetSettingsContent(palette, actions, (ProgressState2) v82.f(actions.slidingDuration, composer, 0), v82.f(actions.showAyet, composer, 0),
+                    v82.f(actions.showHadis, composer, 0), v82.f(actions.showVecize, composer, 0), v82.f(actions.showEsma, composer, 0)).invoke(new BoxScope() {
+            }, composer, 0);
             return as4.a;
         });
         ml3 scope = composer.t();
@@ -50,5 +64,11 @@ public final class zg0 {
     // change handler.
     public static void b(boolean checked, ub1 onCheckedChange, Object modifier, boolean enabled, Object colors, g90 composer, int changed) {
         LayoutNode.emit(composer, null, modifier, null, onCheckedChange, Boolean.valueOf(checked), null);
+    }
+
+    // FlowRow (its shrunk name as the reader gives it): a node with the content inside.
+    public static void g(in2 modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItemsInEachRow, int maxLines,
+            k70 content, g90 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, null, modifier, null, null, null, (ic1) (c, f) -> content.invoke(null, c, f));
     }
 }

@@ -51,6 +51,7 @@ import unnamed.ActionTask2;
 import unnamed.AuthViewModel;
 import unnamed.LayoutNode;
 import unnamed.g90;
+import unnamed.l02;
 import unnamed.qq2;
 import unnamed.AssetDataProvider;
 import unnamed.Book;
@@ -71,9 +72,6 @@ import unnamed.AppInitializer;
 import unnamed.ComposeHost;
 import unnamed.FlagSetterAction;
 import unnamed.UpdateCheckTest;
-import unnamed.UpdateChecker;
-import unnamed.UpdateOpener;
-import unnamed.RestoreResult;
 import unnamed.PlaybackSpeeds;
 import unnamed.QuranEntry;
 import unnamed.QuranFixtures;
@@ -242,11 +240,17 @@ public class Launcher {
         Timings times = PrayerDataResolver.resolve(context, new PrayerRepository(context).loadToday()).getTimings();
         System.out.println("times the timeline widget draws: İmsak " + times.getFajr() + ", Güneş " + times.getSunrise()
                 + ", Öğle " + times.getDhuhr() + ", İkindi " + times.getAsr() + ", Akşam " + times.getMaghrib() + ", Yatsı " + times.getIsha());
+        // The theme panel: "Koyu Mod" (the third chip after "Tema Modu:").
+        SettingsScreenTest.click(activity, "Tema Modu:", 2, 1);
+        System.out.println("after Koyu Mod (is_dark_mode " + context.getSharedPreferences("mkat_nur_prefs", 0).getBoolean("is_dark_mode", false)
+                + "):\n" + ComposeHost.dump(activity));
 
-        // The widget look, then its reset, each shown by the quote widget after REFRESH_WIDGET.
-        PrayerSettingsActions actions = new PrayerSettingsActions(context);
-        actions.setWidgetTextSize(18.0F);
-        actions.setWidgetOpacity(0.5F);
+        // The widget look set on the screen (transparency 0.5, text size "Çok Büyük"), then its
+        // reset, each shown by the quote widget after REFRESH_WIDGET.
+        SettingsScreenTest.controlAfter(activity, "Widget Şeffaflığı: %").change(0.5F);
+        SettingsScreenTest.click(activity, "Widget Yazı Boyutu:", 0, 1);
+        System.out.println("text size menu open:\n" + ComposeHost.dump(activity).replaceAll("(?s).*(LayoutNode \"Widget Yazı Boyutu:\")", "$1"));
+        SettingsScreenTest.click(activity, "Büyük", 0, 1);
         Robolectric.setupContentProvider(InitializationProvider.class);
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         int id = shadowOf(manager).createWidget(QuoteWidgetProvider.class, R.layout.widget_layout);
@@ -257,7 +261,7 @@ public class Launcher {
             System.out.println("quote widget: city text size " + ((TextView) view.findViewById(R.id.widget_city)).getTextSize()
                     + "px, background alpha " + view.findViewById(R.id.widget_bg_image).getAlpha());
             if (step == 0) {
-                new unnamed.ResetSettingsAction(actions, activity, 0).invoke();
+                SettingsScreenTest.click(activity, "Widget Yazı Boyutu:", 1, 1);
                 System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             }
         }
@@ -325,21 +329,23 @@ public class Launcher {
         Context context = RuntimeEnvironment.getApplication();
         android.content.SharedPreferences prefs = context.getSharedPreferences("mkat_nur_prefs", 0);
         prefs.edit().putInt("time_offset", 5).putFloat("widget_font_size", 18F).putBoolean("is_women_special", true).commit();
-        android.net.Uri backup = BackupRestoreTest.export(context);
+        qq2 busy = new qq2(Boolean.FALSE);
+        qq2 saved = new qq2(null);
+        new ActionTask2(new unnamed.uq4.Scope(), busy, context, saved, 8).invoke();
+        System.out.println("save: " + saved.getValue() + ", busy " + busy.getValue());
+        android.net.Uri backup = android.net.Uri.parse("content://media/external/file/1");
         try (java.io.InputStream file = context.getContentResolver().openInputStream(backup)) {
             System.out.println("backup written:\n" + new String(file.readAllBytes()));
         }
         prefs.edit().putInt("time_offset", 0).putFloat("widget_font_size", 14F).putBoolean("is_women_special", false).commit();
-        RestoreResult restored = BackupRestoreTest.restore(context, backup);
-        System.out.println("restored " + restored.count + " values: time_offset " + prefs.getInt("time_offset", 0) + ", widget_font_size "
+        qq2 restored = BackupRestoreTest.restore(context, backup);
+        System.out.println("restored " + restored.getValue() + " values: time_offset " + prefs.getInt("time_offset", 0) + ", widget_font_size "
                 + prefs.getFloat("widget_font_size", 0F) + ", is_women_special " + prefs.getBoolean("is_women_special", false));
         android.net.Uri damaged = android.net.Uri.parse("content://launcher/damaged.json");
         shadowOf(context.getContentResolver()).registerInputStream(damaged, new java.io.ByteArrayInputStream("{\"app\":\"mikat-nur\",".getBytes()));
-        try {
-            BackupRestoreTest.restore(context, damaged);
-        } catch (Exception e) {
-            System.out.println("damaged file refused (" + e + "); time_offset still " + prefs.getInt("time_offset", 0));
-        }
+        BackupRestoreTest.restore(context, damaged);
+        System.out.println("damaged file: toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"; time_offset still "
+                + prefs.getInt("time_offset", 0));
     }
 
     /**
@@ -351,13 +357,13 @@ public class Launcher {
         Context context = RuntimeEnvironment.getApplication();
         unnamed.LocalPlacesServer server = UpdateCheckTest.serve(context, "v1.2.0");
         try {
-            GitHubRelease release = UpdateChecker.newerRelease(context);
-            System.out.println("app 1.1.9, server v1.2.0: release row for " + release);
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            new UpdateOpener(release, activity, 0).invoke();
-            System.out.println("Şimdi Güncelle fired: " + shadowOf(activity).getNextStartedActivity());
+            Activity activity = UpdateCheckTest.releaseRow(context);
+            System.out.println("app 1.1.9, server v1.2.0: release row\n" + ComposeHost.dump(activity));
+            TestScreen.click(activity, "Şimdi Güncelle");
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            System.out.println("Şimdi Güncelle fired: " + opened.getAction() + " " + opened.getDataString());
             server.setRelease(new GitHubRelease("v1.1.9", "", "https://example.invalid/releases/v1.1.9", ""));
-            System.out.println("server v1.1.9: release row for " + UpdateChecker.newerRelease(context));
+            System.out.println("server v1.1.9: release row\n" + ComposeHost.dump(UpdateCheckTest.releaseRow(context)) + "(nothing)");
         } finally {
             server.stop();
         }
@@ -442,11 +448,25 @@ public class Launcher {
             System.out.println("notification on " + notification.getChannelId() + ": " + notification.extras.getString(Notification.EXTRA_TITLE)
                     + " / " + notification.extras.getString(Notification.EXTRA_TEXT) + ", sound " + notification.sound);
             Intent popup = shadowOf(notification.contentIntent).getSavedIntent();
-            PrayerPopupActivity activity = Robolectric.buildActivity(PrayerPopupActivity.class, popup).setup().get();
-            System.out.println("opens " + activity.getLocalClassName() + " for " + activity.getIntent().getStringExtra("vakit"));
+            Class<? extends Activity> card = popup.getComponent().getClassName().endsWith("FridayMessageActivity")
+                    ? FridayMessageActivity.class : PrayerPopupActivity.class;
+            Activity activity = Robolectric.buildActivity(card, popup).setup().get();
+            System.out.println("opens " + activity.getLocalClassName() + " for " + activity.getIntent().getStringExtra("vakit")
+                    + ":\n" + unnamed.ComposeHost.dump(activity));
+            unnamed.TestScreen.click(activity, "Kapat");
+            System.out.println("Kapat: finishing " + activity.isFinishing());
         }
         new NotificationSettingsHandler(vm, 2).invoke(false);
         System.out.println("every vakit off: " + shadowOf(manager).getScheduledAlarms().size() + " alarms");
+    }
+
+    /** Issue 14: the Friday message card, its ayet, hadis and vecize, closed by its button. */
+    @Test
+    public void friday() {
+        FridayMessageActivity activity = Robolectric.buildActivity(FridayMessageActivity.class).setup().get();
+        System.out.println("FridayMessageActivity:\n" + unnamed.ComposeHost.dump(activity));
+        unnamed.TestScreen.click(activity, "Kapat");
+        System.out.println("Kapat: finishing " + activity.isFinishing());
     }
 
     /** Issue 12: the contact card's "E-Posta Gönder" (device info on) and the email it fires. */
@@ -463,27 +483,62 @@ public class Launcher {
         System.out.println("drawer's Instagram row fired " + shadowOf(main).getNextStartedActivity());
     }
 
-    // Issue 14, the parts in the build: the women_special route, and the qibla view model for two
-    // places and a turn of the device.
+    // Issue 14: the women_special route; the qibla route from İstanbul and from Ankara (the
+    // location's shadow), each before and after a quarter turn of the device (the rotation
+    // sensor's shadow).
     @Test
     public void womenSpecialAndQibla() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TestScreen.start(activity, "women_special");
         System.out.println("women_special:\n" + ComposeHost.dump(activity));
-        unnamed.QiblaViewModel qibla = new unnamed.QiblaViewModel(activity);
-        qibla.setLocation(41.0082, 28.9784);
-        System.out.println("qibla from İstanbul: " + qibla.state.getValue());
-        qibla.setLocation(39.9334, 32.8597);
-        System.out.println("qibla from Ankara: " + qibla.state.getValue());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         android.hardware.SensorManager sensors = activity.getSystemService(android.hardware.SensorManager.class);
         android.hardware.Sensor rotation = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ROTATION_VECTOR);
         shadowOf(sensors).addSensor(rotation);
-        qibla.start();
-        float half = (float) Math.sin(Math.PI / 4);
-        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(rotation)
-                .setValues(new float[]{0.0F, 0.0F, -half, half}).build());
-        System.out.println("qibla after a quarter turn of the device: " + qibla.state.getValue());
-        qibla.stop();
+        String[] names = {"İstanbul", "Ankara"};
+        double[][] places = {{41.0082, 28.9784}, {39.9334, 32.8597}};
+        for (int i = 0; i < 2; i++) {
+            android.location.Location location = new android.location.Location("gps");
+            location.setLatitude(places[i][0]);
+            location.setLongitude(places[i][1]);
+            shadowOf(activity.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", location);
+            Activity qibla = Robolectric.buildActivity(Activity.class).setup().get();
+            TestScreen.start(qibla, "qibla");
+            System.out.println("qibla from " + names[i] + ":\n" + ComposeHost.dump(qibla));
+            float half = (float) Math.sin(Math.PI / 4);
+            shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(rotation)
+                    .setValues(new float[]{0.0F, 0.0F, -half, half}).build());
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("qibla from " + names[i] + " after a quarter turn of the device:\n" + ComposeHost.dump(qibla));
+            shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(rotation)
+                    .setValues(new float[]{0.0F, 0.0F, 0.0F, 1.0F}).build());
+        }
+    }
+
+    // Issue 14: the imsakiye route with the days the prayer-times fetch stored from the local
+    // places server (today marked), and the religious_days route with the days that server is
+    // handed (the next one from today first).
+    @Test
+    public void imsakiyeAndDays() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LocalPlacesServer server = TestPlaces.start(activity);
+        PrayerSettingsActions vm = new PrayerSettingsActions(activity);
+        vm.selectProvince(new Province("Kadıköy", "9541", 0.0, 0.0));
+        TestPlaces.await(() -> vm.uiState.getValue() instanceof PrayerSuccess);
+        TestScreen.start(activity, "imsakiye");
+        System.out.println("imsakiye:\n" + ComposeHost.dump(activity));
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.US);
+        String[][] days = {{"Mevlid Kandili", "-30", "11 Rebiülevvel 1448"}, {"Regaib Kandili", "20", "1 Recep 1448"},
+                {"Miraç Kandili", "45", "26 Recep 1448"}};
+        for (String[] day : days) {
+            server.addReligiousDay(new com.example.mkat_nur.model.DiniGunResponse(day[0],
+                    format.format(new java.util.Date(System.currentTimeMillis() + Long.parseLong(day[1]) * 86400000L)), day[2]));
+        }
+        Activity religious = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(religious, "religious_days");
+        TestPlaces.await(() -> TestScreen.shows(religious, "Sıradaki Önemli Gün"));
+        System.out.println("religious_days:\n" + ComposeHost.dump(religious));
+        server.stop();
     }
 
     private static void collect(View view, StringBuilder texts) {
@@ -502,48 +557,174 @@ public class Launcher {
     }
 
     /**
-     * Issue 16: the library's catalog, reading state, search and dictionary (its screens wait in
-     * pending/, README): the shelves, a book opened at its kept page and turned two pages, a word
-     * looked up, a note and the sepya theme kept, a word two books hold and one none holds
-     * searched, then the kept state read back as after a restart.
+     * Issue 16: the risale route from the program's start: the shelves; a book opened from its
+     * cover and turned two pages (the list's position), a word of it looked up in the dictionary,
+     * a bookmark added, the sepya page colour chosen in the reader's settings; back on the shelves
+     * a search of the books' text for a word two books hold and one none holds; a note written and
+     * kept (the notes from the top bar's menu); then
+     * the program started again: the recent book on its shelf, its page, bookmark, theme and note.
      */
     @Test
     public void risale() {
+        MainActivity activity = openRisale();
+        System.out.println("risale route:\n" + ComposeHost.dump(activity));
+        click(activity, node(activity, "Birinci Kitap", true));
+        g90 composer = (g90) activity.getWindow().getDecorView().getTag();
+        for (int turn = 1; turn <= 2; turn++) {
+            l02 pages = listState(composer.root);
+            pages.c(pages.getFirstVisibleItemIndex() + 1, 0, null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("reader, two pages on:\n" + ComposeHost.dump(activity));
+        LayoutNode line = node(activity, "Bu birinci sayfanın örnek metnidir. Deniz kıyısında bir ağaç vardır.", false);
+        line.change(line.text.indexOf("ağaç") + 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("lugat:\n" + section(ComposeHost.dump(activity), "Risale Lügati"));
+        click(activity, node(activity, "Kapat", false));
+        click(activity, RootScreenTest.clickable(activity, "Outlined.BookmarkBorder"));
+        // The reader's settings (the app's drawer above has an "Ayarlar" too).
+        click(activity, lastClickable(((g90) activity.getWindow().getDecorView().getTag()).root, "Ayarlar", null, null));
+        click(activity, node(activity, "Sepya", true));
+        click(activity, node(activity, "Kapat", false));
         Context context = RuntimeEnvironment.getApplication();
         LibraryPreferences prefs = new LibraryPreferences(context);
-        List shelves = BookCatalog.loadLibrary(context, prefs);
-        printShelves(shelves);
-        Book book = (Book) ((BookShelf) shelves.get(1)).books.get(0);
-        List pages = BookCatalog.loadBookPages(context, book);
-        prefs.addRecentBook(book.id);
-        for (int index = prefs.getLastPage(book.id); index < 3; index++) {
-            prefs.setPagePosition(index, book.id);
-            Page page = (Page) pages.get(index);
-            System.out.println(book.title + ", page " + page.number + ": " + page.text.replace('\n', ' '));
-        }
-        for (Object section : BookCatalog.loadSections(context, book)) {
-            System.out.println("  section " + ((Section) section).title + " s. " + ((Section) section).startPage);
-        }
-        AssetDataProvider.variantSeven.loadData(context);
-        DictionaryEntry entry = (DictionaryEntry) AssetDataProvider.dictionaryMap.get(BookCatalog.normalizeKey("ağaç"));
-        System.out.println("lugat: " + entry.word + ": " + entry.definition);
-        prefs.saveUserNotes(new java.util.ArrayList(Arrays.asList(new UserNote(System.currentTimeMillis(), "not-1", "Yeni Not", "Sayfa 3 üzerine bir not"))));
-        prefs.setPageColorTheme("sepya");
+        System.out.println("kept: page " + prefs.getLastPage("birinci-kitap") + ", bookmarks " + prefs.getBookmarks("birinci-kitap")
+                + ", theme " + prefs.getTheme());
+        click(activity, RootScreenTest.clickable(activity, "Filled.ArrowBack"));
         for (String word : new String[]{"ağaç", "bulunmayan"}) {
-            qq2 results = new qq2(null);
-            new SearchResultsCollector(context, new qq2(word), results, null, 0).invoke(null, null);
-            List hits = (List) results.getValue();
-            System.out.println("search \"" + word + "\": " + (hits.isEmpty() ? "Arama kriterinize uygun sonuç bulunamadı." : hits.size() + " results"));
-            for (Object hit : hits) {
-                SearchResult result = (SearchResult) hit;
-                System.out.println("  " + result.header.title + " • " + result.bullet + " Sayfa " + result.pageNumber + ": " + result.text);
+            click(activity, RootScreenTest.clickable(activity, "Filled.Search"));
+            node(activity, "", false).change(word);
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("search \"" + word + "\":\n" + section(ComposeHost.dump(activity), "Külliyat İçi Arama Sonuçları"));
+            click(activity, RootScreenTest.clickable(activity, "Filled.Search"));
+        }
+        click(activity, RootScreenTest.clickable(activity, "Filled.MoreVert"));
+        click(activity, RootScreenTest.clickable(activity, "Notlarım"));
+        System.out.println("notes:\n" + section(ComposeHost.dump(activity), "Henüz kaydedilmiş"));
+        click(activity, RootScreenTest.clickable(activity, "Yeni Not"));
+        field(activity, "Başlık").change("Birinci Kitap notu");
+        shadowOf(Looper.getMainLooper()).idle();
+        field(activity, "Not").change("Sayfa 3 üzerine bir not");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, RootScreenTest.clickable(activity, "Kaydet"));
+        System.out.println("notes after saving one:\n" + section(ComposeHost.dump(activity), "Birinci Kitap notu"));
+        System.out.println("after restart:");
+        MainActivity restarted = openRisale();
+        String shelves = ComposeHost.dump(restarted);
+        System.out.println(shelves.substring(shelves.indexOf("Son Okunanlar"), shelves.indexOf("Kitaplar")));
+        click(restarted, node(restarted, "Birinci Kitap", true));
+        System.out.println("reopened at: " + node(restarted, "Birinci Kitap / İkinci Bölüm", false).text);
+        LibraryPreferences kept = new LibraryPreferences(context);
+        System.out.println("  page of birinci-kitap: " + kept.getLastPage("birinci-kitap") + ", bookmarks " + kept.getBookmarks("birinci-kitap")
+                + ", theme " + kept.getTheme() + ", note: " + ((UserNote) kept.getUserNotes().get(0)).title);
+    }
+
+    private static MainActivity openRisale() {
+        MainActivity activity = RootScreenTest.start();
+        if (ComposeHost.dump(activity).contains("KVKK Aydınlatma Metni")) {
+            RootScreenTest.click(activity, "Aydınlatma metnini ve Gizlilik Politikasını okudum, bilgi edindim.");
+            RootScreenTest.click(activity, "Anladım, Kabul Ediyorum");
+        }
+        RootScreenTest.navController(activity).navigate("risale");
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The first node showing text (a clickable one when asked). */
+    private static LayoutNode node(Activity activity, String text, boolean clickable) {
+        LayoutNode found = node(((g90) activity.getWindow().getDecorView().getTag()).root, text, clickable);
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" in\n" + ComposeHost.dump(activity));
+        }
+        return found;
+    }
+
+    private static LayoutNode node(g90.Group group, String text, boolean clickable) {
+        for (g90.Group child : group.groups) {
+            if (child.node instanceof LayoutNode && text.equals(((LayoutNode) child.node).text) && (!clickable || ((LayoutNode) child.node).onClick != null)) {
+                return (LayoutNode) child.node;
+            }
+            LayoutNode found = node(child, text, clickable);
+            if (found != null) {
+                return found;
             }
         }
-        LibraryPreferences restarted = new LibraryPreferences(context);
-        System.out.println("after restart:");
-        printShelves(BookCatalog.loadLibrary(context, restarted));
-        System.out.println("  page of " + book.id + ": " + restarted.getLastPage(book.id) + ", theme " + restarted.getTheme()
-                + ", note: " + ((UserNote) restarted.getUserNotes().get(0)).title);
+        return null;
+    }
+
+    /** The text field labelled text. */
+    private static LayoutNode field(Activity activity, String label) {
+        LayoutNode[] found = new LayoutNode[1];
+        field(((g90) activity.getWindow().getDecorView().getTag()).root, label, null, found);
+        return found[0];
+    }
+
+    private static void field(g90.Group group, String label, LayoutNode around, LayoutNode[] found) {
+        for (g90.Group child : group.groups) {
+            LayoutNode inner = around;
+            if (child.node instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) child.node;
+                inner = node.onValueChange != null ? node : around;
+                if (label.equals(node.text) && around != null && found[0] == null) {
+                    found[0] = around;
+                }
+            }
+            field(child, label, inner, found);
+        }
+    }
+
+    /** The innermost clickable node around the last node showing text. */
+    private static LayoutNode lastClickable(g90.Group group, String text, LayoutNode around, LayoutNode found) {
+        for (g90.Group child : group.groups) {
+            LayoutNode inner = around;
+            if (child.node instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) child.node;
+                inner = node.onClick != null ? node : around;
+                if (text.equals(node.text)) {
+                    found = inner;
+                }
+            }
+            found = lastClickable(child, text, inner, found);
+        }
+        return found;
+    }
+
+    private static void click(Activity activity, LayoutNode node) {
+        node.click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The reader's page list state, found among the composition's remembered values. */
+    private static l02 listState(g90.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof l02) {
+                return (l02) slot;
+            }
+        }
+        for (g90.Group child : group.groups) {
+            l02 found = listState(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The lines of a screen dump from the one holding text to the end of its indentation level. */
+    private static String section(String dump, String text) {
+        String[] lines = dump.split("\n");
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].contains(text)) {
+                int indent = lines[i].length() - lines[i].stripLeading().length();
+                out.append(lines[i]).append('\n');
+                for (int j = i + 1; j < lines.length && lines[j].length() - lines[j].stripLeading().length() >= indent; j++) {
+                    out.append(lines[j]).append('\n');
+                }
+                break;
+            }
+        }
+        return out.toString();
     }
 
     private static void printShelves(List shelves) {
@@ -579,6 +760,8 @@ public class Launcher {
         profileClick(composer, "Kayıt Ol");
         System.out.println("sign-up:\n" + ComposeHost.dump(activity));
         profileClick(composer, "Çıkış yap");
+        System.out.println("sign-out asked:\n" + ComposeHost.dump(activity));
+        profileClick(composer, "Çıkış yap");
         System.out.println("signed out:\n" + ComposeHost.dump(activity));
         profileFill(composer, "ali@example.com", "parola2");
         profileClick(composer, "Giriş Yap");
@@ -586,12 +769,13 @@ public class Launcher {
         profileFill(composer, "ali@example.com", "parola1");
         profileClick(composer, "Giriş Yap");
         System.out.println("sign-in:\n" + ComposeHost.dump(activity));
-        AuthViewModel viewModel = profileViewModel(composer.root);
+        profileClick(composer, "Adı değiştir");
         for (String name : new String[]{"A", " Ali Can "}) {
-            new ActionTask2(viewModel, new qq2(name), activity, new qq2(Boolean.TRUE), 7).invoke();
-            shadowOf(Looper.getMainLooper()).idle();
+            profileFill(composer, name);
+            profileClick(composer, "Kaydet");
             System.out.println("rename to \"" + name + "\": " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ComposeHost.dump(activity));
         }
+        profileClick(composer, "Çıkış yap");
         profileClick(composer, "Çıkış yap");
         profileClick(composer, "Şifremi Unuttum?");
         profileFill(composer, "");
@@ -603,28 +787,10 @@ public class Launcher {
         profileClick(composer, "Giriş Ekranına Dön");
         profileFill(composer, "ali@example.com", "parola1");
         profileClick(composer, "Giriş Yap");
-        viewModel.deleteAccount((done, message) -> {
-            System.out.println("delete: " + done + " " + message);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("deleted:\n" + ComposeHost.dump(activity));
-    }
-
-    // The account view model the program keeps, among the composition's remembered values.
-    private static AuthViewModel profileViewModel(g90.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof AuthViewModel) {
-                return (AuthViewModel) slot;
-            }
-        }
-        for (g90.Group child : group.groups) {
-            AuthViewModel found = profileViewModel(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        profileClick(composer, "Hesabı sil");
+        System.out.println("deletion asked:\n" + ComposeHost.dump(activity));
+        profileClick(composer, "Hesabı sil");
+        System.out.println("deleted: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ComposeHost.dump(activity));
     }
 
     // Clicks the last clickable node that holds the text.

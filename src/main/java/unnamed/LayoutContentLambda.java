@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class LayoutContentLambda implements SuspendFunction2 {
+    public final int kind;
+    public final Object changed;
+    public final boolean changedFlags;
+    public final int content;
+    public final Object parameters;
+    public final int leadingContent;
+    public final Object modifier;
+    public final UiModifier enabled;
+    public final Object trailingContent;
+
+    public LayoutContentLambda(Callback0 modifier, UiModifier enabled, boolean changedFlags, ButtonColorSet changed, SpecFactory trailingContent, SuspendFunction2 parameters, int content, int leadingContent) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.changed = changed;
+        this.trailingContent = trailingContent;
+        this.parameters = parameters;
+        this.content = content;
+        this.leadingContent = leadingContent;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = this.kind;
+        VoidResult unit = VoidResult.INSTANCE;
+        Object slot = this.parameters;
+        Object trailing = this.trailingContent;
+        Object changedValue = this.changed;
+        Object target = this.modifier;
+        switch (i) {
+            case 0: {
+                ZoomState zoomState = (ZoomState) target;
+                ContentStyle style = (ContentStyle) changedValue;
+                Callback1 firstCallback = (Callback1) trailing;
+                Callback1 secondCallback = (Callback1) slot;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                int flags = ChangeFlags.update(49);
+                LayoutComposables.layoutContent(zoomState, this.enabled, style, this.changedFlags, this.content, this.leadingContent, firstCallback, secondCallback, composer, flags);
+                return unit;
+            }
+            default: {
+                Callback0 onClick = (Callback0) target;
+                ButtonColorSet colors = (ButtonColorSet) changedValue;
+                SpecFactory shape = (SpecFactory) trailing;
+                SuspendFunction2 body = (SuspendFunction2) slot;
+                UiComposer composer2 = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                int flags2 = ChangeFlags.update(this.content | 1);
+                SharedHelpers.iconButton(onClick, this.enabled, this.changedFlags, colors, shape, body, composer2, flags2, this.leadingContent);
+                return unit;
+            }
+        }
+    }
+
+    public LayoutContentLambda(ZoomState modifier, UiModifier enabled, ContentStyle changed, boolean changedFlags, int content, int leadingContent, Callback1 trailingContent, Callback1 parameters, int flags) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+        this.content = content;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.parameters = parameters;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stands in for material icons under the name ComposeLambda2 gives them (an icon is its name), and
+// for the icon buttons' contents it names, members only.
+public final class IconResources {
+    public static k70 NEW_CONTENT;
+    public static k70 EXISTING_CONTENT;
+
+    public static final VectorIcon cloudIcon() {
+        return new VectorIcon("Filled.CloudDone");
+    }
+
+    // The account card's login icon.
+    public static Icon loginIcon() {
+        return new ImageVector("AutoMirrored.Filled.Login");
+    }
+
+    public static final VectorIcon locationIcon() {
+        return new VectorIcon("Filled.LocationOn");
+    }
+
+    // Spacer under the name ComposeContentLambda gives it: nothing is measured.
+    public static final void spacer(g90 composer, ModifierChain modifier) {
+    }
+}
