@@ -62,6 +62,14 @@ public final class Checks {
 
     public static vl1 cachedIcon;
 
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static <T> T colorsFor(Object color, Composer composer) {
+        return null;
+    }
+
     // Compose material3's topAppBarColors under the name the Quran index gives it; colours are not drawn.
     public static Object topAppBarColors(long container, long scrolled, long content, Composer composer, int changed) {
         return null;

@@ -32,8 +32,17 @@ public class CollectionUtils {
         return modifier;
     }
 
-    // Compose's background modifier: nothing is drawn.
-    public static ModifierChain background(ModifierChain modifier, Object brush) {
+    public static java.util.List toList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    // Compose's background(brush) under the name the reading card gives it; nothing is drawn.
+    public static <T> T applyBrush(Object modifier, Object brush) {
+        return (T) modifier;
+    }
+
+    // Compose's background(brush) under the name the Quran index gives it; nothing is drawn.
+    public static ModifierChain background(ModifierChain modifier, LinearGradientBrush brush) {
         return modifier;
     }
 }

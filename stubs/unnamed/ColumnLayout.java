@@ -15,7 +15,12 @@ public final class ColumnLayout {
         return new ColumnPolicy();
     }
 
-    public static final LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static final ColumnPolicy policy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return null;
+    }
+
+    // columnMeasurePolicy under the name the hatim prayer gives it.
+    public static final LayoutPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new LayoutPolicy();
     }
 }

@@ -18,6 +18,11 @@ public final class ComposableLambdas {
         return UiComponents.composableLambda(key, block, composer);
     }
 
+    public static final k70 composable(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
+
+    // rememberComposableLambda under the name the Quran index gives it.
     public static final ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
         Object cached = composer.rememberedValue();
         if (cached == a90.a) {

@@ -171,4 +171,20 @@ public abstract class Composer extends UiComposer {
     public boolean getSkipping() {
         return false;
     }
+
+    // keyHash: another name for compoundKeyHash.
+    public long keyHash;
+
+    public final CompositionContext currentCompositionLocalScope() {
+        return null;
+    }
+
+    public final void reuseNode() {
+        self().p0();
+    }
+
+    // createNode() while not inserting: the node is reused (useNode).
+    public final void createNode() {
+        self().p0();
+    }
 }

@@ -43,15 +43,29 @@ public final class ContextHelper {
 
     public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
 
-    public static final Object CENTER = new Object();
+    public static final HorizontalAlignment CENTER = new HorizontalAlignment();
 
+    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
+        return new TextFieldColors();
+    }
+
+    public static final HorizontalBiasAlignment START = new HorizontalBiasAlignment();
+
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = new VerticalBiasAlignment();
+
+    public static final Object TOP = new Object();
+
+    public static final Alignment2 END_WEIGHT = new Alignment2();
+
+    public static final Alignment2 HORIZONTAL_DEFAULT = new Alignment2();
+
+    // Alignments, text field colours and padding under the names the Quran index gives them.
     public static final ScaleSpec topStart = new ScaleSpec();
 
     public static final ScaleSpec center = new ScaleSpec();
 
     public static final ScaleSpec centerHorizontally = new ScaleSpec();
 
-    public static final ScaleSpec START = new ScaleSpec();
 
     public static final FieldColors buildThemeWithColors(long text, long focusedText, long cursor, long focusedBorder, long border, Composer composer, int changed) {
         return new FieldColors();

@@ -1,9 +1,7 @@
 package unnamed;
 
-// Stands in for Compose's fillMaxSize modifier under the name the app code gives it.
-public final class FillModifier extends UiModifier {
-    public static final FillModifier INSTANCE = new FillModifier();
+// Stands in for Compose's FillModifier under the name the app code gives it; nothing is measured.
+public class FillModifier extends UiModifier {
 
-    private FillModifier() {
-    }
+    public static final FillModifier INSTANCE = new FillModifier();
 }

@@ -8,5 +8,11 @@ public class IconCache {
 
     public static IconPainter star;
 
+    public static IconPainter MAIL;
+
+    public static final IconPainter defaultIcon() {
+        return new IconPainter("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
     public static VectorIcon description;
 }

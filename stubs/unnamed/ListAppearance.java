@@ -50,9 +50,15 @@ public final class ListAppearance {
     public static final Object defaultProvider = new Object();
     public static final Object horizontalProvider = new Object();
 
-    public static final RowArrangement rowCenter = new RowArrangement();
+    public static final Object rowSpread = new Object();
 
     public static final RowArrangement rowStart = new RowArrangement();
 
-    public static final Object columnTop = new Object();
+    public static final ArrangementStrategy columnTop = null;
+
+    public static final IconImage officialIcon() {
+        return new IconImage("Filled.Verified");
+    }
+
+    public static final RowArrangement rowCenter = new RowArrangement();
 }

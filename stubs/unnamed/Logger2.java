@@ -112,7 +112,11 @@ public abstract class Logger2 {
         return prefix + value;
     }
 
-    // Compose's key hash updates: no key hashes are kept.
+    public static void applyKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer same, NodeUpdater ref) {
+        ((g90) composer).b(Integer.valueOf(hash), setter);
+    }
+
+    // Compose's key hash updates under the names the Quran chips give them: no key hashes are kept.
     public static void updateKeyHash(int hash, UiComposer composer, int value, ComposeSlot setter) {
     }
 

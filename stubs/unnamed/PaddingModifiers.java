@@ -40,19 +40,23 @@ public final class PaddingModifiers {
         return modifier;
     }
 
+    public static <T> T fillWidth(Object modifier, float fraction) {
+        return (T) modifier;
+    }
+
+    public static <T> T fillHeight(Object modifier, float fraction) {
+        return (T) modifier;
+    }
+
+    public static <T> T size(Object modifier, float size) {
+        return (T) modifier;
+    }
+
+    public static <T> T width(Object modifier, float width) {
+        return (T) modifier;
+    }
+
     public static final ModifierChain sizeIn(ModifierChain modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
-        return modifier;
-    }
-
-    public static final ModifierChain height(ModifierChain modifier, int height) {
-        return modifier;
-    }
-
-    public static final ModifierChain size(ModifierChain modifier, int size) {
-        return modifier;
-    }
-
-    public static final ModifierChain width(ModifierChain modifier, int width) {
         return modifier;
     }
 }

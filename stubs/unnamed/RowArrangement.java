@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for Compose's Arrangement.Horizontal under the name the app code gives it.
-public final class RowArrangement {
+// Stands in for Compose's Arrangement.Horizontal under another name the app code gives it.
+public class RowArrangement {
+
 }

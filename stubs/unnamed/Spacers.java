@@ -7,4 +7,14 @@ public final class Spacers {
 
     public static final void spacer(UiComposer composer, Object modifier) {
     }
+
+    // Spacer as Kotlin code calls it (the composer implicit): nothing is measured.
+    public static final void spacer(Object modifier) {
+    }
+
+    public static final void Spacer(Composer composer, ModifierChain modifier) {
+    }
+
+    public static final void add(Composer composer, ModifierChain modifier) {
+    }
 }

@@ -8,6 +8,12 @@ public final class Surfaces {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
     }
 
+    public static final void Surface(ModifierChain modifier, Object shape, long color, long contentColor, float elevation, Object border, k70 content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
+    }
+
+    // material3's Card: a node, its content inside (a column), clickable when given a handler.
     public static final void card(ModifierChain modifier, RoundedShape shape, long container, long content, float elevation, Border border, k70 body, UiComposer composer,
             int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> body.invoke(ButtonComponents.ROW_SCOPE, c, 0));

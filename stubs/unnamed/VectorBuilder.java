@@ -14,7 +14,10 @@ public final class VectorBuilder {
     public static final void addPath(VectorBuilder builder, List nodes, SolidFill fill) {
     }
 
-    public final VectorIcon build() {
-        return new VectorIcon(this.name);
+    public static final void addPath(VectorBuilder builder, List nodes, SolidBrush fill) {
+    }
+
+    public final IconPainter build() {
+        return new IconPainter(this.name);
     }
 }

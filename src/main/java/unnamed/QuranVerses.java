@@ -18,6 +18,7 @@ public final class QuranVerses {
             return;
         }
         composer.startReplaceGroup(-1431602378);
+        new SlotLambdas(openDrawer, viewModel, viewModel.errorHolder, 25).invoke(composer, 0);
         List entries = ((ChapterLoaded) state).entries;
         ListLayouts.lazyColumn(SizeModifiers.fillMaxSize, null, new FixedPadding(16.0f, 8.0f, 16.0f, 8.0f), new ChipPadding(8.0f, new ScreenContentLambda(0)),
                 null, null, false, null, (ValueCallback2) scope -> {

@@ -4,13 +4,20 @@ import java.util.List;
 
 /**
  * Composable lambdas of the Quran index: 22 composes TopicSearchScreen again (its restart block),
- * 23 the top bar's title (the surah, juz or page opened, else the screen's name), 24 the tabs.
+ * 23 the top bar's title (the surah, juz or page opened, else the screen's name), 24 the tabs, 25
+ * the top bar's navigation icon (back to the index while something is open, else the menu).
  */
 public final class SlotLambdas implements ic1 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changed;
+    public Object third;
+
+    public SlotLambdas(Object first, Object second, Object third, int kind) {
+        this(first, second, 0, kind);
+        this.third = third;
+    }
 
     public SlotLambdas(int kind, Object first, Object second) {
         this(first, second, 0, kind);
@@ -48,6 +55,13 @@ public final class SlotLambdas implements ic1 {
                     return new MenuItemLambda((AppPalette) composer.consume(AppThemeKt.LocalAppPalette), 26).invoke(composer, 0);
                 }
                 TextEmitter.emit(title, null, TopicSearchTheme.contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                return as4.a;
+            }
+            case 25: {
+                boolean open = ((MutableState) this.third).getValue() != null;
+                ContentSlot onClick = open ? new StateAction((QuranReaderViewModel) this.second, 0) : (ContentSlot) this.first;
+                IconViews.icon(new IconPainter(open ? "Filled.ArrowBack" : "Filled.Menu"), open ? "Geri" : "Men\u00fc", new ModifierChain(onClick),
+                        TopicSearchTheme.contentColor, composer, 0, 0);
                 return as4.a;
             }
             default: {

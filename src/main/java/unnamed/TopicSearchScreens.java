@@ -180,7 +180,7 @@ public abstract class TopicSearchScreens
             ComposeUpdaters.set(composer, modifierSetter, columnModifier);
             // Fixed keys keep each remembered lambda in the same slot across recompositions.
             final ComposableContent titleContent = ComposableLambdas.rememberComposableLambda(-196575402, new SlotLambdas(23, errorState, jumpState), composer);
-            final ComposableContent navigationContent = ComposableLambdas.rememberComposableLambda(990401940, new ComposeLambda2(contentSlot, viewModel, errorState, 10), composer);
+            final ComposableContent navigationContent = ComposableLambdas.rememberComposableLambda(990401940, new SlotLambdas(contentSlot, viewModel, errorState, 25), composer);
             final PrayerScreenContent prayerScreenContent = new PrayerScreenContent((Object)errorState, (Object)mutableState2, (Object)mutableState, 2);
             final ComposableContent actionsContent = ComposableLambdas.rememberComposableLambda(141210123, prayerScreenContent, composer);
             final long transparent = ColorValues.transparent;

@@ -45,6 +45,10 @@ public class QuranTest {
         QuranFixtures.awaitScreen(activity, "2:6");
         assertTrue(TestScreen.shows(activity, "İnkâr edenlere gelince..."));
         assertTrue(TestScreen.shows(activity, "Hatemallâhu"));
+        // Back to the index.
+        TestScreen.click(activity, "Filled.ArrowBack");
+        QuranFixtures.awaitScreen(activity, "SURELER");
+        assertFalse(TestScreen.shows(activity, "2:6"));
     }
 
     @Test
