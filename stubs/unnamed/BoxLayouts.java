@@ -4,10 +4,11 @@ package unnamed;
 // it; nothing is measured.
 public final class BoxLayouts {
     public static final MeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy();
+        return new MeasurePolicy() {
+        };
     }
 
     public static final MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy();
+        return boxMeasure(alignment, propagateMinConstraints);
     }
 }

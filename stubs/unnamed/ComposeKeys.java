@@ -24,11 +24,15 @@ public final class ComposeKeys {
     public static final NodeSetter compositeKeyHash = (node, value) -> as4.a;
     public static final NodeCallback ref = null;
 
-    public static final ComposeApplier NODE_FACTORY = w80.b;
-
     public static final ComposeSlot SET_MEASURE_POLICY = w80.f;
 
     public static final ComposeSlot SET_KEY_HASH = w80.g;
 
     public static final ComposeRef APPLY = w80.h;
+    public static final NodeFactory NODE_FACTORY = LayoutNode::new;
+    public static final ComposeSlot MODIFIER = w80.d;
+    public static final ComposeSlot LOCAL_MAP = w80.e;
+    public static final ComposeSlot MEASURE_POLICY = w80.f;
+    public static final ComposeSlot KEY_HASH = w80.g;
+    public static final ComposeRef KEY_UPDATER = w80.h;
 }

@@ -147,4 +147,7 @@ public final class ComposerOps {
 
     public static final void applyRef(UiComposer composer, ComposeRef applier) {
     }
+
+    public static final void applyKey(Composer composer, ComposeRef ref) {
+    }
 }

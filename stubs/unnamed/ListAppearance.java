@@ -61,4 +61,7 @@ public final class ListAppearance {
     }
 
     public static final RowArrangement rowCenter = new RowArrangement();
+    // Arrangement.Top and Start under the names the option card gives them.
+    public static final Alignment3 VERTICAL_TOP = TOP;
+    public static final Object HORIZONTAL_START = new Object();
 }

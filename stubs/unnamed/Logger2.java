@@ -103,6 +103,10 @@ public abstract class Logger2 {
     public static void setupComposer(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
     }
 
+    // A Kotlin intrinsic under the name Parameters calls, members only.
+    public static void fail() {
+    }
+
     // The end of a node (endNode) and a Spacer after it, as the search's card calls them.
     public static void divider(Composer composer, boolean isNode, ModifierChain modifier, float height, Composer composer2) {
         composer.endGroup(isNode);
@@ -121,5 +125,14 @@ public abstract class Logger2 {
     }
 
     public static void updateKeyHashAndApply(int hash, UiComposer composer, ComposeSlot setter, UiComposer same, ComposeRef applier) {
+    }
+
+    // The Kotlin compiler's hash step for an int field (ParagraphStyle).
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // The key hash setter call under the name ContentLambda3 gives it: no key hashes are kept.
+    public static void updateCompositeKey(int hash, Composer composer, int same, NodeSetter setter) {
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for Compose's materializeModifier under another name the app code gives it.
+// Stand-in for Compose's materializeModifier under the name ContentLambda3 calls: ModifierUtils'.
 public final class ModifierHelper {
-    public static final ModifierChain materialize(Composer composer, ModifierChain modifier) {
-        return modifier;
+    public static ModifierChain materialize(Composer composer, Object modifier) {
+        return ModifierUtils.materialize(composer, modifier);
     }
 }

@@ -9,4 +9,8 @@ public final class PainterFactory {
     public static final ColumnPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new ColumnPolicy();
     }
+
+    public static final BiasAlignment columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new BiasAlignment();
+    }
 }

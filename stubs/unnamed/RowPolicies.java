@@ -15,6 +15,10 @@ public class RowPolicies {
         return new RowPolicy();
     }
 
+    public static final RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+
     public static final GridState rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return null;
     }

@@ -5,4 +5,5 @@ public final class UiNode {
     public static final Object COMPANION = new Object();
 
     public static final UiNode Companion = new UiNode();
+    public static final Object companion = COMPANION;
 }

@@ -67,4 +67,11 @@ public final class uq4 {
     public static Object i;
 
     public static Object l;
+    // The Dp and Float converters and SideEffect under their shrunk names (AnimationDefaults),
+    // members only.
+    public static sq4 H;
+    public static sq4 F;
+
+    public static void j(sb1 effect, g90 composer) {
+    }
 }

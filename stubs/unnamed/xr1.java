@@ -42,4 +42,10 @@ public abstract class xr1 {
 
     // A text field's label slot; members only.
     public static Object i;
+    // Compose's RectangleShape under this shrunk name (ContentColorMapper).
+    public static final SpecFactory rectangle = new RoundedShape();
+
+    // ScopedInvoker kind 0's settings actions content (missing from the first commit; members only).
+    public static void actionsContent(PrayerSettingsActions actions, ContentSlot callback, g90 composer, int changed) {
+    }
 }

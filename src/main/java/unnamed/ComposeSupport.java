@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The Quran index's composable singletons (the retry button's label, the search field's icon, the
  * two dialogs' titles and texts), and Compose's DisposableEffect under the name the index gives it:
- * the effect runs once, when its group is first composed.
+ * the effect runs once, when its group is first composed. Also, until a caller of ScopedInvoker is in
+ * the build, a placeholder for the settings action panel that its kind 1 composes (missing from the
+ * first commit); it composes nothing.
  */
 public final class ComposeSupport {
     public static final k70 retryContent = new k70(new ComposeContentRenderer(11), false, 1315264930);
@@ -18,5 +20,8 @@ public final class ComposeSupport {
         if (result == a90.a) {
             composer.updateRememberedValue(effect.invoke(key));
         }
+    }
+
+    public static void actionsPanel(PrayerSettingsActions actions, ContentSlot callback, g90 composer, int changed) {
     }
 }

@@ -48,6 +48,11 @@ class ReferentialPolicy(@JvmField val kind: Int) :
         @JvmField val variantEight = ReferentialPolicy(8)
         @JvmField val variantEleven = ReferentialPolicy(11)
 
+        // Compose's structural mutation policy under the names MutableStateParcelable and
+        // StateRecordCreator give it: equivalent compares with equals for every kind.
+        @JvmField val STRUCTURAL = variantOne
+        @JvmField val I = STRUCTURAL
+
         /**
          * Offsets are packed as two float bit patterns: x in the high word, y in the low word.
          * Bit 2 of [defaultsMask] selects the default start x, bit 4 the default end x.
