@@ -79,4 +79,13 @@ public final class Checks {
     public static ViewModelHolder createViewModel(ViewModelStoreOwner owner, Object modelClass, CreationExtras extras) {
         return (ViewModelHolder) owner.provider().get((Class) modelClass);
     }
+
+    // The dialog's text styles under the names the settings cards give them: nothing is drawn.
+    public static Object defaultTextStyleFor(long color, UiComposer composer) {
+        return null;
+    }
+
+    public static Object textStyleWithDefaults(long container, long title, long text, UiComposer composer, int defaults) {
+        return null;
+    }
 }

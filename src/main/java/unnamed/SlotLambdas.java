@@ -60,7 +60,7 @@ public final class SlotLambdas implements ic1 {
             case 25: {
                 boolean open = ((MutableState) this.third).getValue() != null;
                 ContentSlot onClick = open ? new StateAction((QuranReaderViewModel) this.second, 0) : (ContentSlot) this.first;
-                IconViews.icon(new IconPainter(open ? "Filled.ArrowBack" : "Filled.Menu"), open ? "Geri" : "Men\u00fc", new ModifierChain(onClick),
+                IconViews.icon(new IconPainter(open ? "Filled.ArrowBack" : "Filled.Menu"), open ? "Geri" : "Men\u00fc", new ClickModifier(onClick),
                         TopicSearchTheme.contentColor, composer, 0, 0);
                 return as4.a;
             }
