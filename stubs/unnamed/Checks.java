@@ -70,6 +70,16 @@ public final class Checks {
         return null;
     }
 
+    // Compose material3's topAppBarColors under the name the Quran index gives it; colours are not drawn.
+    public static Object topAppBarColors(long container, long scrolled, long content, Composer composer, int changed) {
+        return null;
+    }
+
+    // lifecycle-viewmodel's ViewModelProvider.get under the name the Quran index gives it.
+    public static ViewModelHolder createViewModel(ViewModelStoreOwner owner, Object modelClass, CreationExtras extras) {
+        return (ViewModelHolder) owner.provider().get((Class) modelClass);
+    }
+
     // The dialog's text styles under the names the settings cards give them: nothing is drawn.
     public static Object defaultTextStyleFor(long color, UiComposer composer) {
         return null;

@@ -41,6 +41,11 @@ public class CollectionUtils {
         return (T) modifier;
     }
 
+    // Compose's background(brush) under the name the Quran index gives it; nothing is drawn.
+    public static ModifierChain background(ModifierChain modifier, LinearGradientBrush brush) {
+        return modifier;
+    }
+
     // The clickable modifier with an indication, as ComposableCardLambda calls it.
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, InteractionSource interactionSource, Object indication, boolean clip, Object role, ContentSlot onClick) {
         return ClickableModifiers.clickable(modifier, enabled, null, onClick, 0);

@@ -31,4 +31,9 @@ public final class ColumnScope2 {
     public static Cancellable jobOf(StateSink sink) {
         return null;
     }
+
+    // Compose's materializeModifier under the name the Quran chips give it.
+    public static final ModifierChain materialize(UiComposer composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ContextHelper {
     public static final Object centerVertically = new Object();
     public static final Object top = new Object();
-    public static final Object start = new Object();
+    public static final ScaleSpec start = new ScaleSpec();
 
     // A window bounds calculator under the name AssetDataProvider gives it.
     public static final WindowBoundsCalculator SPACE_BETWEEN = WindowBoundsApi30.INSTANCE;
@@ -78,6 +78,21 @@ public final class ContextHelper {
 
     public static final Alignment2 HORIZONTAL_DEFAULT = new Alignment2();
 
+    // Alignments, text field colours and padding under the names the Quran index gives them.
+    public static final ScaleSpec topStart = new ScaleSpec();
+
+    public static final ScaleSpec center = new ScaleSpec();
+
+    public static final ScaleSpec centerHorizontally = new ScaleSpec();
+
+
+    public static final FieldColors buildThemeWithColors(long text, long focusedText, long cursor, long focusedBorder, long border, Composer composer, int changed) {
+        return new FieldColors();
+    }
+
+    public static final ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
     // Compose's neverEqualPolicy under the name ContentLambda3 gives it, with the selection
     // animation its merged class holds: members only, nothing is animated.
     public static final ContextHelper NEVER_POLICY = new ContextHelper();

@@ -38,6 +38,10 @@ public final class IllegalStateUtils {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static <T> T reportError(String p0, Exception p1) {
         return null;
     }

@@ -15,4 +15,10 @@ public final class Palette {
 
     public static final long WHITE = f00.h(4294967295L);
     public static final long BLACK = f00.h(4278190080L);
+
+    // The Quran hatim's and reader's colours, under the name its buttons give them.
+    public static final long accent = 0xFFD4AF37L;
+    public static final long actionText = 0xFFFFFFFFL;
+    public static final long cancelText = 0xFFB0BEC5L;
+    public static final long headerText = 0xFFFFFFFFL;
 }

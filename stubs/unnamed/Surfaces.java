@@ -12,4 +12,15 @@ public final class Surfaces {
             Composer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
     }
+
+    // material3's Card: a node, its content inside (a column), clickable when given a handler.
+    public static final void card(ModifierChain modifier, RoundedShape shape, long container, long content, float elevation, Border border, k70 body, UiComposer composer,
+            int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> body.invoke(ButtonComponents.ROW_SCOPE, c, 0));
+    }
+
+    public static final void clickableCard(ContentSlot onClick, ModifierChain modifier, boolean enabled, RoundedShape shape, long container, long content, float elevation,
+            Border border, Object interaction, k70 body, UiComposer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, (ic1) (c, flags) -> body.invoke(ButtonComponents.ROW_SCOPE, c, 0));
+    }
 }

@@ -63,6 +63,10 @@ public final class uq4 {
         return null;
     }
 
+    // Composable singletons of the hatim dialogs (button labels); members only.
+    public static Object i;
+
+    public static Object l;
     // The Dp and Float converters and SideEffect under their shrunk names (AnimationDefaults),
     // members only.
     public static sq4 H;
