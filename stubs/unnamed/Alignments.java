@@ -23,4 +23,8 @@ public final class Alignments {
 
     public static final HorizontalAlign START = new HorizontalAlign();
     public static final VerticalAlign CENTER_VERTICALLY = centerVertically;
+
+    public static final HorizontalAlignment centered = new HorizontalAlignment();
+
+    public static final HorizontalAlignment leading = new HorizontalAlignment();
 }

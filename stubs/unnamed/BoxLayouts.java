@@ -7,4 +7,8 @@ public final class BoxLayouts {
         return new MeasurePolicy() {
         };
     }
+
+    public static final MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
 }

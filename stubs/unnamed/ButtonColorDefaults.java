@@ -8,4 +8,8 @@ public final class ButtonColorDefaults {
     public static final Object colors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int changed) {
         return null;
     }
+
+    public static final Object buttonColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
+        return null;
+    }
 }

@@ -154,6 +154,17 @@ public final class ComposerOps {
         return null;
     }
 
+    // Key hash and apply under the names the Quran chips give them.
+    public static final void setCompositeKeyHash(UiComposer composer, Integer hash, ComposeSlot setter) {
+    }
+
+    public static final void applyRef(UiComposer composer, ComposeRef applier) {
+    }
+
     public static final void applyKey(Composer composer, ComposeRef ref) {
+    }
+
+    public static <T> T checkNotNull(Class p0, String p1) {
+        return null;
     }
 }

@@ -60,6 +60,7 @@ public final class ListAppearance {
         return new IconImage("Filled.Verified");
     }
 
+    public static final RowArrangement rowCenter = new RowArrangement();
     // Arrangement.Top and Start under the names the option card gives them.
     public static final Alignment3 VERTICAL_TOP = TOP;
     public static final Object HORIZONTAL_START = new Object();

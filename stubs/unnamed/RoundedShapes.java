@@ -6,4 +6,8 @@ public final class RoundedShapes {
     public static final HorizontalSize rounded(float radius) {
         return new HorizontalSize();
     }
+
+    public static final ItemFactory roundedCorner(float radius) {
+        return null;
+    }
 }

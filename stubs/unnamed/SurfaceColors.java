@@ -21,4 +21,10 @@ public final class SurfaceColors {
 
     public static final long onSurface = 0xFF1C1B1FL << 32;
     public static long fill;
+
+    public static final long containerColor = 0L;
+
+    public static final long defaultFill = 0xFF000000L;
+
+    public static final long primary = 0xFF1B5E20L;
 }

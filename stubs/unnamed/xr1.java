@@ -40,6 +40,8 @@ public abstract class xr1 {
             float alpha, g90 composer, int changed, int defaults) {
     }
 
+    // A text field's label slot; members only.
+    public static Object i;
     // Compose's RectangleShape under this shrunk name (ContentColorMapper).
     public static final SpecFactory rectangle = new RoundedShape();
 

@@ -640,4 +640,9 @@ public abstract class PrayerWidgetUtils {
     public abstract Typeface createFromFamilyEntry(Context context, FontFamilyEntry entry, Resources resources);
 
     public abstract Typeface createFromFontFiles(Context context, FontCandidate[] fontCandidates);
+
+    // Compose's sp under the name the Quran chips give it.
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

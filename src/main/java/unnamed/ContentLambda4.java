@@ -70,7 +70,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                ModifierChain modifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compositeKey);
-               CompositionLocals locals = composer.currentLocals();
+               CompositionContext locals = composer.currentLocals();
                ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
                UiNodeFactory.shared.getClass();
                NodeConstructor factory = NodeSetters.factory;
@@ -114,7 +114,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                ModifierChain modifier = ScrollModifiers.verticalScroll(baseModifier, ScrollModifiers.rememberScrollState(composer), true);
                LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.leading, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKey);
-               CompositionLocals locals = composer.currentLocals();
+               CompositionContext locals = composer.currentLocals();
                ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
                UiNodeFactory.shared.getClass();
                NodeConstructor factory = NodeSetters.factory;
