@@ -11,6 +11,9 @@ public abstract class ModifierNode extends hn2 {
     public void onDetach() {
     }
 
+    public void onReset() {
+    }
+
     public void onEnter() {
     }
 

@@ -2,6 +2,12 @@ package unnamed;
 
 // Stand-in for a Compose UI type that PrayerWidgetUtils names, members only.
 public final class NodeTraversal {
+    public static void forEachAncestor(ModifierNode node, Object visitor) {
+    }
+
+    public static void forEachDescendant(ModifierNode node, Object visitor) {
+    }
+
     public static void traverse(FilterSource source, Object visitor, Wrapper block) {
     }
 }

@@ -8,6 +8,16 @@ import java.util.List;
 // shrunk name, worked out at once.
 public class qf4 implements Iterable {
     public final List items;
+    // generateSequence's seed and next functions, which gd1 kind 0 walks: the items in order.
+    public final Object b = (sb1) () -> this.items.isEmpty() ? null : this.items.get(0);
+    public final ub1 c = value -> {
+        for (int i = 0; i < this.items.size() - 1; i++) {
+            if (this.items.get(i) == value) {
+                return this.items.get(i + 1);
+            }
+        }
+        return null;
+    };
 
     public qf4(List items) {
         this.items = items;

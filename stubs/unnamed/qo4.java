@@ -2,6 +2,10 @@
 package unnamed;
 
 public class qo4 {
+    public static void l() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static Object j(String p0) {
         return null;
     }

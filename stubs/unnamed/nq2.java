@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a Compose persistent collection builder under its shrunk name (gd1); members only.
+public class nq2 {
+    public IndexRemover b;
+}
