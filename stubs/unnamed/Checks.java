@@ -70,12 +70,30 @@ public final class Checks {
         return null;
     }
 
+    // Compose material3's topAppBarColors under the name the Quran index gives it; colours are not drawn.
+    public static Object topAppBarColors(long container, long scrolled, long content, Composer composer, int changed) {
+        return null;
+    }
+
+    // lifecycle-viewmodel's ViewModelProvider.get under the name the Quran index gives it.
+    public static ViewModelHolder createViewModel(ViewModelStoreOwner owner, Object modelClass, CreationExtras extras) {
+        return (ViewModelHolder) owner.provider().get((Class) modelClass);
+    }
+
     // The dialog's text styles under the names the settings cards give them: nothing is drawn.
     public static Object defaultTextStyleFor(long color, UiComposer composer) {
         return null;
     }
 
     public static Object textStyleWithDefaults(long container, long title, long text, UiComposer composer, int defaults) {
+        return null;
+    }
+
+    public static <T> T checkIndex(int p0, int p1) {
+        return null;
+    }
+
+    public static <T> T checkRange(int p0, int p1, int p2) {
         return null;
     }
 }

@@ -18,4 +18,9 @@ public final class ColumnLayout {
     public static final ColumnPolicy policy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return null;
     }
+
+    // columnMeasurePolicy under the name the hatim prayer gives it.
+    public static final LayoutPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new LayoutPolicy();
+    }
 }

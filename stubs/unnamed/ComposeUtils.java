@@ -65,4 +65,12 @@ public final class ComposeUtils {
     public static final VectorIcon deviceIcon() {
         return new VectorIcon("Filled.PhoneAndroid");
     }
+
+    public static final IconPainter errorIcon() {
+        return new IconPainter("Filled.Error");
+    }
+
+    public static final ModifierChain materialize(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

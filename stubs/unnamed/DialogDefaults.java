@@ -10,4 +10,6 @@ public final class DialogDefaults {
     public static Object exitTransition() {
         return null;
     }
+
+    public static final ShapeSpec shape = new ShapeSpec();
 }

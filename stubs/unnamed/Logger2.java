@@ -124,6 +124,13 @@ public abstract class Logger2 {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }
 
+    // Compose's key hash updates under the names the Quran chips give them: no key hashes are kept.
+    public static void updateKeyHash(int hash, UiComposer composer, int value, ComposeSlot setter) {
+    }
+
+    public static void updateKeyHashAndApply(int hash, UiComposer composer, ComposeSlot setter, UiComposer same, ComposeRef applier) {
+    }
+
     // The Kotlin compiler's hash step for an int field (ParagraphStyle).
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;

@@ -40,4 +40,8 @@ public abstract class StringsKt {
     public static String o0(String text, String delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -12,4 +12,12 @@ public interface ThemeColors {
     static long contentColorFor(long color, Composer composer) {
         return 0L;
     }
+
+    // The Quran lists' palette.
+    ThemeColors instance = new ThemeColors() {
+    };
+
+    long accent = 0xFFD4AF37L;
+
+    long cardBackground = 0xFF12372AL;
 }

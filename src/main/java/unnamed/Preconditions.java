@@ -28,4 +28,8 @@ public abstract class Preconditions {
     public static final void check(String message) {
         requireState(message);
     }
+
+    public static final Object checkNotNull(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -466,6 +466,10 @@ class ReferentialPolicy(@JvmField val kind: Int) :
         @JvmStatic
         fun gradient(colors: List<*>): LinearGradientBrush = createDefaultGradient(colors)
 
+        // The vertical gradient under the name the Quran index gives it.
+        @JvmStatic
+        fun brushOf(colors: List<*>): LinearGradientBrush = createDefaultGradient(colors)
+
         // The share card under the name FeedbackEmailAction's kind 1 gives it.
         @JvmStatic
         fun launch(context: Context, verse: String, turkish: String, translation: String, arabicText: String?, defaultsMask: Int) =
