@@ -7,7 +7,7 @@ import java.util.List;
 // Stands in for kotlin's sequences (findAll's, and map's: qf4(1, transform, source)) under their
 // shrunk name, worked out at once.
 public class qf4 implements Iterable {
-    public final List items;
+    public List items;
     // generateSequence's seed and next functions, which gd1 kind 0 walks: the items in order.
     public final Object b = (sb1) () -> this.items.isEmpty() ? null : this.items.get(0);
     public final ub1 c = value -> {
