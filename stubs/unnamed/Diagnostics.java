@@ -9,4 +9,8 @@ public final class Diagnostics {
     public static <T> T reportInvalid() {
         return null;
     }
+
+    public static <T> T reportUnexpected() {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for a Compose internal that TreeUpdateVisitor names; members only.
+// Stands in for a Compose internal that TreeUpdateVisitor names, and for the sorted map's tree node
+// that MapIterator2 walks; members only.
 public class TreeNode {
     public ValueProvider state;
 
@@ -8,5 +9,21 @@ public class TreeNode {
 
     public <T> T onStateChanged() {
         return null;
+    }
+
+    public Object getKey() {
+        return null;
+    }
+
+    public TreeNode getLeft() {
+        return null;
+    }
+
+    public TreeNode getRight() {
+        return null;
+    }
+
+    public boolean isEmpty() {
+        return true;
     }
 }
