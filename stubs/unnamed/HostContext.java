@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for the context the notification settings body takes; nothing in the build composes
-// that body (PrayerNotificationScreen branch 1), so members only.
+// Stands in for what the notification settings body (PrayerNotificationScreen branch 1) takes as
+// its context: the launcher of the notification sound picker (ActivityResultLauncher).
 public interface HostContext {
 
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The place picker's actions by kind: 18 looks the place up from the device's location and closes
- * the sheet. Kind 27 is the notification settings' schedule button (PrayerNotificationScreen
- * branch 1), which nothing in the build composes yet. Also the type AccessibilityActionInfo names.
+ * the sheet. Kind 27 is the notification settings' sound button (PrayerNotificationScreen branch
+ * 1): it opens the notification sound picker at the chosen sound, through the launcher the body
+ * takes, when the host gives one. Also the type AccessibilityActionInfo names.
  */
 public class ActionCallback implements ContentSlot {
     public final int kind;
@@ -25,6 +26,11 @@ public class ActionCallback implements ContentSlot {
         if (this.kind == 18) {
             ((PrayerSettingsActions) this.first).fetchLocation();
             ((ContentSlot) this.second).invoke();
+        } else if (this.kind == 27 && this.first != null) {
+            Object sound = ((ValueHolder) this.second).getValue();
+            ((ActivityResultLauncher) this.first).launch(new android.content.Intent(android.media.RingtoneManager.ACTION_RINGTONE_PICKER)
+                    .putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_TYPE, android.media.RingtoneManager.TYPE_NOTIFICATION)
+                    .putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, sound == null ? null : android.net.Uri.parse((String) sound)));
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Starts a registered request; the result comes back to the callback given at registration.
+ * Starts a registered request; the result comes back to the callback given at registration. The
+ * notification settings body takes one (HostContext) for its sound picker.
  */
-public abstract class ActivityResultLauncher {
+public abstract class ActivityResultLauncher implements HostContext {
     public abstract void launch(Object input);
 
     public abstract void unregister();

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 // Label and icon slots, selected by kind
-public class ButtonContent implements SuspendFunction2
+public class ButtonContent implements SuspendFunction2, kc1
 {
     public final int kind;
     public final AppPalette palette;
 
-    // The notification settings' schedule button label (kind 9, PrayerNotificationScreen branch 1,
-    // which nothing in the build composes yet) takes its state too.
+    // The notification settings' sound button label (kind 9, PrayerNotificationScreen branch 1)
+    // takes its state too, and the button's row scope: the first commit's label of that button
+    // is not in it, so the kind's label shows.
     public ButtonContent(final int kind, final AppPalette palette, final Object state)
     {
         this(palette, kind);
@@ -20,6 +21,12 @@ public class ButtonContent implements SuspendFunction2
         super();
         this.kind= kind;
         this.palette= palette;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object composer, final Object changed)
+    {
+        return invoke(composer, changed);
     }
 
     /**

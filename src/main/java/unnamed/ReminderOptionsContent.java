@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The reminder minute chips of the notification settings (PrayerNotificationScreen branch 1), which nothing in the build composes yet (issue 10): it composes nothing.
+ * The reminder minute chips of the notification settings (PrayerNotificationScreen branch 1): the
+ * chips of PrayerTimesSettingsContent's minute kind, each sharing the row's width.
  */
 public final class ReminderOptionsContent implements kc1 {
     public final AppPalette palette;
@@ -16,6 +17,7 @@ public final class ReminderOptionsContent implements kc1 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new PrayerTimesSettingsContent(this.palette, this.actions, (y84) this.offset).invoke(new w61() {
+        }, composer, changed);
     }
 }

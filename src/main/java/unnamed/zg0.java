@@ -16,8 +16,18 @@ public final class zg0 {
             }, composer, 0);
             new PrayerTimesSettingsContent(actions, palette, v82.f(actions.womenSpecialMode, composer, 0), 1).invoke(new ue() {
             }, composer, 0);
-            node(composer, (c2, f2) -> new PrayerTimesSettingsContent(palette, actions, v82.f(actions.o, composer, 0)).invoke(new w61() {
-            }, composer, 0));
+            // The notification sound picker that the panel's button opens, where the host registers
+            // launchers; its answer goes to NotificationSettingsHandler kind 0.
+            Object host = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            Object picker = composer.P();
+            if (picker == a90.a) {
+                picker = host instanceof BaseActivity ? ((BaseActivity) host).registerLauncher(result -> new NotificationSettingsHandler(actions, 0).invoke(result),
+                        SOUND_PICKER) : null;
+                composer.m0(picker);
+            }
+            new PrayerNotificationScreen(palette, actions.notificationSound, (HostContext) picker, actions, v82.f(actions.o, composer, 0), actions.imsakNotify,
+                    actions.gunesNotify, actions.ogleNotify, actions.ikindiNotify, actions.aksamNotify, actions.yatsiNotify, actions.kerahatNotify,
+                    remember(composer, Boolean.FALSE)).invoke(null, composer, 0);
             boolean darkTheme = false;
             for (ThemePalette entry : ThemePalette.values()) {
                 darkTheme |= entry.dark == palette;
@@ -43,6 +53,19 @@ public final class zg0 {
             };
         }
     }
+
+    // androidx.activity's StartActivityForResult: the intent as given, the answer as a PickerResult.
+    static final ActivityContract SOUND_PICKER = new ActivityContract() {
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, Object input) {
+            return (android.content.Intent) input;
+        }
+
+        @Override
+        public Object parseResult(int resultCode, android.content.Intent intent) {
+            return new PickerResult(resultCode, intent);
+        }
+    };
 
     // A state remembered at this place of the composition.
     private static qq2 remember(g90 composer, Object initial) {

@@ -1,16 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.TestDays.in;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.example.mkat_nur.PrayerPopupActivity;
 import com.example.mkat_nur.model.PrayerData;
@@ -69,6 +72,37 @@ public class ReminderTest {
         vm.womenSpecialMode.setValue(true);
         vm.scheduleNotifications(today);
         assertEquals(List.of(), alarms());
+    }
+
+    /** The switch of a vakit on the settings screen's notification panel (its row after "Vakit Bildirimleri:"). */
+    public static void vakitSwitch(Activity activity, String vakit, boolean on) {
+        List<LayoutNode> nodes = SettingsScreenTest.nodes(activity);
+        int i = 0;
+        while (!"Vakit Bildirimleri:".equals(nodes.get(i).text)) {
+            i++;
+        }
+        while (!vakit.equals(nodes.get(i).text)) {
+            i++;
+        }
+        while (nodes.get(i).onValueChange == null) {
+            i++;
+        }
+        nodes.get(i).change(on);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aVakitSwitchOnTheSettingsScreenCancelsAndSetsItsAlarms() {
+        PrayerSettingsActions vm = new PrayerSettingsActions(context);
+        vm.loadStored();
+        Activity activity = SettingsScreenTest.settings(vm);
+        long dhuhr = PrayerRepository.times(today)[2];
+        long asr = PrayerRepository.times(today)[3];
+        vakitSwitch(activity, "İkindi", false);
+        assertFalse(context.getSharedPreferences("mkat_nur_prefs", 0).getBoolean("notify_asr", true));
+        assertEquals(List.of(dhuhr - 600000, dhuhr), alarms());
+        vakitSwitch(activity, "İkindi", true);
+        assertEquals(List.of(dhuhr - 600000, dhuhr, asr - 600000, asr), alarms());
     }
 
     @Test

@@ -436,11 +436,14 @@ public class Launcher {
         vm.loadStored();
         shadowOf(Looper.getMainLooper()).idle();
         new NotificationSettingsHandler(vm, 2).invoke(false);
-        // The per-vakit switches' handler waits in pending/ with its screen: the two flags are set as it would.
-        vm.ogleNotify.setValue(true);
-        vm.ikindiNotify.setValue(true);
-        context.getSharedPreferences("mkat_nur_prefs", 0).edit().putBoolean("notify_dhuhr", true).putBoolean("notify_asr", true).commit();
+        // The switches of the settings screen's notification panel (PrayerNotificationScreen branch 1).
+        Activity settings = unnamed.SettingsScreenTest.settings(vm);
+        unnamed.ReminderTest.vakitSwitch(settings, "Öğle", true);
+        unnamed.ReminderTest.vakitSwitch(settings, "İkindi", true);
         new ReminderSettingAction(vm, 10, 4).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("notification settings:\n" + unnamed.ComposeHost.dump(settings)
+                .replaceAll("(?s).*?(\\s*LayoutNode \"Vakit Hatırlatıcı)", "$1").replaceAll("(?s)\\s*LayoutNode \"Vakit Bazlı Ezan ve Makam Ayarları.*", ""));
         AlarmManager manager = context.getSystemService(AlarmManager.class);
         List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(manager).getScheduledAlarms();
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
