@@ -43,6 +43,22 @@ public final class ContextHelper {
 
     public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
 
+    // Retrofit's toString converter and the coroutine exception handler key under the names
+    // NamedValueBinder and ScopedExceptionHandler give them; a key is its identity.
+    public static final ContextHelper toStringConverter = new ContextHelper();
+    public static final ContextHelper SPACE_EVENLY = new ContextHelper();
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // Compose's referential and never-equal mutation policies under the names
+    // MutableStateParcelable and StateRecordCreator give them.
+    public static final SnapshotPolicy REFERENTIAL_POLICY = (a, b) -> a == b;
+    public static final SnapshotPolicy SPACE_BEFORE = (a, b) -> false;
+    public static final SnapshotPolicy S = REFERENTIAL_POLICY;
+    public static final SnapshotPolicy U = SPACE_BEFORE;
+
     public static final HorizontalAlignment CENTER = new HorizontalAlignment();
 
     public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
@@ -58,6 +74,15 @@ public final class ContextHelper {
     public static final Alignment2 END_WEIGHT = new Alignment2();
 
     public static final Alignment2 HORIZONTAL_DEFAULT = new Alignment2();
+
+    // Compose's neverEqualPolicy under the name ContentLambda3 gives it, with the selection
+    // animation its merged class holds: members only, nothing is animated.
+    public static final ContextHelper NEVER_POLICY = new ContextHelper();
+    public static final Object CENTER_HORIZONTALLY = new Object();
+
+    public void animateSelection(boolean selected, SelectionSpec selection, Object modifier, ContentState state, SpecFactory shape, float width, float height, Composer composer, int changed, int defaults) {
+    }
+
     // Alignment.Start, CenterVertically and Top under the names the sound panel gives them.
     public static final HorizontalAlign alignStart = new HorizontalAlign();
     public static final VerticalAlign alignCenterVertically = new VerticalAlign();
