@@ -21,4 +21,15 @@ public final class ComposableLambdas {
     public static final k70 composable(int key, Object block, Composer composer) {
         return r04.X(key, block, (g90) composer);
     }
+
+    // rememberComposableLambda under the name the Quran index gives it.
+    public static final ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == a90.a) {
+            cached = new ComposableContent(block, true, key);
+            composer.updateRememberedValue(cached);
+        }
+        ((k70) cached).a = block;
+        return (ComposableContent) cached;
+    }
 }

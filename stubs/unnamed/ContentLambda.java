@@ -12,4 +12,9 @@ public final class ContentLambda {
     // nothing constructs that kind).
     public ContentLambda(AppPalette palette, PrayerSettingsActions actions, android.content.Context context, ProgressState2 opacity, MutableState first, MutableState second) {
     }
+
+    // The dialog content that DialogHolder carries; members only.
+    public final Object invoke(Object composer, Object changed) {
+        return as4.a;
+    }
 }

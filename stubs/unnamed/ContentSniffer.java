@@ -25,4 +25,13 @@ public abstract class ContentSniffer {
     public static ModifierChain border(ModifierChain modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    // Compose's currentCompositeKeyHash: no key hashes are kept.
+    public static final int compositeKeyHash(UiComposer composer) {
+        return 0;
+    }
+
+    public static final IconPainter readIcon() {
+        return new IconPainter("Filled.MenuBook");
+    }
 }

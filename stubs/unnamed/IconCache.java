@@ -13,4 +13,6 @@ public class IconCache {
     public static final IconPainter defaultIcon() {
         return new IconPainter("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    public static VectorIcon description;
 }

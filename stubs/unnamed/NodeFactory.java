@@ -5,4 +5,6 @@ package unnamed;
 public interface NodeFactory extends ComposeApplier {
 
     Object COMPANION = new Object();
+
+    NodeFactory companion = w80.b;
 }

@@ -5,4 +5,14 @@ public final class NodeUpdates {
     public static final void updateHash(int hash, Composer composer, ComposeSlot setter, Composer composer2, Object ref) {
         ((g90) composer).b(Integer.valueOf(hash), setter);
     }
+
+    public static final void set(UiComposer composer, NodeSetter setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void setKeyHash(UiComposer composer, int hash, NodeSetter setter) {
+    }
+
+    public static final void apply(UiComposer composer, NodeAction action) {
+    }
 }

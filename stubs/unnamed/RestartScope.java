@@ -4,4 +4,7 @@ package unnamed;
 // block handed to it is not kept (UiComposer's groups do not restart; the block around them does).
 public class RestartScope {
     public ic1 updateBlock;
+
+    // The restart block the Quran screens set: restart groups are plain groups here, so it is not run.
+    public Object block;
 }

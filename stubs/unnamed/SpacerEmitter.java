@@ -13,4 +13,12 @@ public final class SpacerEmitter {
 
     public static void emit(Composer composer, ModifierChain modifier) {
     }
+
+    public static final IconPainter resetIcon() {
+        return new IconPainter("Filled.Restore");
+    }
+
+    // Compose's Spacer: nothing is emitted.
+    public static final void spacer(UiComposer composer, ModifierChain modifier) {
+    }
 }

@@ -137,6 +137,41 @@ public abstract class UiComposer {
         self().p(isNode);
     }
 
+    // skipToGroupEnd under its shrunk name.
+    public abstract void V();
+
+    // Under the names ListCards gives them: a restart group (a plain group here), the slots, a node.
+    public long compoundKey;
+    public long compositeKey;
+
+    public void beginGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    public RestartScope endGroup() {
+        return endRestartGroup();
+    }
+
+    public Object readSlot() {
+        return self().P();
+    }
+
+    public void writeSlot(Object value) {
+        self().m0(value);
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public void reuseNode() {
+        self().p0();
+    }
+
+    public void endNode(boolean isNode) {
+        self().p(isNode);
+    }
+
     public boolean shouldCompose(int forced, boolean changed) {
         return ((g90) this).S(forced, changed);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Any kind other than 0 or 1 takes the default branch.
  */
-public final class StateAction implements sb1, Callback0 {
+public final class StateAction implements ContentSlot, Callback0 {
 
     public final int kind;
     public final QuranReaderViewModel viewModel;
@@ -36,13 +36,13 @@ public final class StateAction implements sb1, Callback0 {
         }
         switch(kind) {
             case 0: {
-                // Cases 0 and 1 run the same steps: call player.e, clear errorHolder, then call
-                // h(null, ih3.a) on jumpHolder.
+                // Cases 0 and 1 run the same steps: call player.e, clear errorHolder, then set jumpHolder
+                // back to IdleJump (the index).
                 viewModel.player.e();
                 viewModel.errorHolder.g(null);
                 b94 clearJumpRequest = viewModel.jumpHolder;
                 clearJumpRequest.getClass();
-                clearJumpRequest.h(null, ih3.a);
+                clearJumpRequest.h(null, IdleJump.INSTANCE);
                 return as4.a;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class StateAction implements sb1, Callback0 {
                 viewModel.errorHolder.g(null);
                 b94 playerError = viewModel.jumpHolder;
                 playerError.getClass();
-                playerError.h(null, ih3.a);
+                playerError.h(null, IdleJump.INSTANCE);
                 return as4.a;
 
             }
