@@ -96,6 +96,22 @@ public abstract class Composer extends UiComposer {
         self().m0(value);
     }
 
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // The inspection tables that InspectionSlotLambda turns on; members only (the stand-in keeps
+    // no slot table).
+    public boolean collectParameters;
+    public boolean collectSourceInfo;
+    public SourceInfoTable slotTable;
+    public SourceInfoTable insertTable;
+    public SlotCursor slotCursor;
+
+    public Object getCompositionData() {
+        return null;
+    }
+
 
     public final void endGroup(boolean isNode) {
         self().p(isNode);

@@ -16,4 +16,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final j94 getLocalView() {
         return f;
     }
+
+    // ProvideAndroidCompositionLocals (a), which InspectionSlotLambda's kind 0 calls; members only.
+    public static final void a(android.view.View owner, unnamed.SuspendFunction2 content, unnamed.Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for the two effects WrappedComposition launches (InspectionSlotLambda); members only.
+public final class ServiceStartContinuation implements SuspendFunction2 {
+    public ServiceStartContinuation(CompositionHost host, Continuation completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return null;
+    }
+}
