@@ -96,4 +96,11 @@ public final class Checks {
     public static <T> T checkRange(int p0, int p1, int p2) {
         return null;
     }
+
+    public static <T> T x(String p0, boolean p1) {
+        return null;
+    }
+
+    public static void p(String message, boolean condition) {
+    }
 }

@@ -10,4 +10,6 @@ public class DescriptionSink {
     public <T> T a(Status2 p0, String p1) {
         return null;
     }
+
+    public java.util.List items;
 }

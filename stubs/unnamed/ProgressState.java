@@ -3,4 +3,6 @@ package unnamed;
 // Stands in for Compose's State under the name ComposeLambda gives it.
 public interface ProgressState {
     Object getValue();
+
+    ProgressState PROCESSED = null;
 }

@@ -9,4 +9,8 @@ public class Status2 {
     }
 
     public static Status2 e;
+
+    public boolean e() {
+        return false;
+    }
 }

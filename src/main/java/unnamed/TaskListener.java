@@ -143,4 +143,8 @@ public class TaskListener {
     public static Object elevation(int defaults, float elevation) {
         return null;
     }
+
+    // The stream listener's close callback that ErrorTask calls under this name (a member only).
+    public void Z(Status2 status) {
+    }
 }
