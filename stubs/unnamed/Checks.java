@@ -88,4 +88,12 @@ public final class Checks {
     public static Object textStyleWithDefaults(long container, long title, long text, UiComposer composer, int defaults) {
         return null;
     }
+
+    public static <T> T checkIndex(int p0, int p1) {
+        return null;
+    }
+
+    public static <T> T checkRange(int p0, int p1, int p2) {
+        return null;
+    }
 }

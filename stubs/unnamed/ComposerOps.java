@@ -6,6 +6,11 @@ package unnamed;
 public final class ComposerOps {
     public static IconPainter cachedIcon;
 
+    // Size.center under the name DrawScope gives it; members only.
+    public static long center(long size) {
+        return 0L;
+    }
+
     public static final void set(UiComposer composer, NodeSetter setter, Object value) {
         ((g90) composer).b(value, setter);
     }
@@ -157,5 +162,9 @@ public final class ComposerOps {
     }
 
     public static final void applyKey(Composer composer, ComposeRef ref) {
+    }
+
+    public static <T> T checkNotNull(Class p0, String p1) {
+        return null;
     }
 }
