@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AbstractMessage {
+
+    public UnknownFields unknownFields;
 }
