@@ -607,7 +607,8 @@ public class Launcher {
         LayoutNode line = node(activity, "Bu birinci sayfanın örnek metnidir. Deniz kıyısında bir ağaç vardır.", false);
         line.change(line.text.indexOf("ağaç") + 1);
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("lugat:\n" + section(ComposeHost.dump(activity), "Risale Lügati"));
+        String lugat = ComposeHost.dump(activity);
+        System.out.println("lugat:\n" + lugat.substring(lugat.lastIndexOf("Risale Lügati") - 1, lugat.lastIndexOf("Kapat") + 6));
         click(activity, node(activity, "Kapat", false));
         click(activity, RootScreenTest.clickable(activity, "Outlined.BookmarkBorder"));
         // The reader's settings (the app's drawer above has an "Ayarlar" too).
