@@ -37,4 +37,8 @@ public final class IllegalStateUtils {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -9,4 +9,16 @@ public final class NodeUpdaters {
     public static final NodeSetter SET_MEASURE_POLICY = w80.f;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = w80.g;
     public static final NodeAction APPLY_KEY_HASH = w80.h;
+
+    public static final NodeConstructor constructor = w80.b;
+
+    public static final NodeSetter modifierSetter = w80.d;
+
+    public static final NodeSetter localsSetter = w80.e;
+
+    public static final NodeSetter measurePolicySetter = w80.f;
+
+    public static final NodeSetter keyHashSetter = w80.g;
+
+    public static final NodeAction deactivationAction = w80.h;
 }

@@ -55,4 +55,8 @@ public final class PaddingModifiers {
     public static <T> T width(Object modifier, float width) {
         return (T) modifier;
     }
+
+    public static final ModifierChain sizeIn(ModifierChain modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier;
+    }
 }

@@ -55,4 +55,9 @@ public final class SizeModifiers {
     public static <T> T fillMaxHeight(Object modifier, float fraction) {
         return (T) modifier;
     }
+
+    // fillMaxSize under the names the Quran screens give it.
+    public static final FillModifier fillMaxSize = FillModifier.INSTANCE;
+
+    public static final FillModifier fillAll = FillModifier.INSTANCE;
 }

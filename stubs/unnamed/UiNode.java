@@ -6,5 +6,6 @@ public final class UiNode {
     public int id;
     public boolean isAttached;
 
+    public static final UiNode Companion = new UiNode();
     public static final Object companion = COMPANION;
 }

@@ -25,4 +25,13 @@ public class t23 {
     public static final in2 q(in2 modifier, ub1 onDraw) {
         return modifier;
     }
+
+    // Composable singletons of the hatim dialogs (button labels); members only.
+    public static Object d;
+
+    public static Object e;
+
+    public static Object f;
+
+    public static Object r;
 }
