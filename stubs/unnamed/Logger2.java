@@ -139,4 +139,9 @@ public abstract class Logger2 {
     // The key hash setter call under the name ContentLambda3 gives it: no key hashes are kept.
     public static void updateCompositeKey(int hash, Composer composer, int same, NodeSetter setter) {
     }
+
+    // protobuf's MethodToInvoke ordinal: the index of the operation.
+    public static int toIndex(int op) {
+        return op;
+    }
 }
