@@ -83,7 +83,13 @@ public class PrayerSettingsActionsTest {
         assertEquals("9541", context.getSharedPreferences("mkat_nur_prefs", 0).getString("selected_city_id", null));
         PrayerTime next = DispatchRunnable2.calculateCountdown(new PrayerRepository(context).loadToday());
         assertTrue(TestScreen.shows(activity, next.name.toUpperCase(new Locale("tr", "TR")) + " VAKTİNE"));
-        assertTrue(TestScreen.shows(activity, String.format("%02d:%02d:%02d", next.hours, next.minutes, next.seconds)));
+        // The screen counted down a few seconds before this clock was read.
+        int left = next.hours * 3600 + next.minutes * 60 + next.seconds;
+        boolean shown = false;
+        for (int s = left; s <= left + 5; s++) {
+            shown |= TestScreen.shows(activity, String.format("%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60));
+        }
+        assertTrue(shown);
         assertTrue(TestScreen.shows(activity, "Kadıköy"));
     }
 
