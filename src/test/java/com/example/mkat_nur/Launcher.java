@@ -207,7 +207,9 @@ public class Launcher {
      * chosen in turn and the route it reached; a second start, with no prompt.
      */
     @Test
-    public void rootScreen() {
+    public void rootScreen() throws Exception {
+        // The Quran entry's route binds the playback service, as on a device.
+        QuranFixtures.start();
         MainActivity activity = RootScreenTest.start();
         System.out.println("first start:\n" + ComposeHost.dump(activity));
         RootScreenTest.click(activity, "Aydınlatma metnini ve Gizlilik Politikasını okudum, bilgi edindim.");
