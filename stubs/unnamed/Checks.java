@@ -8,6 +8,10 @@ public final class Checks {
         }
     }
 
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void fail() {
         throw new IllegalStateException();
     }
