@@ -1,6 +1,10 @@
 package unnamed;
 
 // Stands in for kotlinx.coroutines' CoroutineScope as rememberCoroutineScope gives it to the
-// bookshelf.
-public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
+// bookshelf (ne0 under its shrunk name).
+public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope, ne0 {
+    @Override
+    default ee0 n() {
+        return ax0.a;
+    }
 }

@@ -20,6 +20,10 @@ public final class ListUtil {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 
+    public static int sizeHint(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
     public static int sizeOrDefault(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }

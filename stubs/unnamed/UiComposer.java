@@ -50,6 +50,15 @@ public abstract class UiComposer {
         return self().B();
     }
 
+    // The names LambdaDispatcher gives remember's slot.
+    public Object slotValue() {
+        return rememberedValue();
+    }
+
+    public void updateSlotValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public Object rememberedValue() {
         return self().P();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stands in for a lifecycle-like state named by PageState; only RESUMED is named.
-public final class ViewState {
+// LambdaDispatcher names the library's preferences (LibraryPreferences) so.
+public class ViewState {
     public static final ViewState RESUMED = new ViewState();
 }

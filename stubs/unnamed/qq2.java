@@ -5,7 +5,7 @@ import java.util.Objects;
 
 // Stands in for Compose's MutableState (mutableStateOf): a value whose write of a different value
 // re-runs the restart scopes that read it.
-public class qq2 implements MutableState, y84, WritableState, ValueHolder, ValueState, StateHolder, MutableValueHolder, IntValueHolder, JumpState, StateValue {
+public class qq2 implements MutableState, y84, WritableState, ValueHolder, ValueState, StateHolder, MutableValueHolder, IntValueHolder, JumpState, StateValue, MutableValue {
     public Object value;
     public final LinkedHashSet<ml3> readers = new LinkedHashSet<>();
 

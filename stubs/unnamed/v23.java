@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's MutableIntState (mutableIntStateOf) under its shrunk name: h reads the
 // int, i (setIntValue under the counter reset's name) writes it; reads and writes recompose as qq2 does.
-public final class v23 extends qq2 implements IntValueState, InitialValueHolder, IntState {
+public final class v23 extends qq2 implements IntValueState, InitialValueHolder, IntState, PositionState {
     public v23(int value) {
         super(Integer.valueOf(value));
     }

@@ -1386,4 +1386,65 @@ public abstract class BookshelfUi {
             scope.updateBlock = new ShelfRestartLambda(shelf, prefs, theme, forceOpen, onOpenBook, onDeleteBook, onMoveBook, changed);
         }
     }
+
+    // The names that the library screen's body (SettingsScreenContent2) and the restart lambda of
+    // a shelf header and the theme dialog (SheetContent) give the dialogs above.
+    public static final void showSettingsRow(String text, boolean dark, sb1 onDismiss, ub1 onTextChange, g90 composer, int changed) {
+        TextDialog(text, dark, onDismiss::invoke, onTextChange::invoke, composer, changed);
+    }
+
+    public static final void showPageList(List shelves, LibraryPreferences prefs, boolean dark, sb1 onDismiss, ic1 onOpenBookmark, g90 composer, int changed) {
+        BookmarksDialog(shelves, prefs, dark, onDismiss::invoke, onOpenBookmark::invoke, composer, changed);
+    }
+
+    public static final void showSettingsSummary(LibraryPreferences prefs, boolean dark, sb1 onDismiss, g90 composer, int changed) {
+        ShelfManagerDialog(prefs, dark, onDismiss::invoke, composer, changed);
+    }
+
+    public static final void showScreenOptions(LibraryPreferences prefs, String fontName, boolean dark, sb1 onDismiss, ub1 onSettingChange,
+            sb1 onImportDone, g90 composer, int changed) {
+        SettingsDialog(prefs, fontName, dark, onDismiss::invoke, onSettingChange::invoke, onImportDone::invoke, composer, changed);
+    }
+
+    public static final void showShelfTab(LibraryTheme theme, sb1 onDismiss, g90 composer, int changed) {
+        InfoDialog((ShelfTheme) theme, onDismiss::invoke, composer, changed);
+    }
+
+    public static final void showShelfHeader(String title, boolean open, o32 theme, sb1 onToggle, g90 composer, int changed) {
+        ShelfHeader(title, open, (ShelfTheme) theme, onToggle::invoke, composer, changed);
+    }
+
+    // The names that the bookshelf's restart lambdas (LambdaDispatcher) give the shelf row, a book
+    // item, the settings dialog and the drawer.
+    public static final void bookList(List books, boolean dark, AppTheme theme, ValueCallback onOpenBook, ValueCallback onDeleteBook,
+            ValueCallback onMoveBook, UiComposer composer, int changed) {
+        ShelfRow(books, dark, (ShelfTheme) theme, book -> {
+            onOpenBook.onValue(book);
+            return UnitValue.INSTANCE;
+        }, book -> {
+            onDeleteBook.onValue(book);
+            return UnitValue.INSTANCE;
+        }, book -> {
+            onMoveBook.onValue(book);
+            return UnitValue.INSTANCE;
+        }, composer, changed);
+    }
+
+    public static final void bookItem(Book book, boolean dark, AppTheme theme, SimpleCallback onOpen, SimpleCallback onFirstAction,
+            SimpleCallback onSecondAction, UiComposer composer, int changed) {
+        BookItem(book, dark, (ShelfTheme) theme, onOpen::invoke, onFirstAction::invoke, onSecondAction::invoke, composer, changed);
+    }
+
+    public static final void labeledRow(ViewState prefs, String fontName, boolean dark, SimpleCallback onDismiss, ValueCallback onSettingChange,
+            SimpleCallback onImportDone, UiComposer composer, int changed) {
+        SettingsDialog((LibraryPreferences) prefs, fontName, dark, onDismiss::invoke, value -> {
+            onSettingChange.onValue(value);
+            return UnitValue.INSTANCE;
+        }, onImportDone::invoke, composer, changed);
+    }
+
+    public static final void actionBar(boolean dark, SimpleCallback onDismiss, SimpleCallback onBookmarks, SimpleCallback onSettings,
+            SimpleCallback onShelves, SimpleCallback onAbout, UiComposer composer, int changed) {
+        LibraryDrawer(dark, onDismiss::invoke, onBookmarks::invoke, onSettings::invoke, onShelves::invoke, onAbout::invoke, composer, changed);
+    }
 }

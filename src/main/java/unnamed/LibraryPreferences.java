@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Persists reading state and appearance settings in the "kutuphane" shared preferences file, and
  * exports or imports them as a single JSON backup.
  */
-public final class LibraryPreferences {
+public final class LibraryPreferences extends ViewState {
     public final SharedPreferences prefs;
     // prefs under the name the bookshelf gives it
     public final SharedPreferences preferences;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder whose value can be read and replaced.
  */
-public interface MutableValue extends StateValue {
+public interface MutableValue extends StateValue, MutableState {
    void setValue(Object value);
 
    Object getValue();

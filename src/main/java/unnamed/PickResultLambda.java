@@ -44,7 +44,8 @@ public final class PickResultLambda implements Callback1 {
         this.importMessage.setValue(imported ? "Yedek geri y\u00fcklendi" : "Yedek okunamad\u0131.");
         if (imported) {
             this.readerSetting.setValue(this.prefs.loadReaderSetting());
-            this.onSettingChange.invoke(this.prefs.loadReaderSetting());
+            // The library theme imported (the settings' theme choice shows it).
+            this.onSettingChange.invoke(this.prefs.preferences.getString("library_theme", "bal_mese"));
             this.onImportDone.invoke();
         }
         return UnitValue.INSTANCE;

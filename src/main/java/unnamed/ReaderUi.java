@@ -2205,4 +2205,13 @@ public abstract class ReaderUi {
         return u40.f(primary, onPrimary, 0L, 0L, secondary, 0L, 0L, 0L, 0L, 0L, background, onBackground, surface, onSurface,
                 surfaceVariant, onSurfaceVariant, f00.h(4292130966L), 0L, highContainer, lowContainer, 0L, 0L, 0L, 1006116828, 65535);
     }
+
+    // The name the reader's book menu (LambdaDispatcher kind 4) gives the book picker.
+    public static final void showBookmarks(List sections, Set selectedIds, boolean darkMode, SimpleCallback onDismiss, ValueCallback onSelect,
+            UiComposer composer, int flags) {
+        showBookPickerDialog(sections, selectedIds, darkMode, onDismiss, book -> {
+            onSelect.onValue(book);
+            return as4.a;
+        }, (g90) composer, flags);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The text dialog's field: the text, each change handed on.
+ * The library theme dialog's list: each bookshelf look by its title, the current one (text)
+ * selected; a choice hands its key on.
  */
 public final class TextDialogContentLambda implements ic1 {
     public final boolean dark;
@@ -20,10 +21,11 @@ public final class TextDialogContentLambda implements ic1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
-        TextFieldKit.basicTextField(this.text, this.onTextChange, BackgroundKit.background(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), this.fieldColor,
-                Shapes.rounded(8.0F)), true, new TextStyling(this.textColor, Units.sp(16), null, null, 0L, 0, 0L, 0), null, null, false, Integer.MAX_VALUE, 1,
-                null, null, null, null, null, composer, 0, 0);
+        g90 composer = (g90) composerArg;
+        for (Object entry : ShelfTheme.ENTRIES) {
+            ShelfTheme theme = (ShelfTheme) entry;
+            LayoutNode.emit(composer, theme.title, null, (Callback0) () -> this.onTextChange.invoke(theme.key), null, theme.key.equals(this.text), null);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The library theme dialog's choice (SettingsScreenContent2): the chosen key is stored as the
+ * library theme and shown, and the dialog closes.
+ */
+public final class w12 implements ub1 {
+    public final LibraryPreferences prefs;
+    public final qq2 themeKey;
+    public final qq2 dialogOpen;
+
+    public w12(LibraryPreferences prefs, qq2 themeKey, qq2 dialogOpen, int kind) {
+        this.prefs = prefs;
+        this.themeKey = themeKey;
+        this.dialogOpen = dialogOpen;
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        new x12(this.prefs, this.themeKey, 0).invoke(key);
+        this.dialogOpen.setValue(Boolean.FALSE);
+        return as4.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a Compose material internal that LambdaDispatcher's kind 5 names: a type only.
+public interface PanelContent {
+}
