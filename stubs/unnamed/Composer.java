@@ -225,4 +225,8 @@ public abstract class Composer extends UiComposer {
 
     // compoundKeyHash under the name the option card gives it.
     public long compoundKey;
+
+    public Object j(j94 local) {
+        return self().j(local);
+    }
 }

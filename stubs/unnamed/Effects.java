@@ -29,4 +29,8 @@ public final class Effects {
 
     public static final void disposableEffect(PressSource key, ClickAction effect, UiComposer composer) {
     }
+
+    // DisposableEffect on the view's insets holder, members only.
+    public static final void runEffect(ViewStore key, ValueCallback2 effect, Composer composer) {
+    }
 }

@@ -94,4 +94,8 @@ public final class HashUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -49,4 +49,8 @@ public final class IllegalStateUtils {
     public static <T> T reportUnsupported(String p0) {
         return null;
     }
+
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -144,4 +144,8 @@ public abstract class Logger2 {
     public static int toIndex(int op) {
         return op;
     }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

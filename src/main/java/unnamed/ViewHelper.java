@@ -15,6 +15,7 @@ public final class ViewHelper implements SubtitleParserFactory {
     public final int kind;
     public static ViewHelper lazyInstance;
     public static ViewHelper eagerInstance;
+    public static ViewHelper instance;
 
     @Override // unnamed.SubtitleParserFactory
     public SubtitleParser createParser(TrackFormat format) {

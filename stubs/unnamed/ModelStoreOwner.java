@@ -1,0 +1,6 @@
+// Stand-in for lifecycle's ViewModelStoreOwner, members only.
+package unnamed;
+
+public interface ModelStoreOwner {
+    Object getModelStore();
+}
