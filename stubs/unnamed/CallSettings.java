@@ -2,4 +2,20 @@
 package unnamed;
 
 public class CallSettings {
+
+    public java.util.concurrent.Executor executor;
+
+    public CallSettings() {
+    }
+
+    public CallSettings(CallSettingsBuilder builder) {
+    }
+
+    public static CallSettingsBuilder toBuilder(CallSettings options) {
+        return new CallSettingsBuilder();
+    }
+
+    public CallSettings withOption(Object key, Object value) {
+        return this;
+    }
 }

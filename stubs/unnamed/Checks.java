@@ -107,4 +107,12 @@ public final class Checks {
 
     public static void p(String message, boolean condition) {
     }
+
+    public static Object checkNotNull(Object value, String name) {
+        return value;
+    }
+
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -9,4 +9,8 @@ public class SelectionResult {
     // The map's set under the shrunk name SingleSelectionLayout calls, members only.
     public void h(long key, Object value) {
     }
+
+    // The config selector's result (status, config), members only.
+    public Object status;
+    public Object config;
 }

@@ -5,4 +5,8 @@ import java.util.Set;
 public abstract class SetBase {
     public static Set singleton(Object p0) { return null; }
     public static DescriptionBuilder describe(Object owner) { return null; }
+
+    public static ToStringBuilder toStringHelper(Object owner) {
+        return new ToStringBuilder();
+    }
 }

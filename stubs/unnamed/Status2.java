@@ -13,4 +13,8 @@ public class Status2 {
     public boolean e() {
         return false;
     }
+
+    public boolean isOk() {
+        return e();
+    }
 }

@@ -12,4 +12,9 @@ public class g55 {
     public g55(android.graphics.Typeface typeface, int kind) {
         this.typeface = typeface;
     }
+
+    // The message producer's next stream (h), members only.
+    public java.io.InputStream h() {
+        return null;
+    }
 }

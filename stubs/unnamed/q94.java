@@ -6,4 +6,14 @@ public class q94 {
     public <T> T e() {
         return null;
     }
+
+    public static q94 f;
+
+    public q94 f(Throwable cause) {
+        return this;
+    }
+
+    public q94 g(String description) {
+        return this;
+    }
 }

@@ -48,4 +48,11 @@ public abstract class xr1 {
     // ScopedInvoker kind 0's settings actions content (missing from the first commit; members only).
     public static void actionsContent(PrayerSettingsActions actions, ContentSlot callback, g90 composer, int changed) {
     }
+
+    // The call listener's onHeaders (z) and onMessage (A), members only.
+    public void z(im2 headers) {
+    }
+
+    public void A(Object message) {
+    }
 }

@@ -147,4 +147,48 @@ public class TaskListener {
     // The stream listener's close callback that ErrorTask calls under this name (a member only).
     public void Z(Status2 status) {
     }
+
+    // gRPC's ClientStreamTracer under this name (DelegatingSink forwards each event): no-ops,
+    // as the tracer's own defaults are.
+    public void createPendingStream() {
+    }
+
+    public void outboundHeaders() {
+    }
+
+    public void inboundHeaders() {
+    }
+
+    public void streamCreated(StreamAttributes info, HeaderMap headers) {
+    }
+
+    public void inboundTrailers(HeaderMap trailers) {
+    }
+
+    public void streamClosed(StreamStatus status) {
+    }
+
+    public void outboundMessage(int seqNo) {
+    }
+
+    public void inboundMessage(int seqNo) {
+    }
+
+    public void outboundMessageSent(int seqNo, long wireSize, long uncompressedSize) {
+    }
+
+    public void inboundMessageRead(int seqNo, long wireSize) {
+    }
+
+    public void outboundWireSize(long bytes) {
+    }
+
+    public void outboundUncompressedSize(long bytes) {
+    }
+
+    public void inboundWireSize(long bytes) {
+    }
+
+    public void inboundUncompressedSize(long bytes) {
+    }
 }

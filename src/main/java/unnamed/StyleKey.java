@@ -46,8 +46,8 @@ public final class StyleKey {
       // Fields are mixed in a fixed order (shape, clipped, fill, stroke, text), multiplying by 31
       // at each step. Each brush set contributes the hash of its elements.
       int result = (this.shape.hashCode() * 31 + (this.clipped ? 1 : 0)) * 31;
-      int withFill = (this.fillBrush.elements.hashCode() + result) * 31;
-      int withStroke = (this.strokeBrush.elements.hashCode() + withFill) * 31;
-      return this.textBrush.elements.hashCode() + withStroke;
+      int withFill = (this.fillBrush.map.hashCode() + result) * 31;
+      int withStroke = (this.strokeBrush.map.hashCode() + withFill) * 31;
+      return this.textBrush.map.hashCode() + withStroke;
    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for gRPC's SynchronizationContext under the name the first-commit code gives it, members only.
+package unnamed;
+
+public abstract class SyncContext {
+    public abstract void execute(Runnable task);
+
+    public abstract void throwIfNotInContext();
+}
