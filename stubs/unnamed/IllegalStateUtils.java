@@ -53,4 +53,8 @@ public final class IllegalStateUtils {
     public static void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    public static void unexpectedValue() {
+        throw new IllegalStateException();
+    }
 }

@@ -14,4 +14,8 @@ public class Intrinsics {
     }
     // Compose's RectangleShape under the name the religious-day card gives it.
     public static final Object RECTANGLE = new Object();
+
+    public static boolean j(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

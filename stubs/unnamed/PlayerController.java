@@ -8,4 +8,10 @@ public abstract class PlayerController {
     public ControllerImpl impl;
 
     public abstract void post(ControllerRunnable task);
+
+    public void setVolume(float volume) {
+    }
+
+    public void addListener(ControllerListener listener) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the font loading callback that RunnableTask's typeface constructor takes, members only.
+package unnamed;
+
+public class FontLoadCallback {
+}

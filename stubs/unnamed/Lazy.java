@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Lazy under the name RunnableTask gives it, members only.
+package unnamed;
+
+public interface Lazy {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal under the name RunnableTask gives it, members only.
+package unnamed;
+
+public interface Refresher {
+    void refresh();
+}

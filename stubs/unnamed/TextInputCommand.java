@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextInputCommand under the name RunnableTask gives it, members only.
+package unnamed;
+
+public enum TextInputCommand {
+    StartInput, StopInput, ShowKeyboard, HideKeyboard
+}
