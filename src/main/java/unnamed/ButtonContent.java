@@ -3,30 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 
 // Label and icon slots, selected by kind
-public class ButtonContent implements SuspendFunction2, kc1
+public class ButtonContent implements SuspendFunction2
 {
     public final int kind;
     public final AppPalette palette;
-
-    // The notification settings' sound button label (kind 9, PrayerNotificationScreen branch 1)
-    // takes its state too, and the button's row scope: the first commit's label of that button
-    // is not in it, so the kind's label shows.
-    public ButtonContent(final int kind, final AppPalette palette, final Object state)
-    {
-        this(palette, kind);
-    }
 
     public ButtonContent(final AppPalette palette, final int kind)
     {
         super();
         this.kind= kind;
         this.palette= palette;
-    }
-
-    @Override
-    public final Object invoke(final Object scope, final Object composer, final Object changed)
-    {
-        return invoke(composer, changed);
     }
 
     /**

@@ -520,7 +520,7 @@ public final class PrayerNotificationScreen implements TriFunction {
                     UiModifier scheduleModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     Buttons.button(onScheduleClick, scheduleModifier, false, null,
                             ButtonStyles.filledColors(palette.accent, 0L, 0L, 0L, composer, 14), null, null, null,
-                            Widgets.composableLambda(-139300324, new ButtonContent(9, palette, selectedProvince), composer),
+                            Widgets.composableLambda(-139300324, new ComposeLambda(9, palette, selectedProvince), composer),
                             composer, 805306416, 492);
                     Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 16.0F));
                     Widgets.divider(null, 0.0F, palette.divider, composer, 0, 3);
