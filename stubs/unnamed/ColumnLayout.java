@@ -11,7 +11,7 @@ public final class ColumnLayout {
         return new ColumnPolicy();
     }
 
-    public static final ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+    public static final ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
         return new ColumnPolicy();
     }
 

@@ -32,4 +32,9 @@ public final class ComposableLambdas {
         ((k70) cached).a = block;
         return (ComposableContent) cached;
     }
+
+    // rememberComposableLambda under the name ComposableDispatcher gives it.
+    public static final k70 remember(int key, Object block, UiComposer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
 }

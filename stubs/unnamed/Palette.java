@@ -21,4 +21,12 @@ public final class Palette {
     public static final long actionText = 0xFFFFFFFFL;
     public static final long cancelText = 0xFFB0BEC5L;
     public static final long headerText = 0xFFFFFFFFL;
+
+    // The Quran reader's colours under the names ComposableDispatcher gives them.
+    public static final long controlColor = accent;
+    public static final long iconColor = accent;
+    public static final long textColor = 0xFFFFFFFFL;
+    public static final long titleColor = accent;
+    public static final long secondaryTextColor = cancelText;
+    public static final long surfaceColor = 0xFF12372AL;
 }

@@ -30,4 +30,25 @@ public final class PathData {
 
     public final void close() {
     }
+
+    // The relative commands and the node list under the names ComposableDispatcher gives them.
+    public final ArrayList nodes = this.data;
+
+    public final void lineTo(float x, float y) {
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+    }
+
+    public final void verticalLineToRelative(float dy) {
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+    }
 }

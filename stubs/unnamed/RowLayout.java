@@ -11,7 +11,7 @@ public final class RowLayout {
         return new RowPolicy();
     }
 
-    public static final RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+    public static final RowPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return new RowPolicy();
     }
 

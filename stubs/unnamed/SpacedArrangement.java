@@ -14,4 +14,7 @@ public final class SpacedArrangement {
 
     public SpacedArrangement(float space, AlignmentBias alignment) {
     }
+
+    public SpacedArrangement(float space, SpacingAnchor alignment) {
+    }
 }

@@ -17,6 +17,8 @@ public interface ThemeColors {
     ThemeColors instance = new ThemeColors() {
     };
 
+    ThemeColors INSTANCE = instance;
+
     long accent = 0xFFD4AF37L;
 
     long cardBackground = 0xFF12372AL;

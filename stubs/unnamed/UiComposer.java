@@ -175,4 +175,9 @@ public abstract class UiComposer {
     public boolean shouldCompose(int forced, boolean changed) {
         return ((g90) this).S(forced, changed);
     }
+
+    // shouldExecute under the name ComposableDispatcher gives it.
+    public boolean shouldRender(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
 }

@@ -23,4 +23,14 @@ public final class UiKit {
     public static final long colorInt(int argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    // Icons.Filled.Delete and the background modifier under the names ComposableDispatcher gives
+    // them: the icon is its name, nothing is drawn.
+    public static final VectorIcon deleteIcon() {
+        return new VectorIcon("Filled.Delete");
+    }
+
+    public static final <T> T background(Object modifier, long color, Object shape) {
+        return (T) modifier;
+    }
 }

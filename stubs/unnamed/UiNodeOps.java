@@ -10,4 +10,12 @@ public final class UiNodeOps {
     public static final NodeSetter SET_KEY_HASH = (node, value) -> as4.a;
     public static final NodeInitializer INIT_NODE = new NodeInitializer() {
     };
+
+    // The same under the names ComposableDispatcher gives them.
+    public static final NodeFactory create = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeInitializer applyHook = INIT_NODE;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

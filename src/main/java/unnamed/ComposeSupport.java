@@ -24,4 +24,20 @@ public final class ComposeSupport {
 
     public static void actionsPanel(PrayerSettingsActions actions, ContentSlot callback, g90 composer, int changed) {
     }
+
+    // Compose's Updater.set, the key hash and node hook setters, and Icons.Filled.Menu under the
+    // names ComposableDispatcher gives them (the icon stand-in is its name).
+    public static final void updateNode(UiComposer composer, NodeSetter setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void updateKeyHash(UiComposer composer, int hash, NodeSetter setter) {
+    }
+
+    public static final void applyNodeHook(UiComposer composer, NodeInitializer hook) {
+    }
+
+    public static final VectorIcon menuIcon() {
+        return new VectorIcon("Filled.Menu");
+    }
 }

@@ -11,4 +11,8 @@ public abstract class Errors {
         }
         throw new IllegalStateException(message.toString());
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

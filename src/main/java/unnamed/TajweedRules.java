@@ -59,4 +59,7 @@ public abstract class TajweedRules {
         // the next ']'. The compiled pattern is discarded.
         Pattern.compile("\\[([a-z])(?::\\d+)?\\[([^\\]]*)]");
     }
+
+    /** The rules under the name the reader's colour guide gives them. */
+    public static final List ALL = rules;
 }

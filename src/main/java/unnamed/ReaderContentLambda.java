@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Placeholder: the reader's content under its theme (ComposableDispatcher's kind 1, which nothing
+ * constructs); it composes nothing.
+ */
+public final class ReaderContentLambda implements ic1 {
+    public final ReaderSettingsViewModel settings;
+    public final ContentViewModel content;
+
+    public ReaderContentLambda(ReaderSettingsViewModel settings, ContentViewModel content) {
+        this.settings = settings;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}
