@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's SolidColor brush under the name the widget panels give it.
-public final class ColorHolder {
+public final class ColorHolder extends Brush {
     public final long color;
 
     public ColorHolder(long color) {

@@ -167,4 +167,7 @@ public final class ComposerOps {
     public static <T> T checkNotNull(Class p0, String p1) {
         return null;
     }
+
+    public static void buildPath(java.util.List nodes, PathData path) {
+    }
 }

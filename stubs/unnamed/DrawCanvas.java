@@ -5,4 +5,14 @@ public interface DrawCanvas {
     void saveLayer(Bounds bounds, LayerPaint paint);
 
     void restore();
+
+    // Members only, for VectorGroup's draw.
+    default void save() {
+    }
+
+    default void concat(float[] matrix) {
+    }
+
+    default void clipPath(PathData path) {
+    }
 }

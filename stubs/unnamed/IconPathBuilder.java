@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Stands in for Compose's PathBuilder under the name the account card gives it: the path commands
 // are taken and dropped, as nothing is drawn.
-public class IconPathBuilder {
+public class IconPathBuilder extends VectorNode {
     public final ArrayList nodes = new ArrayList();
 
     public IconPathBuilder(int defaults) {

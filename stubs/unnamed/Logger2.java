@@ -86,6 +86,9 @@ public abstract class Logger2 {
         return false;
     }
 
+    public static void restore(DrawContext context, long size) {
+    }
+
     public static <T> T restoreState(DrawState p0, long p1) {
         return null;
     }

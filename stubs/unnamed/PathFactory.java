@@ -5,4 +5,8 @@ public final class PathFactory {
     public static final PathBuilder startAt(float x, float y) {
         return new PathBuilder(0);
     }
+
+    public static PathData create() {
+        return new PathData(0);
+    }
 }

@@ -5,4 +5,8 @@ import android.os.Build;
 
 public final class Platform {
     public static final int sdkInt = Build.VERSION.SDK_INT;
+
+    // The platform set-up ContextDelegate calls, a member only.
+    public static void init() {
+    }
 }

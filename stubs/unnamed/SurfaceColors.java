@@ -27,4 +27,19 @@ public final class SurfaceColors {
     public static final long defaultFill = 0xFF000000L;
 
     public static final long primary = 0xFF1B5E20L;
+
+    // Members only, for VectorGroup's tint (the unspecified colour and a colour's channels).
+    public static long unspecified;
+
+    public static float red(long color) {
+        return 0f;
+    }
+
+    public static float green(long color) {
+        return 0f;
+    }
+
+    public static float blue(long color) {
+        return 0f;
+    }
 }

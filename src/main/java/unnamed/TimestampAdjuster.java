@@ -18,6 +18,8 @@ public class TimestampAdjuster {
     private static final String[] TITLES = {"Günün Ayeti", "Günün Hadisi", "Günün Sözü"};
     private static final Random random = new Random();
     public final Context context;
+    // VectorGroup reads a draw transform's target under this class's name: a member only.
+    public Object target;
 
     public TimestampAdjuster(Context context) {
         this.context = context;

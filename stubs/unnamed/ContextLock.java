@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the lock ContextDelegate holds, a type only.
+public class ContextLock {
+}
