@@ -31,4 +31,7 @@ public final class Arrangements {
     };
     public static final SpreadArrangement rowSpread = new SpreadArrangement();
     public static final SpreadArrangement rowStart = new SpreadArrangement();
+
+    // Arrangement.SpaceBetween under the name SettingsScreenContent gives it.
+    public static final Object SPACE_BETWEEN = new Object();
 }

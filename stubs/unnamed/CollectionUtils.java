@@ -50,4 +50,18 @@ public class CollectionUtils {
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, InteractionSource interactionSource, Object indication, boolean clip, Object role, ContentSlot onClick) {
         return ClickableModifiers.clickable(modifier, enabled, null, onClick, 0);
     }
+
+    // kotlin's listOf, throwIndexOverflow and Compose's Modifier.background under the names
+    // SettingsScreenContent gives them.
+    public static Iterable asIterable(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static ModifierChain fillBackground(Modifier modifier, long color, Object shape) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : ModifierCompanion.INSTANCE;
+    }
 }

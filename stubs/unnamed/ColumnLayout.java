@@ -20,6 +20,11 @@ public final class ColumnLayout {
     }
 
     // columnMeasurePolicy under the name the hatim prayer gives it.
+    // With a HorizontalAlign (a HorizontalAlignment too) and a Composer, the first one.
+    public static final ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
+
     public static final LayoutPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new LayoutPolicy();
     }

@@ -17,4 +17,12 @@ public final class ComposeNodes {
     public static <T> T modifier(UiComposer composer, Object modifier) {
         return (T) modifier;
     }
+
+    // The node constructor and setters under the names SettingsScreenContent gives them.
+    public static final NodeFactory Constructor = UiNodeOps.CONSTRUCTOR;
+    public static final NodeSetter SetMeasurePolicy = w80.f;
+    public static final NodeSetter SetCompositionContext = w80.e;
+    public static final NodeSetter SetCompositeKeyHash = w80.g;
+    public static final NodeCallback SetRef = ComposeNodeKeys.REF;
+    public static final NodeSetter SetModifier = w80.d;
 }

@@ -229,4 +229,9 @@ public abstract class Composer extends UiComposer {
     public Object j(j94 local) {
         return self().j(local);
     }
+
+    // changed under the name SettingsScreenContent gives it.
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
 }

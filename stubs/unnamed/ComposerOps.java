@@ -170,4 +170,12 @@ public final class ComposerOps {
 
     public static void buildPath(java.util.List nodes, PathData path) {
     }
+
+    // The key hash and the node's init under the names SettingsScreenContent gives them: nothing
+    // to apply.
+    public static final void setIntValue(Composer composer, int hash, NodeSetter setter) {
+    }
+
+    public static final void setRef(Composer composer, NodeCallback ref) {
+    }
 }

@@ -151,4 +151,8 @@ public abstract class Logger2 {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    // The node's key hash and init under the name SettingsScreenContent gives them.
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
+    }
 }

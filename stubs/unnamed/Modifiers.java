@@ -22,4 +22,13 @@ public final class Modifiers {
     public static final ModifierChain size(ModifierChain modifier, float size) {
         return modifier;
     }
+
+    // fillMaxWidth and height under the names SettingsScreenContent gives them.
+    public static final Modifier fill(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static final Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
 }

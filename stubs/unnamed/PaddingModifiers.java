@@ -59,4 +59,9 @@ public final class PaddingModifiers {
     public static final ModifierChain sizeIn(ModifierChain modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;
     }
+
+    // Modifier.padding(start, top, end, bottom) under the name SettingsScreenContent gives it.
+    public static final Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

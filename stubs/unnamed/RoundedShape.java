@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's RoundedCornerShape under the name the login sheet gives it.
-public class RoundedShape implements SpecFactory {
+public class RoundedShape extends Shape implements SpecFactory {
     // Nothing is drawn: a shape makes no outline.
     @Override
     public OutlineSpec createSpec(long size, LayoutDir direction, DensityInfo density) {

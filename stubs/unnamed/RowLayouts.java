@@ -5,4 +5,8 @@ public final class RowLayouts {
     public static final GridState policy(HorizontalArrangement arrangement, Object alignment, Composer composer, int changed) {
         return new GridState();
     }
+
+    public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
 }

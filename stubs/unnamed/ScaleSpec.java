@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stands in for a Compose internal that ComposeLambdaInvoker, ContentWrapperLambda name; members only.
-public class ScaleSpec {
+// SettingsScreenContent takes Alignments.START as a HorizontalAlignment.
+public class ScaleSpec extends HorizontalAlignment {
     public float value;
 }

@@ -11,4 +11,13 @@ public final class Support {
     public static RuntimeException parameterErrorWithCause(Method method, Throwable cause, int index, String message) {
         return new IllegalArgumentException(message + " (" + method.getName() + ", parameter " + index + ")", cause);
     }
+
+    // rememberComposableLambda and BorderStroke under the names SettingsScreenContent gives them.
+    public static k70 rememberLambda(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke();
+    }
 }

@@ -8,6 +8,7 @@ public abstract class UiComposer {
     public boolean inserting;
     // compoundKeyHash: no key hashes are kept.
     public long compoundKeyHash;
+    public long compositeKeyHash;
 
     private g90 self() {
         return (g90) this;

@@ -31,4 +31,16 @@ public class UiUtils {
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
         return new ClickModifier(onClick);
     }
+
+    // Modifier.clickable, Intrinsics.areEqual and RectangleShape under the names
+    // SettingsScreenContent gives them.
+    public static final Object RECTANGLE_SHAPE = new Object();
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object role, ClickAction onClick, int defaults) {
+        return new ClickModifier((ContentSlot) () -> onClick.invoke(null));
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

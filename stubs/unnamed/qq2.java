@@ -14,7 +14,7 @@ public class qq2 implements MutableState, y84, WritableState, ValueHolder, Value
     }
 
     @Override
-    public final Object getValue() {
+    public Object getValue() {
         g90 composer = g90.current;
         if (composer != null && composer.scope != null) {
             this.readers.add(composer.scope);

@@ -12,6 +12,11 @@ public final class v23 extends qq2 implements IntValueState, InitialValueHolder,
         return h();
     }
 
+    @Override
+    public final Integer getValue() {
+        return (Integer) super.getValue();
+    }
+
     public final int h() {
         return (Integer) getValue();
     }

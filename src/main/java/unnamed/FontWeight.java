@@ -101,4 +101,8 @@ public final class FontWeight implements Comparable {
    // Bold and Normal under the names the source badge gives them.
    public static final FontWeight BOLD = Bold;
    public static final FontWeight NORMAL = Normal;
+
+   // SemiBold and Bold under the names the library settings give them (SettingsScreenContent).
+   public static final FontWeight LABEL = SemiBold;
+   public static final FontWeight HEADING = Bold;
 }

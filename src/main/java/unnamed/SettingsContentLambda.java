@@ -16,6 +16,9 @@ public final class SettingsContentLambda implements Function3, ic1 {
     public final Object fontSizeState;
     public final boolean useDarkTheme;
     public final Object colorState;
+    // The library settings dialog's content (stateIndex 2): the first commit's body is
+    // SettingsScreenContent, which this hands on to.
+    public final SettingsScreenContent body;
 
     /**
      * Settings variant with stateIndex 0. invoke casts theme to AppPalette, settings to
@@ -30,6 +33,7 @@ public final class SettingsContentLambda implements Function3, ic1 {
         this.fontSizeState = fontSize;
         this.useDarkTheme = darkTheme;
         this.colorState = accentColor;
+        this.body = null;
     }
 
     /**
@@ -46,11 +50,11 @@ public final class SettingsContentLambda implements Function3, ic1 {
         this.darkModeState = openFourth;
         this.fontSizeState = openFifth;
         this.colorState = titleStyle;
+        this.body = null;
     }
 
     /**
-     * The library settings dialog's content, which the bookshelf constructs (stateIndex 2); its body
-     * is missing from the first commit: it composes nothing.
+     * The library settings dialog's content, which the bookshelf constructs (stateIndex 2).
      */
     public SettingsContentLambda(boolean dark, long dividerColor, ListScrollState scrollState, long secondaryColor, long titleColor,
             LibraryPreferences prefs, MutableValue keepScreenOn, MutableValue readerSetting, String fontName, Callback1 onSettingChange,
@@ -63,11 +67,13 @@ public final class SettingsContentLambda implements Function3, ic1 {
         this.darkModeState = null;
         this.fontSizeState = null;
         this.colorState = null;
+        this.body = new SettingsScreenContent(dark, dividerColor, scrollState, secondaryColor, titleColor, prefs, keepScreenOn, readerSetting, fontName,
+                onSettingChange::invoke, context, launcher, exportMessage, importMessage);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return this.body.invoke(composer, changed);
     }
 
     /**

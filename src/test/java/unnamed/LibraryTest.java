@@ -148,6 +148,12 @@ public class LibraryTest {
         assertTrue(screen.contains("\"Son Okunanlar\""));
         assertTrue(screen.contains("\"Raf boş\""));
         assertTrue(screen.contains("\"İkinci Kitap\" clickable onClick"));
+        // The library's settings from its drawer store the page colour chosen.
+        RootScreenTest.click(activity, "Menü");
+        cover(((g90) activity.getWindow().getDecorView().getTag()).root, "Ayarlar").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        RootScreenTest.click(activity, "Sepya");
+        assertEquals("sepya", new LibraryPreferences(context).getTheme());
         cover(((g90) activity.getWindow().getDecorView().getTag()).root, "İkinci Kitap").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("ikinci-kitap"), new LibraryPreferences(context).getRecentBooks());

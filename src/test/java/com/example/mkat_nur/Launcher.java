@@ -605,7 +605,8 @@ public class Launcher {
     }
 
     /**
-     * Issue 16: the risale route from the program's start: the shelves; a book opened from its
+     * Issue 16: the risale route from the program's start: the shelves; the library's settings
+     * from its drawer (reading, themes and backup tabs); a book opened from its
      * cover and turned two pages (the list's position), a word of it looked up in the dictionary,
      * a bookmark added, the sepya page colour chosen in the reader's settings; back on the shelves
      * a search of the books' text for a word two books hold and one none holds; a note written and
@@ -616,6 +617,19 @@ public class Launcher {
     public void risale() {
         MainActivity activity = openRisale();
         System.out.println("risale route:\n" + ComposeHost.dump(activity));
+        // The library's settings from its drawer (the app's drawer above has an "Ayarlar" too).
+        click(activity, RootScreenTest.clickable(activity, "Menü"));
+        click(activity, lastClickable(((g90) activity.getWindow().getDecorView().getTag()).root, "Ayarlar", null, null));
+        String settings = ComposeHost.dump(activity);
+        System.out.println("library settings:\n" + settings.substring(settings.lastIndexOf("LayoutNode \"Filled.Settings\"")));
+        click(activity, RootScreenTest.clickable(activity, "🎨 Temalar"));
+        click(activity, RootScreenTest.clickable(activity, "💾 Yedekleme"));
+        settings = ComposeHost.dump(activity);
+        System.out.println("its backup tab:\n" + settings.substring(settings.lastIndexOf("LayoutNode \"Filled.Settings\"")));
+        click(activity, RootScreenTest.clickable(activity, "Dışa Aktar"));
+        settings = ComposeHost.dump(activity);
+        System.out.println("exported:\n" + settings.substring(settings.lastIndexOf("\"İçe Aktar\""), settings.lastIndexOf("\"Kapat\"")));
+        click(activity, node(activity, "Kapat", false));
         click(activity, node(activity, "Birinci Kitap", true));
         g90 composer = (g90) activity.getWindow().getDecorView().getTag();
         for (int turn = 1; turn <= 2; turn++) {

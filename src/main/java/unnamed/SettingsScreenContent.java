@@ -311,9 +311,9 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                 Texts.text("Kitaplık Görünüm Teması Seçiniz:", null, Color.SECONDARY_TEXT, labelFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.startReplaceableGroup(-1445854404);
 
-                Iterator modeIter = ((Iterable<LibraryViewMode>) LibraryViewMode.ENTRIES).iterator();
+                Iterator modeIter = ((Iterable<ShelfTheme>) ShelfTheme.ENTRIES).iterator();
                 while (modeIter.hasNext()) {
-                    LibraryViewMode viewMode = (LibraryViewMode) modeIter.next();
+                    ShelfTheme viewMode = (ShelfTheme) modeIter.next();
                     String viewKeyName = viewMode.key;
                     // The highlight compares against selectedThemeKey passed into this class, not
                     // against local state. It only moves after the caller recomposes with a new

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The library settings' import button (SettingsScreenContent): opens the document picker whose
+ * result the settings dialog imports.
+ */
+public final class BackupLambda implements ClickAction {
+    public final ReminderModel launcher;
+
+    public BackupLambda(ReminderModel launcher, int kind) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((ActivityLauncher) this.launcher).launch(null);
+        return as4.a;
+    }
+}

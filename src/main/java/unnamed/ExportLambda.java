@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The library settings' export button (SettingsScreenContent), under the name it gives the
+ * export to Downloads that ActionTask2 (kind 5) does.
+ */
+public final class ExportLambda extends ActionTask2 implements ClickAction {
+    public ExportLambda(LibraryPreferences prefs, Context context, MutableState backupStatus, MutableState restoreStatus) {
+        super(prefs, context, backupStatus, restoreStatus);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return invoke();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A tab of the library settings (SettingsScreenContent): a click selects it.
+ */
+public final class ListItemLambda implements ClickAction {
+    public final int index;
+    public final IntState selectedTab;
+
+    public ListItemLambda(int index, IntState selectedTab, int kind) {
+        this.index = index;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.selectedTab.setIntValue(this.index);
+        return as4.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A bookshelf look of the library settings (SettingsScreenContent): a click hands its key on.
+ */
+public final class TabSelectLambda implements ClickAction {
+    public final ValueCallback2 onSelect;
+    public final ShelfTheme theme;
+
+    public TabSelectLambda(ValueCallback2 onSelect, ShelfTheme theme, int kind) {
+        this.onSelect = onSelect;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return this.onSelect.invoke(this.theme.key);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A library settings tab's title (SettingsScreenContent), marked when it is the selected one.
+ */
+public final class TabTitleLambda implements ic1 {
+    public final boolean selected;
+    public final long highlightColor;
+    public final String text;
+
+    public TabTitleLambda(boolean selected, long highlightColor, String text, int kind) {
+        this.selected = selected;
+        this.highlightColor = highlightColor;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        LayoutNode.emit((g90) composer, this.text, null, null, null, this.selected, null);
+        return as4.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A page colour of the library settings (SettingsScreenContent): a click stores it as the page
+ * colour and shows it selected.
+ */
+public final class ThemeColorLambda implements ClickAction {
+    public final String key;
+    public final LibraryPreferences prefs;
+    public final MutableState selected;
+
+    public ThemeColorLambda(String key, LibraryPreferences prefs, MutableState selected, int kind) {
+        this.key = key;
+        this.prefs = prefs;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.prefs.setPageColorTheme(this.key);
+        this.selected.setValue(this.key);
+        return as4.a;
+    }
+}
