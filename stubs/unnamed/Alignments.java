@@ -27,4 +27,6 @@ public final class Alignments {
     public static final HorizontalAlignment centered = new HorizontalAlignment();
 
     public static final HorizontalAlignment leading = new HorizontalAlignment();
+    // Alignment.CenterVertically under the name the theme option row gives it.
+    public static final VerticalAlign rowAlignment = centerVertically;
 }

@@ -31,4 +31,6 @@ public final class Arrangements {
     };
     public static final SpreadArrangement rowSpread = new SpreadArrangement();
     public static final SpreadArrangement rowStart = new SpreadArrangement();
+    // Arrangement.SpaceBetween under the name the theme option row gives it.
+    public static final Object rowArrangement = new Object();
 }

@@ -39,4 +39,5 @@ public final class ButtonStyles {
     public static ShapeValue outlinedBorder(UiComposer composer) {
         return new ShapeValue(1.0F, null);
     }
+    public static final ButtonPadding contentPadding = new ButtonPadding();
 }

@@ -27,4 +27,9 @@ public final class Buttons {
             Object contentPadding, k70 content, Composer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, ButtonComponents.rowContent(content));
     }
+    // material3's Button under the name the source dialog gives it: a node with its click and label.
+    public static final void filledButton(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, k70 content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, content);
+    }
 }

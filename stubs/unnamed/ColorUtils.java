@@ -39,4 +39,8 @@ public final class ColorUtils {
     public static long copyAlpha(float alpha, long color) {
         return (color & 0x00FFFFFF00000000L) | ((long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f) << 56);
     }
+    // Color(argb) under the name the library search gives it.
+    public static long colorOf(long argb) {
+        return toColor(argb);
+    }
 }

@@ -27,4 +27,6 @@ public final class Colors {
 
 
     public static final ArrangementSpec BACKGROUND = new Alignment3();
+    // Color.Unspecified's stand-in default text colour under the name the library search gives it.
+    public static final long DEFAULT_COLOR = 0xFF000000L;
 }

@@ -23,4 +23,8 @@ public final class ColumnLayout {
     public static final LayoutPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new LayoutPolicy();
     }
+    // Column's measure policy under the name the chapter row gives it.
+    public static final ColumnPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

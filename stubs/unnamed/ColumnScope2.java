@@ -36,4 +36,13 @@ public final class ColumnScope2 {
     public static final ModifierChain materialize(UiComposer composer, ModifierChain modifier) {
         return modifier;
     }
+    // Compose's materializeModifier and a material icon (the quote card's) under the names the quote
+    // card gives them.
+    public static final ModifierChain column(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
+
+    public static final IconPainter defaultPainter() {
+        return new IconPainter("Filled.FormatQuote");
+    }
 }

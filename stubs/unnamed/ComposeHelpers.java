@@ -25,4 +25,8 @@ public final class ComposeHelpers {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+    // Ends a node and adds a spacer after it (nothing is measured: no node).
+    public static final void endNodeAndSpace(Composer composer, boolean isNode, Object modifier, float size, Composer same) {
+        composer.endNode(isNode);
+    }
 }

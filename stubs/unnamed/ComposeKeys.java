@@ -35,4 +35,7 @@ public final class ComposeKeys {
     public static final ComposeSlot MEASURE_POLICY = w80.f;
     public static final ComposeSlot KEY_HASH = w80.g;
     public static final ComposeRef KEY_UPDATER = w80.h;
+    // The node's measure policy setter and update under the names the quote card gives them.
+    public static final ComposeSlot SET_LAYOUT = w80.f;
+    public static final ComposeRef SET_UPDATE = w80.h;
 }

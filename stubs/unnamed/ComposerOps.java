@@ -167,4 +167,22 @@ public final class ComposerOps {
     public static <T> T checkNotNull(Class p0, String p1) {
         return null;
     }
+    // The node updates under the names the library's rows give them.
+    public static final void applyKeyHash(UiComposer composer, ComposeRef ref) {
+    }
+
+    public static final void updateNode(Composer composer, NodeSetter setter, Object value) {
+        ((g90) composer).b(value, setter);
+    }
+
+    public static final void setUpdate(Composer composer, ComposeRef ref) {
+    }
+    // The source dialog's body (the first commit's text of it is not there): its state and a body
+    // that shows nothing.
+    public static final Object stateOf(boolean compact, boolean other) {
+        return compact;
+    }
+
+    public static final void show(Object state, Object modifier, Composer composer, int changed) {
+    }
 }

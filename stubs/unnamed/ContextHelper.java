@@ -122,4 +122,6 @@ public final class ContextHelper implements SnapshotPolicy {
     public static final HorizontalAlign alignStart = new HorizontalAlign();
     public static final VerticalAlign alignCenterVertically = new VerticalAlign();
     public static final VerticalAlign alignTop = new VerticalAlign();
+    // Alignment.CenterHorizontally under the name the library search gives it.
+    public static final HorizontalAlignment CENTER_HORIZONTAL = new HorizontalAlignment();
 }

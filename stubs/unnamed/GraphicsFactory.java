@@ -5,4 +5,8 @@ public final class GraphicsFactory {
     public static LayerPaint newPaint() {
         return new LayerPaint();
     }
+    // BoxScope.align under the name the library search gives it: nothing is placed.
+    public static ModifierChain boxAlign(Object alignment) {
+        return ModifierRoot.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for Compose's RowMeasurePolicy under the name the app code gives it.
-public final class GridState {
+public class GridState {
 }

@@ -62,6 +62,19 @@ public final class ListAppearance {
 
     public static final RowArrangement rowCenter = new RowArrangement();
     // Arrangement.Top and Start under the names the option card gives them.
-    public static final Alignment3 VERTICAL_TOP = TOP;
+    public static final ArrangementStrategy VERTICAL_TOP = new ArrangementStrategy();
     public static final Object HORIZONTAL_START = new Object();
+    // LazyColumn under the names the library search and the book index give it.
+    public static final void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, ValueCallback2 content, Composer composer, int changed, int defaults) {
+        LazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    public static final void render(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, ValueCallback2 content, Composer composer, int changed, int defaults) {
+        LazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    // Arrangement.Top and Alignment.CenterHorizontally under the names the quote card gives them.
+    public static final Object DEFAULT = new Object();
 }

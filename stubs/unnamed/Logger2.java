@@ -144,4 +144,12 @@ public abstract class Logger2 {
     public static int toIndex(int op) {
         return op;
     }
+    // The key hash's update under the name the chapter row gives it (no key hashes are kept).
+    public static void setKeyHashAndApply(int hash, UiComposer composer, ComposeSlot setter, UiComposer same, ComposeRef ref) {
+    }
+
+    // A string template of a number after a prefix ("s. 12").
+    public static String join(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -9,4 +9,5 @@ public final class ModifierRoot extends UiModifier {
     private ModifierRoot() {
         super(null);
     }
+    public static final ModifierRoot instance = EMPTY;
 }

@@ -21,4 +21,11 @@ public final class NodeUpdaters {
     public static final NodeSetter keyHashSetter = w80.g;
 
     public static final NodeAction deactivationAction = w80.h;
+    // The node's constructor and setters under the names the theme option row gives them.
+    public static final NodeFactory factory = w80.b;
+    public static final NodeSetter setMeasurePolicy = w80.f;
+    public static final NodeSetter setLocalMap = w80.e;
+    public static final NodeSetter setKeyHash = w80.g;
+    public static final NodeAction deactivationCheck = w80.h;
+    public static final NodeSetter setModifier = w80.d;
 }

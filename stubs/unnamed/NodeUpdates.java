@@ -15,4 +15,9 @@ public final class NodeUpdates {
 
     public static final void apply(UiComposer composer, NodeAction action) {
     }
+    public static final void setHash(UiComposer composer, int hash, NodeSetter setter) {
+    }
+
+    public static final void applyUpdate(UiComposer composer, NodeAction action) {
+    }
 }

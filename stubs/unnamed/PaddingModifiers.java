@@ -59,4 +59,6 @@ public final class PaddingModifiers {
     public static final ModifierChain sizeIn(ModifierChain modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;
     }
+    // fillMaxSize under the name the library search gives it.
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.INSTANCE;
 }

@@ -26,4 +26,8 @@ public final class Paddings {
     public static final UiModifier paddingSides(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return new UiModifier(modifier.click());
     }
+    // padding(horizontal, vertical) under the name the theme option row gives it.
+    public static final UiModifier symmetric(Object modifier, float horizontal, float vertical) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier();
+    }
 }

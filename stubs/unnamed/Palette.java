@@ -21,4 +21,7 @@ public final class Palette {
     public static final long actionText = 0xFFFFFFFFL;
     public static final long cancelText = 0xFFB0BEC5L;
     public static final long headerText = 0xFFFFFFFFL;
+    // The book index's colours for sections not reached yet.
+    public static final long INACTIVE_TEXT = 0xFF9E9E9EL;
+    public static final long INACTIVE_CAPTION = 0xFFBDBDBDL;
 }

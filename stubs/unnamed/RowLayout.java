@@ -18,4 +18,8 @@ public final class RowLayout {
     public static final RowPolicy policy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new RowPolicy();
     }
+    // Row's measure policy under the name the chapter row gives it.
+    public static final RowPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowPolicy();
+    }
 }

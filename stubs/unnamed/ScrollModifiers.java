@@ -10,4 +10,7 @@ public final class ScrollModifiers {
     public static final Object rememberScrollState(Composer composer) {
         return null;
     }
+    public static final ModifierChain scroll(ModifierChain modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

@@ -20,4 +20,6 @@ public final class Spacers {
 
     public static final void add(Composer composer, ModifierChain modifier) {
     }
+    public static final void spacer(ModifierChain modifier, Composer composer, int changed) {
+    }
 }

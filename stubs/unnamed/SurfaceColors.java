@@ -27,4 +27,6 @@ public final class SurfaceColors {
     public static final long defaultFill = 0xFF000000L;
 
     public static final long primary = 0xFF1B5E20L;
+    // The book index's empty notice colour under the name it gives it.
+    public static final long SURFACE = 0xFF9E9E9EL;
 }

@@ -33,4 +33,10 @@ public final class TextEmitter {
             UiComposer composer, int changed, int changed1, int defaults) {
         LayoutNode.emit((g90) composer, text, modifier, null, null, null, null);
     }
+    // Text with a weight of another type (the quote card's source line): a text node.
+    public static final void emit(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode.emit((g90) composer, text, modifier, null, null, null, null);
+    }
 }

@@ -30,4 +30,8 @@ public final class TextUnits {
     public static String toStringValue(long unit) {
         return String.valueOf(unit);
     }
+    // TextUnit(value, type) packed as Compose packs it: the type in the high bits.
+    public static final long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -16,4 +16,9 @@ public final class TextWeight {
     public static final TextWeight NORMAL = new TextWeight();
 
     public static final TextWeight LABEL = bold;
+    // The weights under the names the library's rows give them.
+    public static final TextWeight EMPHASIS = bold;
+    public static final TextWeight Bold = bold;
+    public static final TextWeight emphasized = bold;
+    public static final TextWeight plain = NORMAL;
 }

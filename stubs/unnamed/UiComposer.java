@@ -175,4 +175,14 @@ public abstract class UiComposer {
     public boolean shouldCompose(int forced, boolean changed) {
         return ((g90) this).S(forced, changed);
     }
+    // changed(Long), changedLong and compositeKeyHash under the names the library's rows give them.
+    public long compositeKeyHash;
+
+    public boolean changedLong(long value) {
+        return self().f(Long.valueOf(value));
+    }
+
+    public CompositionContext getCurrentLocals() {
+        return currentLocals();
+    }
 }

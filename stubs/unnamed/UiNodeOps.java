@@ -4,10 +4,12 @@ package unnamed;
 // them (w80 under its shrunk names): only the modifier reaches the stand-in's node.
 public final class UiNodeOps {
     public static final NodeFactory CONSTRUCTOR = () -> w80.b.invoke();
-    public static final NodeSetter SET_MODIFIER = (node, value) -> w80.d.invoke(node, value);
-    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> as4.a;
-    public static final NodeSetter SET_LOCALS = (node, value) -> as4.a;
-    public static final NodeSetter SET_KEY_HASH = (node, value) -> as4.a;
+    public static final ComposeSlot SET_MODIFIER = (node, value) -> w80.d.invoke(node, value);
+    public static final ComposeSlot SET_MEASURE_POLICY = (node, value) -> as4.a;
+    public static final ComposeSlot SET_LOCALS = (node, value) -> as4.a;
+    public static final ComposeSlot SET_KEY_HASH = (node, value) -> as4.a;
     public static final NodeInitializer INIT_NODE = new NodeInitializer() {
     };
+    // The key hash's update under the name the chapter row gives it.
+    public static final ComposeRef APPLY_KEY_HASH = w80.h;
 }

@@ -16,4 +16,7 @@ public final class UiNodeSetters {
     public static final NodeSetter setMeasurePolicy = w80.f;
     public static final NodeSetter setKeyHash = w80.g;
     public static final NodeInitializer init = w80.h;
+    // The node's constructor and update under the names the book index's row gives them.
+    public static final NodeConstructor create = w80.b;
+    public static final NodeUpdater applyUpdate = new NodeUpdater();
 }

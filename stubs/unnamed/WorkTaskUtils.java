@@ -22,8 +22,16 @@ public class WorkTaskUtils {
         return r04.X(key, block, (g90) composer);
     }
 
-    public static k70 lambda(int key, Object block, Composer composer) {
-        return r04.X(key, block, (g90) composer);
+    // A composable lambda (remembered; its block kept current), as the source dialog takes it.
+    public static ComposableContent lambda(int key, Object block, Composer composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == a90.a) {
+            cached = new ComposableContent(block, true, key);
+            composer.updateRememberedValue(cached);
+        } else {
+            ((k70) cached).a = block;
+        }
+        return (ComposableContent) cached;
     }
 
     public static k70 composableLambda(int key, Object block, Composer composer) {

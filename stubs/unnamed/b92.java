@@ -25,4 +25,8 @@ public abstract class b92 {
             g90 composer, int changed, int changed1, int defaults) {
         LayoutNode.emit(composer, value, modifier, null, onValueChange, null, null);
     }
+    // rememberSaveable with an init only (the popup's id): members only.
+    public static Object A(Object[] inputs, sb1 init, g90 composer) {
+        return null;
+    }
 }

@@ -54,4 +54,8 @@ public final class f00 {
     public static long f(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+    // A material icon (the kaza card's) under the same shrunk name: the vector's name only.
+    public static vl1 G() {
+        return new VectorIcon("Filled.EventRepeat");
+    }
 }

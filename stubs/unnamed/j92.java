@@ -5,4 +5,8 @@ public final class j92 {
     public static void C(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+    // A material icon (the Quran resume card's) under the same shrunk name.
+    public static vl1 p() {
+        return new VectorIcon("Filled.MenuBook");
+    }
 }

@@ -1,22 +1,35 @@
 package unnamed;
 
-// Stand-in for a library type that DelegatingAction names, members only.
-public interface j93 {
-    Object j(sb1 p0, m93 p1, String p2, fx1 p3);
+import android.view.View;
 
-    default <T> T l(ex1 p0) {
+import java.util.UUID;
+
+// Stand-in for Compose's PopupLayout under its shrunk name (DelegatingAction and ReaderUtils name
+// it), members only.
+public class j93 {
+    public j93(sb1 onDismiss, m93 properties, String testTag, View composeView, mn0 density, l93 positionProvider, UUID popupId, boolean secure) {
+    }
+
+    public Object j(sb1 p0, m93 p1, String p2, fx1 p3) {
         return null;
     }
 
-    default <T> T m() {
+    public <T> T l(ex1 p0) {
         return null;
     }
 
-    default <T> T getHandler() {
+    public <T> T m() {
         return null;
     }
 
-    default <T> T setPopupContentSize_fhxjrPA(gq1 p0) {
+    public <T> T getHandler() {
         return null;
+    }
+
+    public <T> T setPopupContentSize_fhxjrPA(gq1 p0) {
+        return null;
+    }
+
+    public void i(e90 parent, k70 content) {
     }
 }

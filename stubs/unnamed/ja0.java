@@ -11,4 +11,6 @@ public final class ja0 {
     public static final j94 t = new j94(null);
 
     public static final j94 w = new j94(null);
+    // LocalLayoutDirection
+    public static final j94 n = new j94(null);
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class m {
     public m(android.view.textclassifier.TextClassifier classifier, ic1 block, Object completion, int kind) {
     }
+    // The popup's disposer under the same shrunk name: members only.
+    public m(Object popup, Object completion, int kind) {
+    }
 }

@@ -34,4 +34,8 @@ public class t23 {
     public static Object f;
 
     public static Object r;
+    // rememberCompositionContext: members only.
+    public static e90 S(g90 composer) {
+        return null;
+    }
 }

@@ -20,4 +20,12 @@ public abstract class th2 {
     public static RuntimeException h(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }
+    // Kotlin string templates: a count between two texts, a text and a number.
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(String prefix, long value) {
+        return prefix + value;
+    }
 }

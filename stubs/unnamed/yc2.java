@@ -31,4 +31,9 @@ public abstract class yc2 {
     public static <T> T q(Object layout, int offset) {
         return null;
     }
+    // The activity summary's card (icon, title, value, subtitle, click) under the same shrunk name: a
+    // node with its texts and click.
+    public static void h(vl1 icon, String title, String value, String subtitle, sb1 onClick, g90 composer, int changed) {
+        LayoutNode.emit(composer, title + " " + value + " " + subtitle, null, onClick, null, null, null);
+    }
 }

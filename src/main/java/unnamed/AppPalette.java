@@ -61,6 +61,9 @@ public final class AppPalette {
     // ... and those ComposeContentLambda's labels read them by.
     public final long onPrimary;
     public final long secondary;
+    // ... and those the list rows' icons and the outlined card read them by.
+    public final long iconTint;
+    public final long outlineColor;
 
     public AppPalette(long background, long surface, long primary, long text, long secondaryTextColor, long outline) {
         this.background = background;
@@ -112,6 +115,8 @@ public final class AppPalette {
         this.containerColor = surface;
         this.onPrimary = text;
         this.secondary = secondaryTextColor;
+        this.iconTint = primary;
+        this.outlineColor = outline;
     }
 
     public final long accent() {

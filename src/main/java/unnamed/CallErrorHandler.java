@@ -5,9 +5,12 @@ package unnamed;
  * only); risaleContent is the risale route's shared content, the risale screen (RisaleScreen).
  */
 public final class CallErrorHandler {
-    public static final ComposableBlock risaleContent = new ComposableBlock((Function4) (scope, entry, composer, changed) -> {
-        RisaleScreen.content((UiComposer) composer);
-        return as4.a;
+    public static final ComposableBlock risaleContent = new ComposableBlock(new Function4() {
+        @Override
+        public Object c(Object scope, Object entry, Object composer, Object changed) {
+            RisaleScreen.content((UiComposer) composer);
+            return as4.a;
+        }
     }, false, -1255463937);
 
     public static Object handle(Exception e, CoroutineContinuation continuation) {

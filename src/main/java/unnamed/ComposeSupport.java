@@ -24,4 +24,10 @@ public final class ComposeSupport {
 
     public static void actionsPanel(PrayerSettingsActions actions, ContentSlot callback, g90 composer, int changed) {
     }
+
+    // Compose's materializeModifier under the name the theme option row gives it: the stand-in's
+    // modifier as it is.
+    public static final UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -101,4 +101,9 @@ public final class FontWeight implements Comparable {
    // Bold and Normal under the names the source badge gives them.
    public static final FontWeight BOLD = Bold;
    public static final FontWeight NORMAL = Normal;
+
+   // The weights under the names the book index's rows give them.
+   public static final FontWeight HEADING = Bold;
+   public static final FontWeight SUBHEADING = SemiBold;
+   public static final FontWeight CAPTION = Normal;
 }

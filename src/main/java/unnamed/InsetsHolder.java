@@ -40,4 +40,7 @@ public class InsetsHolder extends BaseInsetsImpl {
     public boolean isVisible(int insetType) {
         return this.platformInsets.isVisible(InsetTypes.toPlatform(insetType));
     }
+
+    // Compose's WindowInsetsHolder view map, which the library search reads under this name.
+    public static final java.util.WeakHashMap INSTANCES = new java.util.WeakHashMap();
 }

@@ -8,11 +8,14 @@ public class Section {
     public final int startPage;
     public final int level;
     public final String title;
+    // The start page under the name the book index's row reads it by.
+    public final int number;
 
     public Section(String id, int startPage, int level, String title) {
         this.id = id;
         this.startPage = startPage;
         this.level = level;
         this.title = title;
+        this.number = startPage;
     }
 }

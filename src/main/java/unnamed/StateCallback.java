@@ -27,7 +27,8 @@ public final class StateCallback implements ContentSlot, ValueCallback2, Callbac
 
     @Override
     public final Object invoke() {
-        if (this.kind == 27) {
+        // 27 and 10 (the library card's more button) set their flag.
+        if (this.kind == 27 || this.kind == 10) {
             this.state.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

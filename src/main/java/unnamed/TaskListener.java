@@ -147,4 +147,9 @@ public class TaskListener {
     // The stream listener's close callback that ErrorTask calls under this name (a member only).
     public void Z(Status2 status) {
     }
+
+    // padding(start, top, end, bottom) under the name the book index's row gives it.
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
 }

@@ -17,4 +17,9 @@ public abstract class hd2 {
 
     public static void e(NavigationCallback navigation, sb1 onSignIn, sb1 onDismiss, g90 composer, int changed) {
     }
+
+    // A material icon (the summary card's) under the same shrunk name.
+    public static vl1 C() {
+        return new VectorIcon("Filled.BarChart");
+    }
 }

@@ -18,4 +18,9 @@ public final class sd1 {
     // kotlinx.coroutines' NO_VALUE symbol under the same shrunk name (BackupRestoreCoroutine kind 3);
     // members only.
     public static final Object s = new Object();
+
+    // Compose's onGloballyPositioned (the popup's) under the same shrunk name: the modifier as it is.
+    public static in2 E(in2 modifier, ub1 onPositioned) {
+        return modifier;
+    }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class SelectedItemContent implements SuspendFunction2 {
 
     public final int kind;
-    public final LibraryTheme label;
+    public final ShelfTheme label;
     public final boolean selected;
     public final long color;
 
-    public SelectedItemContent(LibraryTheme label, boolean selected, long color, int kind) {
+    public SelectedItemContent(ShelfTheme label, boolean selected, long color, int kind) {
         this.kind = kind;
         this.label = label;
         this.selected = selected;

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Composable body that lays out a lazy column of items, rebuilding its item content only when one
  * of the scalar inputs changes.
  */
-public final class ItemListContent implements SuspendFunction2 {
+public final class ItemListContent implements SuspendFunction2, ValueCallback2 {
     public final LibraryHost theme;
     public final List items;
     public final Map extras;
@@ -27,6 +27,14 @@ public final class ItemListContent implements SuspendFunction2 {
     public final MutableState fifthState;
     public final MutableState sixthState;
     public final MutableState seventhState;
+    // Kind 3 (the library's shelves list, a lazy list's content; its body is not in the first
+    // commit): each shelf as BookshelfUi.ShelfSection, all open while the title filters them.
+    public int kind;
+    public LibraryPreferences prefs;
+    public ShelfTheme shelfTheme;
+    public ValueCallback2 onOpenBook;
+    public ValueCallback2 onDeleteBook;
+    public ValueCallback2 onMoveBook;
 
     public ItemListContent(LibraryHost libraryHost, List list, Map map, String str, ColorValue colorValue, ColorValue secondColorValue, boolean enabled, long start, long end, long length, ShapeSpec shapeSpec, MutableState mutableState, MutableState secondMutableState, MutableState thirdMutableState, MutableState fourthMutableState, MutableState fifthMutableState, MutableState sixthMutableState, MutableState seventhMutableState) {
         this.theme = libraryHost;
@@ -47,6 +55,28 @@ public final class ItemListContent implements SuspendFunction2 {
         this.fifthState = fifthMutableState;
         this.sixthState = sixthMutableState;
         this.seventhState = seventhMutableState;
+    }
+
+    public ItemListContent(List shelves, LibraryPreferences prefs, ShelfTheme theme, String title, ValueCallback2 onOpenBook, ValueCallback2 onDeleteBook,
+            ValueCallback2 onMoveBook, MutableState searching, int kind) {
+        this(null, shelves, null, title, null, null, false, 0L, 0L, 0L, null, searching, null, null, null, null, null, null);
+        this.kind = kind;
+        this.prefs = prefs;
+        this.shelfTheme = theme;
+        this.onOpenBook = onOpenBook;
+        this.onDeleteBook = onDeleteBook;
+        this.onMoveBook = onMoveBook;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        UiComposer composer = ((ViewScope) scope).composer;
+        boolean filtering = this.title.length() > 0;
+        for (Object shelf : this.items) {
+            BookshelfUi.ShelfSection((BookShelf) shelf, this.prefs, this.shelfTheme, filtering, this.onOpenBook::invoke, this.onDeleteBook::invoke,
+                    this.onMoveBook::invoke, composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,7 +6,10 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.io.Reader;
 import java.util.UUID;
+
+import kotlin.io.TextStreamsKt;
 
 public abstract class ReaderUtils {
     public static final ma0 PrimaryLanguage = new ma0(y4.u);
@@ -160,5 +163,10 @@ public abstract class ReaderUtils {
         ViewGroup.LayoutParams lp = view.getRootView().getLayoutParams();
         WindowManager.LayoutParams layoutParams = lp instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) lp : null;
         return layoutParams != null && (layoutParams.flags & 8192) != 0;
+    }
+
+    // The Kotlin stdlib's Reader.readText under the name AssetDataProvider gives it: handed on.
+    public static String readText(Reader reader) {
+        return TextStreamsKt.readText(reader);
     }
 }

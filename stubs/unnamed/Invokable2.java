@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin's Function2 under the name the chapter row gives it: composable content.
+public interface Invokable2 extends ic1 {
+}
