@@ -185,4 +185,7 @@ public final class ComposerOps {
 
     public static final void show(Object state, Object modifier, Composer composer, int changed) {
     }
+
+    public static void buildPath(java.util.List nodes, PathData path) {
+    }
 }

@@ -86,6 +86,9 @@ public abstract class Logger2 {
         return false;
     }
 
+    public static void restore(DrawContext context, long size) {
+    }
+
     public static <T> T restoreState(DrawState p0, long p1) {
         return null;
     }
@@ -150,6 +153,10 @@ public abstract class Logger2 {
 
     // A string template of a number after a prefix ("s. 12").
     public static String join(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(int value, String prefix) {
         return prefix + value;
     }
 }

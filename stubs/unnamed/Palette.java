@@ -24,4 +24,12 @@ public final class Palette {
     // The book index's colours for sections not reached yet.
     public static final long INACTIVE_TEXT = 0xFF9E9E9EL;
     public static final long INACTIVE_CAPTION = 0xFFBDBDBDL;
+
+    // The Quran reader's colours under the names ComposableDispatcher gives them.
+    public static final long controlColor = accent;
+    public static final long iconColor = accent;
+    public static final long textColor = 0xFFFFFFFFL;
+    public static final long titleColor = accent;
+    public static final long secondaryTextColor = cancelText;
+    public static final long surfaceColor = 0xFF12372AL;
 }

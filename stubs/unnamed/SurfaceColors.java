@@ -29,4 +29,19 @@ public final class SurfaceColors {
     public static final long primary = 0xFF1B5E20L;
     // The book index's empty notice colour under the name it gives it.
     public static final long SURFACE = 0xFF9E9E9EL;
+
+    // Members only, for VectorGroup's tint (the unspecified colour and a colour's channels).
+    public static long unspecified;
+
+    public static float red(long color) {
+        return 0f;
+    }
+
+    public static float green(long color) {
+        return 0f;
+    }
+
+    public static float blue(long color) {
+        return 0f;
+    }
 }

@@ -185,4 +185,9 @@ public abstract class UiComposer {
     public CompositionContext getCurrentLocals() {
         return currentLocals();
     }
+
+    // shouldExecute under the name ComposableDispatcher gives it.
+    public boolean shouldRender(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
 }

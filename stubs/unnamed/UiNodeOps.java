@@ -12,4 +12,12 @@ public final class UiNodeOps {
     };
     // The key hash's update under the name the chapter row gives it.
     public static final ComposeRef APPLY_KEY_HASH = w80.h;
+
+    // The same under the names ComposableDispatcher gives them.
+    public static final NodeFactory create = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeInitializer applyHook = INIT_NODE;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }
