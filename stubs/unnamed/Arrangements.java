@@ -31,4 +31,7 @@ public final class Arrangements {
     };
     public static final SpreadArrangement rowSpread = new SpreadArrangement();
     public static final SpreadArrangement rowStart = new SpreadArrangement();
+
+    // Arrangement.Top under the name the hatim plan gives it.
+    public static final Object STANDARD = top;
 }

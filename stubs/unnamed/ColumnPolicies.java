@@ -27,4 +27,9 @@ public final class ColumnPolicies {
     public static <T> T columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return null;
     }
+
+    // columnMeasurePolicy with Arrangement.Top and Alignment.Start as the hatim's cüz row gives them.
+    public static final ColumnMeasurePolicy columnMeasurePolicy(AssetDataProvider arrangement, HorizontalBiasAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
 }

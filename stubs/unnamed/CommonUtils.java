@@ -5,4 +5,9 @@ public class CommonUtils {
     public static <T> T areEqual(HorizontalAlignment p0, HorizontalAlignment p1) {
         return null;
     }
+
+    // Modifier.clickable under the name the hatim's cüz row gives it: the modifier keeps the handler.
+    public static final ModifierChain clickable(Object modifier, boolean enabled, Object role, ClickCallback onClick, int defaults) {
+        return new ClickModifier(onClick);
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
 // clickable modifier gives its click handler), its content inside.
 public final class ComposeHelpers {
     public static final void surface(ModifierChain modifier, CornerShape shape, SolidBrush color, Object contentColor, BorderSpec border, k70 content, Composer composer, int changed, int defaults) {
-        LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
+        // Content taking a scope (the hatim's cüz row) gets a column scope.
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, content.a instanceof kc1 ? (ic1) (c, flags) -> content.invoke(f50.a, c, flags) : content);
     }
 
     // The node setters' hash and the end of a node followed by a spacer, under the names the sound
@@ -24,5 +25,19 @@ public final class ComposeHelpers {
     // Kotlin's roundToInt (TopAppBarMeasurePolicy).
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // rememberComposableLambda and BorderStroke under the names the hatim plan gives them.
+    public static final k70 lambda(int key, Object block, Composer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
+
+    public static BorderLine border(float width, long color) {
+        return new BorderLine();
+    }
+
+    // setCompositeKeyHash and init under the name the hatim's cüz row gives them: no key hashes are
+    // kept.
+    public static final void setKeyHashAndInit(int hash, Composer composer, ComposeSlot setter, Composer composer2, UpdateBlock block) {
     }
 }

@@ -35,4 +35,10 @@ public final class ComposeKeys {
     public static final ComposeSlot MEASURE_POLICY = w80.f;
     public static final ComposeSlot KEY_HASH = w80.g;
     public static final ComposeRef KEY_UPDATER = w80.h;
+
+    // The same under the names the hatim's cüz row gives them.
+    public static final NodeFactory CONSTRUCTOR = LayoutNode::new;
+    public static final ComposeSlot SET_COMPOSITION_LOCALS = w80.e;
+    public static final ComposeSlot SET_COMPOSITE_KEY_HASH = w80.g;
+    public static final UpdateBlock APPLY_ON_REUSE = null;
 }

@@ -34,4 +34,7 @@ public abstract class ContentSniffer {
     public static final IconPainter readIcon() {
         return new IconPainter("Filled.MenuBook");
     }
+
+    // The read button's label of a hatim cüz row under the name the row gives it.
+    public static final k70 BUTTON_CONTENT = AppComposables.READ_CONTENT;
 }

@@ -30,4 +30,8 @@ public final class NodeUpdater {
 
     public static final void apply(UiComposer composer, NodeApplier applier) {
     }
+
+    // setCompositeKeyHash under the name the hatim plan gives it.
+    public static final void setKey(UiComposer composer, int hash, NodeSetter setter) {
+    }
 }

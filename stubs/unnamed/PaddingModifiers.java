@@ -59,4 +59,9 @@ public final class PaddingModifiers {
     public static final ModifierChain sizeIn(ModifierChain modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;
     }
+
+    // PaddingValues(horizontal) under the name the hatim's cüz row gives it.
+    public static final Object paddingValues(int defaults, float horizontal) {
+        return null;
+    }
 }

@@ -22,4 +22,9 @@ public class RowPolicies {
     public static final GridState rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return null;
     }
+
+    // rowMeasurePolicy with Arrangement.Start as the hatim's cüz row gives it.
+    public static final RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
 }

@@ -13,4 +13,7 @@ public final class ShapeDefaults {
     public static Object create(float radius, int defaults, long color, boolean bounded) {
         return null;
     }
+
+    // RoundedCornerShape(50%) under the name the hatim's cüz row gives it.
+    public static final RoundedShape ROUNDED = CornerShapes.rounded(50.0f);
 }

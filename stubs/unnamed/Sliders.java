@@ -7,4 +7,10 @@ public final class Sliders {
             SliderPalette colors, Object interactionSource, Composer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, onValueChange, Float.valueOf(value), null);
     }
+
+    // The same with the range as the hatim plan gives it.
+    public static final void slider(float value, ValueCallback2 onValueChange, ModifierChain modifier, boolean enabled, q30 range, int steps,
+            SliderPalette colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, onValueChange, Float.valueOf(value), null);
+    }
 }

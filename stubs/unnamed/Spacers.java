@@ -20,4 +20,8 @@ public final class Spacers {
 
     public static final void add(Composer composer, ModifierChain modifier) {
     }
+
+    // Spacer under the name the hatim plan gives it.
+    public static final void space(Composer composer, ModifierChain modifier) {
+    }
 }

@@ -23,4 +23,10 @@ public final class Surfaces {
             Border border, Object interaction, k70 body, UiComposer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, (ic1) (c, flags) -> body.invoke(ButtonComponents.ROW_SCOPE, c, 0));
     }
+
+    // The same with a modifier as the hatim's cüz row gives it.
+    public static final void surface(Modifier modifier, RoundedShape shape, long color, long contentColor, float elevation, Object border, k70 content,
+            UiComposer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, content);
+    }
 }

@@ -16,4 +16,9 @@ public final class TextWeight {
     public static final TextWeight NORMAL = new TextWeight();
 
     public static final TextWeight LABEL = bold;
+
+    // The weights of the hatim plan's title and note and of a cüz row's title.
+    public static final TextWeight TITLE = bold;
+    public static final TextWeight NOTE = medium;
+    public static final TextWeight EMPHASIZED = bold;
 }

@@ -117,7 +117,7 @@ public abstract class UiComposer {
         self().m0(value);
     }
 
-    public final LocalMap currentCompositionLocalMap() {
+    public final CompositionContext currentCompositionLocalMap() {
         return null;
     }
 
@@ -174,5 +174,30 @@ public abstract class UiComposer {
 
     public boolean shouldCompose(int forced, boolean changed) {
         return ((g90) this).S(forced, changed);
+    }
+
+    // startReusableNode, createNode, rememberedValue, updateRememberedValue and endNode under the
+    // names the hatim plan gives them.
+    public boolean isInserting;
+
+    public void beginNode() {
+        startReusableNode();
+        this.isInserting = this.inserting;
+    }
+
+    public void buildNode(NodeConstructor constructor) {
+        self().k(constructor);
+    }
+
+    public Object remembered() {
+        return self().P();
+    }
+
+    public void storeRemembered(Object value) {
+        self().m0(value);
+    }
+
+    public void closeNode(boolean isNode) {
+        self().p(isNode);
     }
 }

@@ -16,4 +16,12 @@ public final class UiNodeSetters {
     public static final NodeSetter setMeasurePolicy = w80.f;
     public static final NodeSetter setKeyHash = w80.g;
     public static final NodeInitializer init = w80.h;
+
+    // The same under the names the hatim plan gives them.
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
+    public static final NodeSetter SET_POLICY = w80.f;
+    public static final NodeSetter SET_LOCALS = w80.e;
+    public static final NodeSetter SET_KEY = w80.g;
+    public static final NodeApplier APPLY = null;
+    public static final NodeSetter SET_MODIFIER = w80.d;
 }

@@ -59,4 +59,18 @@ public abstract class e40 {
     public static Object s0(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    // take and takeLast under the names the hatim plan gives them.
+    public static List firstItems(List list, int n) {
+        return CollectionsKt.take(list, n);
+    }
+
+    public static List lastItems(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    // joinToString under the name the hatim plan gives it.
+    public static String joinAll(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return w0(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

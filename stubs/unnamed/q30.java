@@ -9,4 +9,13 @@ public class q30 {
     public static boolean a(Object first, Object second) {
         return ((Float) first).floatValue() <= ((Float) second).floatValue();
     }
+
+    public q30() {
+    }
+
+    // rangeTo: the slider's range in the hatim plan.
+    public q30(float start, float end) {
+        this.a = start;
+        this.b = end;
+    }
 }

@@ -24,4 +24,9 @@ public final class v23 extends qq2 implements IntValueState, InitialValueHolder,
     public final void setIntValue(int value) {
         i(value);
     }
+
+    // getIntValue under the name the hatim plan gives it.
+    public final int current() {
+        return h();
+    }
 }

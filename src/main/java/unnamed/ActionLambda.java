@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
 
 /**
  * Shared lambda that picks its behaviour by kind: 0 fills a text context menu, any other value
- * renders section content.
+ * renders section content; kind 4 (a click) starts a hatim from the cüz the state holds.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements SuspendFunction2, ContentSlot {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,6 +18,24 @@ public final class ActionLambda implements SuspendFunction2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public ActionLambda(v23 state, int kind) {
+        this(kind, state, null);
+    }
+
+    // Kind 4: the hatim starts at the chosen cüz with none done, and is stored.
+    @Override
+    public final Object invoke() {
+        int start = ((v23) this.first).h();
+        ReadingProgress.hatimStart.setValue(start);
+        ReadingProgress.hatimDone.setValue(Collections.emptySet());
+        ReadingProgress.hatimActive.setValue(true);
+        SharedPreferences prefs = ReadingProgress.prefs;
+        if (prefs != null) {
+            prefs.edit().putInt("q1_hatim_start", start).putBoolean("q1_hatim_active", true).putStringSet("q1_hatim_done", Collections.emptySet()).apply();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Dispatches a single notification to a d83 listener. Case 0 passes the target's a field; any
- * other case passes its l flag together with the stored index.
+ * other case passes its l flag together with the stored index. Case 2 is a click that opens the
+ * stored index (a hatim cüz row's read button).
  */
-public final class IndexedCallback implements c62 {
+public final class IndexedCallback implements c62, ClickCallback {
     public final int caseIndex;
     public final w73 target;
     public final int index;
@@ -13,6 +14,18 @@ public final class IndexedCallback implements c62 {
         this.caseIndex = caseIndex;
         this.target = value;
         this.index = key;
+    }
+
+    public ValueCallback2 onOpen;
+
+    public IndexedCallback(ValueCallback2 onOpen, int key, int caseIndex) {
+        this((w73) null, key, caseIndex);
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.onOpen.invoke(this.index);
     }
 
     @Override

@@ -147,4 +147,9 @@ public class TaskListener {
     // The stream listener's close callback that ErrorTask calls under this name (a member only).
     public void Z(Status2 status) {
     }
+
+    // CardDefaults.cardColors under the name the hatim plan gives it.
+    public static CardPalette cardPalette(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
 }

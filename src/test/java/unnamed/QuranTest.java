@@ -83,14 +83,27 @@ public class QuranTest {
     @Test
     public void hatimProgressIsStoredAndReadBack() throws Exception {
         QuranFixtures.start();
-        new ToggleHatimDoneAction(3).invoke(true);
-        new ToggleHatimDoneAction(5).invoke(true);
-        new ToggleHatimDoneAction(5).invoke(true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(activity, "quran");
+        TestScreen.click(activity, "HAT\u0130M");
+        // The plan from cüz 28: the order runs 28, 29, 30, 1, ... 27.
+        TestScreen.click(activity, "28");
+        TestScreen.click(activity, "Başlat");
+        assertEquals(28, prefs().getInt("q1_hatim_start", 0));
+        assertTrue(TestScreen.shows(activity, "Sayfa 41 \u2013 60"));
+        TestScreen.checkbox(activity, "3. C\u00fcz").change(true);
+        TestScreen.checkbox(activity, "5. C\u00fcz").change(true);
+        TestScreen.checkbox(activity, "5. C\u00fcz").change(false);
+        QuranFixtures.idle();
         assertEquals(java.util.Collections.singleton("3"), prefs().getStringSet("q1_hatim_done", null));
 
         QuranFixtures.server.stop();
         QuranFixtures.start();
-        assertEquals(java.util.Collections.singleton(3), ReadingProgress.hatimDone.getValue());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(activity, "quran");
+        TestScreen.click(activity, "HAT\u0130M");
+        assertEquals(true, TestScreen.checkbox(activity, "3. C\u00fcz").value);
+        assertEquals(false, TestScreen.checkbox(activity, "5. C\u00fcz").value);
         // Deleting the hatim clears what is stored too.
         new FlagSetterAction(new qq2(true), 10).invoke();
         assertTrue(prefs().getStringSet("q1_hatim_done", null).isEmpty());

@@ -66,6 +66,30 @@ public final class TestScreen {
         return find(((g90) activity.getWindow().getDecorView().getTag()).root, text, null, false) != null;
     }
 
+    // The checkbox (a node with a checked value) in the innermost row that shows the text.
+    private static LayoutNode checkbox(g90.Group group, String text) {
+        for (g90.Group child : group.groups) {
+            LayoutNode found = checkbox(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (g90.Group child : group.groups) {
+            if (child.node != null && ((LayoutNode) child.node).value instanceof Boolean && find(group, text, null, false) != null) {
+                return (LayoutNode) child.node;
+            }
+        }
+        return null;
+    }
+
+    public static LayoutNode checkbox(Activity activity, String text) {
+        LayoutNode node = checkbox(((g90) activity.getWindow().getDecorView().getTag()).root, text);
+        if (node == null) {
+            throw new AssertionError("no checkbox by \"" + text + "\":\n" + ComposeHost.dump(activity));
+        }
+        return node;
+    }
+
     public static void click(Activity activity, String text) {
         ((Function0) node(activity, text, false).onClick).invoke();
         shadowOf(Looper.getMainLooper()).idle();

@@ -79,7 +79,6 @@ import unnamed.QuranNavAction;
 import unnamed.QuranPrefs;
 import unnamed.QuranReaderViewModel;
 import unnamed.ReadingProgress;
-import unnamed.ToggleHatimDoneAction;
 import unnamed.PrayerDataResolver;
 import unnamed.PrayerRepository;
 import unnamed.SettingsScreenTest;
@@ -168,11 +167,22 @@ public class Launcher {
         QuranFixtures.awaitScreen(activity, "2:6");
         System.out.println("quran route, Bakara opened:\n" + ComposeHost.dump(activity));
 
-        new ToggleHatimDoneAction(3).invoke(true);
-        System.out.println("hatim done juz: " + ReadingProgress.hatimDone.getValue());
+        // The HATİM tab: the plan, a hatim started from cüz 28, cüz 3 ticked done.
+        TestScreen.click(activity, "Filled.ArrowBack");
+        TestScreen.click(activity, "HAT\u0130M");
+        System.out.println("quran route, HATİM tab:\n" + ComposeHost.dump(activity));
+        TestScreen.click(activity, "28");
+        TestScreen.click(activity, "Başlat");
+        TestScreen.checkbox(activity, "3. C\u00fcz").change(true);
+        QuranFixtures.idle();
+        System.out.println("quran route, HATİM tab, hatim started from cüz 28, cüz 3 done:\n" + ComposeHost.dump(activity));
         QuranFixtures.server.stop();
         viewModel = QuranFixtures.start();
-        System.out.println("hatim done juz after restart: " + ReadingProgress.hatimDone.getValue());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestScreen.start(activity, "quran");
+        TestScreen.click(activity, "HAT\u0130M");
+        System.out.println("after restart, HATİM tab: cüz 3 done " + TestScreen.checkbox(activity, "3. C\u00fcz").value
+                + ", cüz 4 done " + TestScreen.checkbox(activity, "4. C\u00fcz").value + ", stored " + ReadingProgress.hatimDone.getValue());
         // "HATİMİ SİL": the hatim's reset.
         new FlagSetterAction(new qq2(true), 10).invoke();
         System.out.println("hatim deleted, done juz: " + ReadingProgress.hatimDone.getValue() + ", active: "

@@ -49,12 +49,12 @@ public final class ReadingPlanContent implements kc1 {
                     TextWeight titleWeight = TextWeight.TITLE;
                     long titleSize = TextUnits.sp(18);
                     long accent = AppColors.ACCENT;
-                    Label.show("Yeni Hatim Başlat", null, accent, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextEmitter.text("Yeni Hatim Başlat", null, accent, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 1597446, 0, 262058);
                     Spacers.space(composer4, Sizes.height(base, 8.0F));
 
                     long hintSize = TextUnits.sp(12);
-                    Label.show("Hatme başlayacağınız cüzü seçin. Seçtiğiniz cüzden başlayarak 30 cüz döngüsel sırayla tamamlanır.",
+                    TextEmitter.text("Hatme başlayacağınız cüzü seçin. Seçtiğiniz cüzden başlayarak 30 cüz döngüsel sırayla tamamlanır.",
                             null, AppColors.MUTED, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24582, 0,
                             262122);
                     Spacers.space(composer4, Sizes.height(base, 16.0F));
@@ -62,7 +62,7 @@ public final class ReadingPlanContent implements kc1 {
                     String current = TextFormat.wrap(state.current(), "", "");
                     long valueSize = TextUnits.sp(14);
                     long textColor = AppColors.TEXT;
-                    Label.show(current, null, textColor, valueSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597440, 0, 262058);
+                    TextEmitter.text(current, null, textColor, valueSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597440, 0, 262058);
 
                     float sliderValue = state.current();
                     Object rememberedValue = composer4.remembered();
@@ -77,7 +77,7 @@ public final class ReadingPlanContent implements kc1 {
                     Sliders.slider(sliderValue, onChange, null, false, range, 28, SliderStyles.colors(primary, primary, 0L, composer4, 1020), null, composer4, 196656, 332);
                     Spacers.space(composer4, Sizes.height(base, 8.0F));
 
-                    Label.show("Veya numaratörden seçin:", null, textColor, TextUnits.sp(12), null, titleWeight, null, 0L, null, 0L, 0,
+                    TextEmitter.text("Veya numaratörden seçin:", null, textColor, TextUnits.sp(12), null, titleWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer4, 1597446, 0, 262058);
                     Spacers.space(composer4, Sizes.height(base, 8.0F));
 
@@ -89,13 +89,13 @@ public final class ReadingPlanContent implements kc1 {
                     String order = "Sıralama Düzeni: "
                             .concat(e40.joinAll(e40.firstItems(list, 5), "", null, null, null, 62) + ""
                             + e40.joinAll(e40.lastItems(3, list), "", null, null, null, 62));
-                    Label.show(order, null, accent, TextUnits.sp(11), null,
+                    TextEmitter.text(order, null, accent, TextUnits.sp(11), null,
                             TextWeight.NOTE, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597440, 0, 262058);
                     Spacers.space(composer4, Sizes.height(base, 16.0F));
 
                     ModifierChain fullWidth = Sizes.fillWidth(base, 1.0F);
                     ButtonPalette border = ButtonPalettes.create(primary, 0L, 0L, 0L, composer4, 14);
-                    ItemFactory capsule = CornerShapes.rounded(12.0F);
+                    CornerShape capsule = CornerShapes.rounded(12.0F);
                     Object rememberedValue3 = composer4.remembered();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new ActionLambda(state, 4);
