@@ -200,4 +200,9 @@ public abstract class UiComposer {
     public void closeNode(boolean isNode) {
         self().p(isNode);
     }
+
+    // shouldExecute under the name ComposableDispatcher gives it.
+    public boolean shouldRender(int forced, boolean changed) {
+        return self().S(forced, changed);
+    }
 }
