@@ -4,4 +4,7 @@ package unnamed;
 public final class BoundLambda {
     public BoundLambda(int kind, Object first, Object second) {
     }
+
+    public BoundLambda(Object first, int kind) {
+    }
 }

@@ -5,4 +5,18 @@ package unnamed;
 public final class ComposerScope extends RestartScope {
     public Object restartBlock;
     public Object updateBlock;
+
+    // ThemeLambda casts the composer to this name: the group members it calls, members only.
+    public void startGroup(int key) {
+    }
+
+    public Object rememberedValue() {
+        return null;
+    }
+
+    public void updateRememberedValue(Object value) {
+    }
+
+    public void endGroup(boolean changed) {
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 // takes a scope, an item (a back stack entry for a route), the composer and the changed flags.
 public interface Function4 {
     Object c(Object first, Object second, Object third, Object fourth);
+
+    // invoke under the name GestureTracker calls it by.
+    default Object call(Object first, Object second, Object third, Object fourth) {
+        return c(first, second, third, fourth);
+    }
 }

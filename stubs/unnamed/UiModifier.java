@@ -10,4 +10,10 @@ public class UiModifier extends ClickModifier {
     public UiModifier(Object onClick) {
         super(onClick);
     }
+
+    // then as ThemeLambda chains a clickable on an indication: the same modifier kind back.
+    @Override
+    public UiModifier then(Object other) {
+        return new UiModifier(super.then(other).click());
+    }
 }

@@ -43,6 +43,9 @@ public final class AssetDataProvider implements WordLookup, WindowBoundsCalculat
     // The switch role that AutofillToggle's semantics set.
     public static final SemanticsValue TOGGLE_VALUE = new SemanticsValue();
 
+    // The selection adjustment GestureTracker starts with; members only.
+    public static AdjustmentMode DEFAULT_MODE;
+
     public static final AssetDataProvider variantTwo = new AssetDataProvider(2);
 
     public static final AssetDataProvider variantThree = new AssetDataProvider(3);

@@ -6,7 +6,7 @@ package unnamed;
 public interface TimerListener {
     void onSeek(long target);
 
-    void onProgress(long currentTime, ValueInterpolator valueInterpolatorType);
+    void onProgress(long currentTime, AdjustmentMode valueInterpolatorType);
 
     void onCancel();
 

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ToggleState2 extends ProgressState2 {
     boolean isEnabled();
+
+    // The flag under the name CachingFontLoader reads: a font result that may be cached.
+    default boolean isCacheable() {
+        return isEnabled();
+    }
 }

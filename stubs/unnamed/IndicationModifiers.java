@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose's Modifier.indication under the name ThemeLambda gives it: nothing is drawn,
+// the modifier comes back as it is.
+public final class IndicationModifiers {
+    public static UiModifier indication(UiModifier modifier, InteractionTracker interactionSource, IndicationSource indication) {
+        return modifier;
+    }
+}
