@@ -86,6 +86,9 @@ public abstract class Logger2 {
         return false;
     }
 
+    public static void restore(DrawContext context, long size) {
+    }
+
     public static <T> T restoreState(DrawState p0, long p1) {
         return null;
     }
@@ -143,5 +146,9 @@ public abstract class Logger2 {
     // protobuf's MethodToInvoke ordinal: the index of the operation.
     public static int toIndex(int op) {
         return op;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
     }
 }
