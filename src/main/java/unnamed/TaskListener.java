@@ -152,4 +152,48 @@ public class TaskListener {
     public static CardPalette cardPalette(long containerColor, Composer composer, int changed) {
         return cardColors(containerColor, composer, changed);
     }
+
+    // gRPC's ClientStreamTracer under this name (DelegatingSink forwards each event): no-ops,
+    // as the tracer's own defaults are.
+    public void createPendingStream() {
+    }
+
+    public void outboundHeaders() {
+    }
+
+    public void inboundHeaders() {
+    }
+
+    public void streamCreated(StreamAttributes info, HeaderMap headers) {
+    }
+
+    public void inboundTrailers(HeaderMap trailers) {
+    }
+
+    public void streamClosed(StreamStatus status) {
+    }
+
+    public void outboundMessage(int seqNo) {
+    }
+
+    public void inboundMessage(int seqNo) {
+    }
+
+    public void outboundMessageSent(int seqNo, long wireSize, long uncompressedSize) {
+    }
+
+    public void inboundMessageRead(int seqNo, long wireSize) {
+    }
+
+    public void outboundWireSize(long bytes) {
+    }
+
+    public void outboundUncompressedSize(long bytes) {
+    }
+
+    public void inboundWireSize(long bytes) {
+    }
+
+    public void inboundUncompressedSize(long bytes) {
+    }
 }
