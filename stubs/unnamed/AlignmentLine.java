@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's AlignmentLine, a type only.
-public final class AlignmentLine {
+public class AlignmentLine {
 }

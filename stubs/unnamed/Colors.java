@@ -27,4 +27,8 @@ public final class Colors {
 
 
     public static final ArrangementSpec BACKGROUND = new Alignment3();
+
+    // ScrollableNode's layout-bounds paint, members only.
+    public static int DEFAULT_FLAGS;
+    public static long BOUNDS_COLOR;
 }

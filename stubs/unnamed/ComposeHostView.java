@@ -5,4 +5,17 @@ public class ComposeHostView {
     public RectManager getRectManager() {
         return null;
     }
+
+    // The owner's density, layout direction and root as DensityDelegate reads them, members only.
+    public LayoutScopeBase getDensity() {
+        return null;
+    }
+
+    public DirectionMode getLayoutDirectionValue() {
+        return DirectionMode.Ltr;
+    }
+
+    public LayoutNode getRoot() {
+        return null;
+    }
 }

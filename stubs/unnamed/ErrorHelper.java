@@ -5,4 +5,8 @@ public final class ErrorHelper {
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

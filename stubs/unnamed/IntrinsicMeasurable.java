@@ -20,4 +20,25 @@ public interface IntrinsicMeasurable {
     default int maxIntrinsicWidth(int height) {
         return 0;
     }
+
+    // The intrinsic sizes and measure under their shrunk names (PainterModifier), members only.
+    default int c(int width) {
+        return 0;
+    }
+
+    default int Y(int width) {
+        return 0;
+    }
+
+    default int p(int height) {
+        return 0;
+    }
+
+    default int n(int height) {
+        return 0;
+    }
+
+    default Placeable v(long constraints) {
+        return measure(constraints);
+    }
 }

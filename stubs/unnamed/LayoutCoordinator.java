@@ -11,4 +11,8 @@ public class LayoutCoordinator {
     public Bounds localBoundsOf(LayoutCoordinator other, boolean clip) {
         return new Bounds();
     }
+
+    // The layout node and lookahead delegate LookaheadMeasureDelegate reads, members only.
+    public LayoutTreeNode layoutNode;
+    public LookaheadHandle lookaheadHandle;
 }

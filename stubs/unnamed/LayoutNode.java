@@ -12,6 +12,36 @@ public class LayoutNode {
     public Object onValueChange;
     // A control's state: a switch's or chip's selection, a slider's position.
     public Object value;
+    // Compose's layout node's members that its first-commit internals read, members only: nothing
+    // is measured or placed.
+    public LayoutState layoutState;
+    public LayoutNodeDelegate layoutDelegate;
+    public Object lookaheadRoot;
+    public MeasurePolicy measurePolicy;
+    public NodeChain nodes;
+
+    public IntrinsicsPolicy intrinsicsPolicy() {
+        return null;
+    }
+
+    public java.util.List childMeasurables() {
+        return java.util.Collections.emptyList();
+    }
+
+    public MutableVector children() {
+        return new MutableVector(new Object[0]);
+    }
+
+    public MutableVector sortedChildren() {
+        return children();
+    }
+
+    public boolean isPlaced() {
+        return false;
+    }
+
+    public void draw(DrawScope canvas, ContentDrawer layer) {
+    }
 
     @Override
     public String toString() {

@@ -19,4 +19,9 @@ public abstract class ListUtils {
     public static Set S0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    // MutableVector's removeLast-or-null (ScrollableNode's hit test), a member only.
+    public static ModifierNode popOrNull(MutableVector stack) {
+        return null;
+    }
 }

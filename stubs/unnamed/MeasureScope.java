@@ -76,7 +76,14 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         return null;
     }
 
-    default LayoutDirection getLayoutDirection() {
-        return LayoutDirection.Ltr;
+    // The layout direction, as ContextDelegate gives a LayoutDirection and DensityDelegate reads
+    // a DirectionMode (two names of Compose's LayoutDirection).
+    default <T> T getLayoutDirection() {
+        return null;
+    }
+
+    // layout under its shrunk name (PainterModifier).
+    default <T extends LayoutResult> T F(int width, int height, Map alignmentLines, ValueCallback2 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
     }
 }

@@ -9,4 +9,10 @@ public class Placeable {
     public int get(AlignmentLine line) {
         return Integer.MIN_VALUE;
     }
+
+    // The width and height under their shrunk names (PainterModifier), and the flag
+    // ScrollableNode sets while children are laid out for an alignment line: members only.
+    public int a;
+    public int b;
+    public boolean placingForAlignment;
 }

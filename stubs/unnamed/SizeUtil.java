@@ -11,4 +11,9 @@ public class SizeUtil {
     public static boolean isInfinite(long packedValue) {
         return false;
     }
+
+    // Size's equality under its shrunk name (PainterModifier).
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

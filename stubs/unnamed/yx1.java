@@ -4,4 +4,12 @@ package unnamed;
 public class yx1 {
     public void b() {
     }
+
+    // Compose's LayoutNodeDrawScope as PainterModifier draws in it: its canvas draw scope and
+    // layout direction, members only.
+    public cz a;
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

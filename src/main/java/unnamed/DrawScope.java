@@ -86,4 +86,8 @@ public interface DrawScope extends PixelDensity {
     void drawLine(long color, long topLeft, long size, float alpha, ImageVector style, int blendMode);
 
     void drawRoundRect(long color, long start, long end, float strokeWidth, int cap);
+
+    // The canvas rectangle ScrollableNode outlines layout bounds with, a member only.
+    default void drawRect(float left, float top, float right, float bottom, Paint paint) {
+    }
 }

@@ -133,4 +133,14 @@ public abstract class Painter {
         }
         ((DrawTransform) params.drawContext.transform).inset(-0.0f, -0.0f, -widthDiff, -heightDiff);
     }
+
+    // The names PainterModifier calls getIntrinsicSize and draw by (a layout node's draw scope
+    // draws through its canvas draw scope).
+    public final long h() {
+        return getIntrinsicSize();
+    }
+
+    public final void g(yx1 drawScope, long size, float alpha, ColorFilter colorFilter) {
+        draw(drawScope.a, size, alpha, colorFilter);
+    }
 }

@@ -124,4 +124,9 @@ public abstract class ResultUtils {
     public static ImageVector library() {
         return new ImageVector("Filled.LocalLibrary");
     }
+
+    // Compose's Size.times(ScaleFactor) under its shrunk name (PainterModifier), a member only.
+    public static long D(long size, long scaleFactor) {
+        return 0L;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * {@link LayoutResult} holding the measured size, the alignment lines and the blocks used
  * when the children are placed.
  */
-public final class MeasureResult implements LayoutResult {
+public class MeasureResult implements LayoutResult {
 
     public final int width;
 
