@@ -50,6 +50,15 @@ public abstract class UiComposer {
         return self().B();
     }
 
+    // The names LambdaDispatcher gives remember's slot.
+    public Object slotValue() {
+        return rememberedValue();
+    }
+
+    public void updateSlotValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public Object rememberedValue() {
         return self().P();
     }
@@ -174,5 +183,10 @@ public abstract class UiComposer {
 
     public boolean shouldCompose(int forced, boolean changed) {
         return ((g90) this).S(forced, changed);
+    }
+
+    // shouldExecute under the name ComposableDispatcher gives it.
+    public boolean shouldRender(int forced, boolean changed) {
+        return self().S(forced, changed);
     }
 }
