@@ -33,4 +33,7 @@ public final class Arrangements {
     public static final SpreadArrangement rowStart = new SpreadArrangement();
     // Arrangement.SpaceBetween under the name the theme option row gives it.
     public static final Object rowArrangement = new Object();
+
+    // Arrangement.Top under the name the hatim plan gives it.
+    public static final Object STANDARD = top;
 }

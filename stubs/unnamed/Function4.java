@@ -11,4 +11,9 @@ public interface Function4 {
     default Object invoke(Object first, Object second, Object third, Object fourth) {
         return c(first, second, third, fourth);
     }
+
+    // invoke under the name GestureTracker calls it by.
+    default Object call(Object first, Object second, Object third, Object fourth) {
+        return c(first, second, third, fourth);
+    }
 }

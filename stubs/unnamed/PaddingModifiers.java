@@ -61,4 +61,9 @@ public final class PaddingModifiers {
     }
     // fillMaxSize under the name the library search gives it.
     public static final FillModifier FILL_MAX_SIZE = FillModifier.INSTANCE;
+
+    // PaddingValues(horizontal) under the name the hatim's cüz row gives it.
+    public static final Object paddingValues(int defaults, float horizontal) {
+        return null;
+    }
 }

@@ -22,4 +22,8 @@ public final class Spacers {
     }
     public static final void spacer(ModifierChain modifier, Composer composer, int changed) {
     }
+
+    // Spacer under the name the hatim plan gives it.
+    public static final void space(Composer composer, ModifierChain modifier) {
+    }
 }

@@ -21,4 +21,9 @@ public final class TextWeight {
     public static final TextWeight Bold = bold;
     public static final TextWeight emphasized = bold;
     public static final TextWeight plain = NORMAL;
+
+    // The weights of the hatim plan's title and note and of a cüz row's title.
+    public static final TextWeight TITLE = bold;
+    public static final TextWeight NOTE = medium;
+    public static final TextWeight EMPHASIZED = bold;
 }

@@ -126,7 +126,7 @@ public abstract class UiComposer {
         self().m0(value);
     }
 
-    public final LocalMap currentCompositionLocalMap() {
+    public final CompositionContext currentCompositionLocalMap() {
         return null;
     }
 
@@ -193,6 +193,31 @@ public abstract class UiComposer {
 
     public CompositionContext getCurrentLocals() {
         return currentLocals();
+    }
+
+    // startReusableNode, createNode, rememberedValue, updateRememberedValue and endNode under the
+    // names the hatim plan gives them.
+    public boolean isInserting;
+
+    public void beginNode() {
+        startReusableNode();
+        this.isInserting = this.inserting;
+    }
+
+    public void buildNode(NodeConstructor constructor) {
+        self().k(constructor);
+    }
+
+    public Object remembered() {
+        return self().P();
+    }
+
+    public void storeRemembered(Object value) {
+        self().m0(value);
+    }
+
+    public void closeNode(boolean isNode) {
+        self().p(isNode);
     }
 
     // shouldExecute under the name ComposableDispatcher gives it.

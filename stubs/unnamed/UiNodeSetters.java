@@ -19,4 +19,12 @@ public final class UiNodeSetters {
     // The node's constructor and update under the names the book index's row gives them.
     public static final NodeConstructor create = w80.b;
     public static final NodeUpdater applyUpdate = new NodeUpdater();
+
+    // The same under the names the hatim plan gives them.
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
+    public static final NodeSetter SET_POLICY = w80.f;
+    public static final NodeSetter SET_LOCALS = w80.e;
+    public static final NodeSetter SET_KEY = w80.g;
+    public static final NodeApplier APPLY = null;
+    public static final NodeSetter SET_MODIFIER = w80.d;
 }
