@@ -20,6 +20,6 @@ public final class Components {
 
     public static final void toggleChip(ContentSlot onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, k70 content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        LayoutNode.emit((g90) composer, null, modifier, on ? onClick : null, null, on ? null : "disabled", ButtonComponents.rowContent(content));
+        LayoutNode.emit((g90) composer, null, modifier, on ? onClick : null, null, on ? null : "disabled", content);
     }
 }

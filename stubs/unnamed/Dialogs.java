@@ -8,7 +8,7 @@ public final class Dialogs {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> {
             title.invoke(c, 0);
             text.invoke(c, 0);
-            return confirmButton.invoke(ButtonComponents.ROW_SCOPE, c, 0);
+            return confirmButton.invoke(c, 0);
         });
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 // gives them: nothing scrolls, the modifier is handed back.
 public final class Scrolling {
     public static final UiModifier verticalScroll(Object modifier, Object state, boolean enabled) {
-        return (UiModifier) ModifierMaterializer.materialize(null, modifier);
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier();
     }
 
     public static final Object rememberScrollState(UiComposer composer) {

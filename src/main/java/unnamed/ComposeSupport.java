@@ -10,10 +10,12 @@ package unnamed;
 public final class ComposeSupport {
     public static final k70 retryContent = new k70(new ComposeContentRenderer(11), false, 1315264930);
     public static Object searchIcon;
-    public static ic1 firstDialogTitle;
-    public static ic1 firstDialogText;
-    public static ic1 secondDialogTitle;
-    public static ic1 secondDialogText;
+    // The settings dialog's (the always shown chip's) and the tajweed colour guide's titles and
+    // texts: ComposableDispatcher's kinds 20-23.
+    public static ic1 firstDialogTitle = new k70(new ComposableDispatcher(20), false, 1);
+    public static ic1 firstDialogText = new k70(new ComposableDispatcher(21), false, 2);
+    public static ic1 secondDialogTitle = new k70(new ComposableDispatcher(22), false, 3);
+    public static ic1 secondDialogText = new k70(new ComposableDispatcher(23), false, 4);
 
     public static final void disposableEffect(Object key, ValueCallback2 effect, Composer composer) {
         Object result = composer.rememberedValue();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * PrayerScreenContent kind 5's chip label (kind 22); nothing in the build composes that kind, so it composes nothing.
  */
-public final class PaletteLambda implements kc1 {
+public final class PaletteLambda implements ic1 {
     public final AppPalette palette;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class PaletteLambda implements kc1 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

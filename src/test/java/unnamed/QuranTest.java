@@ -49,6 +49,8 @@ public class QuranTest {
         TestScreen.click(activity, "Filled.ArrowBack");
         QuranFixtures.awaitScreen(activity, "SURELER");
         assertFalse(TestScreen.shows(activity, "2:6"));
+        TestScreen.click(activity, "Filled.Tune");
+        assertTrue(TestScreen.shows(activity, "Kur'an-ı Kerim Ayarları"));
     }
 
     @Test

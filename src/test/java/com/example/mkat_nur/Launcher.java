@@ -167,6 +167,10 @@ public class Launcher {
         TestScreen.click(activity, "Bakara");
         QuranFixtures.awaitScreen(activity, "2:6");
         System.out.println("quran route, Bakara opened:\n" + ComposeHost.dump(activity));
+        TestScreen.click(activity, "Filled.ArrowBack");
+        QuranFixtures.awaitScreen(activity, "SURELER");
+        TestScreen.click(activity, "Filled.Tune");
+        System.out.println("quran route, the settings chip's dialog:\n" + ComposeHost.dump(activity).replaceAll("(?s).*?(LayoutNode \"Kur'an-ı Kerim Ayarları)", "$1"));
 
         new ToggleHatimDoneAction(3).invoke(true);
         System.out.println("hatim done juz: " + ReadingProgress.hatimDone.getValue());

@@ -103,6 +103,7 @@ public class RootScreenTest {
         click(activity, "Anladım, Kabul Ediyorum");
 
         assertTrue(prefs.getBoolean("is_kvkk_accepted", false));
+        assertTrue(ComposeHost.dump(activity).contains("Kilit ekranı kartları"));
         assertFalse(ComposeHost.dump(activity).contains("KVKK Aydınlatma Metni"));
         assertFalse(ComposeHost.dump(start()).contains("KVKK Aydınlatma Metni"));
     }
