@@ -148,6 +148,11 @@ public class TaskListener {
     public void Z(Status2 status) {
     }
 
+    // CardDefaults.cardColors under the name the hatim plan gives it.
+    public static CardPalette cardPalette(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
+
     // gRPC's ClientStreamTracer under this name (DelegatingSink forwards each event): no-ops,
     // as the tracer's own defaults are.
     public void createPendingStream() {
