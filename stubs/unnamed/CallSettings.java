@@ -18,4 +18,6 @@ public class CallSettings {
     public CallSettings withOption(Object key, Object value) {
         return this;
     }
+
+    public Boolean waitForReady;
 }

@@ -115,4 +115,10 @@ public final class Checks {
     public static void fail(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -14,4 +14,15 @@ public class TransportManager {
     public java.util.Collection pending;
 
     public TransportRegistry registry;
+
+    // What TransportRunnable reads and sets (gRPC's InternalSubchannel), members only.
+    public Object reconnectTask;
+    public Object shutdownReason;
+    public ManagedTransport activeTransport;
+    public ManagedTransport pendingTransport;
+    public StateInfo stateInfo;
+    public java.util.Collection transports;
+
+    public static void setState(TransportManager manager, LinkState state) {
+    }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledFuture;
  * `payload`, `state` and `started` hold, so each method's casts only hold for instances built by
  * the matching constructor.
  */
-public final class PlaybackListener implements ResultCallback2, PlaybackControl, IndexStore
+public final class PlaybackListener extends TransportEvent implements ResultCallback2, PlaybackControl, IndexStore
 {
     // Selects which of the merged behaviours this instance implements.
     public final int kind;
@@ -388,6 +388,9 @@ public final class PlaybackListener implements ResultCallback2, PlaybackControl,
         this.state = manager;
         this.started = false;
         this.payload = transport;
+        // TransportRunnable reads them as the event's owner and transport.
+        this.owner = manager;
+        this.transport = transport;
     }
 
     public PlaybackListener(BitmapRequest request, Pending pending) {
