@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 // Generic Compose lambda holder. `kind` selects which specialized
 // branch of `invoke` runs; `first` / `second` are the wired-up captures.
-public final class ComposeLambda implements Lambda3 {
+public final class ComposeLambda implements Lambda3, ValueCallback2 {
 
     public final int kind;
     public final Object first;
@@ -34,6 +34,13 @@ public final class ComposeLambda implements Lambda3 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    // Kind 19 is the view's insets holder effect that ViewHelper remembers (a one-argument
+    // lambda); the effects stand-in runs none, so it does nothing.
+    @Override
+    public final Object invoke(Object value) {
+        return null;
     }
 
     @Override

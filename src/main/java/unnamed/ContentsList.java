@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The contents dialog's list: each section's title and "s. N" start page, opening it; the
- * current one marked.
+ * The contents dialog's list under the name the reader gives it: each section's title and "s. N"
+ * start page, opening it; the ones up to the current page marked.
  */
 public final class ContentsList implements ic1 {
     public final List contents;
@@ -21,16 +21,10 @@ public final class ContentsList implements ic1 {
         this.itemColor = itemColor;
     }
 
+    // The first commit's body of this list is QuoteContentLambda's kind 1 (the same values): the
+    // sections as rows (DayItemContent) in a lazy list, or "Bu kitap için fihrist bulunamadı.".
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        g90 composer = (g90) composerArg;
-        if (this.contents.isEmpty()) {
-            gk4.b("Bu kitap i\u00e7in fihrist bulunamad\u0131.", null, this.itemColor, c92.o(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        for (Object item : this.contents) {
-            Section section = (Section) item;
-            LayoutNode.emit(composer, section.title, null, (sb1) () -> this.onSelect.invoke(section.startPage), null, "s. " + section.startPage, null);
-        }
-        return UnitValue.INSTANCE;
+        return new QuoteContentLambda(this.contents, this.currentIndex, this.onSelect, this.accentColor, this.itemColor).invoke(composerArg, changed);
     }
 }

@@ -57,12 +57,12 @@ public final class ItemListContent implements SuspendFunction2, ValueCallback2 {
         this.seventhState = seventhMutableState;
     }
 
-    public ItemListContent(List shelves, LibraryPreferences prefs, ShelfTheme theme, String title, ValueCallback2 onOpenBook, ValueCallback2 onDeleteBook,
+    public ItemListContent(List shelves, LibraryPreferences prefs, LibraryTheme theme, String title, ValueCallback2 onOpenBook, ValueCallback2 onDeleteBook,
             ValueCallback2 onMoveBook, MutableState searching, int kind) {
         this(null, shelves, null, title, null, null, false, 0L, 0L, 0L, null, searching, null, null, null, null, null, null);
         this.kind = kind;
         this.prefs = prefs;
-        this.shelfTheme = theme;
+        this.shelfTheme = (ShelfTheme) theme;
         this.onOpenBook = onOpenBook;
         this.onDeleteBook = onDeleteBook;
         this.onMoveBook = onMoveBook;

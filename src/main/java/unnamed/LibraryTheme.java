@@ -5,4 +5,6 @@ package unnamed;
  * (SettingsScreenContent2) gives it.
  */
 public interface LibraryTheme {
+    // The look's place among the looks, as the library search compares it by.
+    int ordinal();
 }

@@ -21,7 +21,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
 
     public final List items;
     public final LibraryPreferences itemStyle;
-    public final ShelfTheme sortOrder;
+    public final LibraryTheme sortOrder;
     public final ValueCallback2 onItemClick;
     public final ValueCallback2 onItemSelect;
     public final ValueCallback2 onDismiss;
@@ -30,7 +30,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
     public final MutableState results;
     public final Function3 onResultClick;
 
-    public SearchResultsContent(boolean isDark, MutableState query, CoroutineScope filterState, FilterHandler filterCallbacks, MutableState isSearching, String title, LibraryHost placeholder, List items, LibraryPreferences itemStyle, ShelfTheme sortOrder, ValueCallback2 onItemClick, ValueCallback2 onItemSelect, ValueCallback2 onDismiss, MutableState selected, MutableState isRefreshing, MutableState results, Function3 onResultClick) {
+    public SearchResultsContent(boolean isDark, MutableState query, CoroutineScope filterState, FilterHandler filterCallbacks, MutableState isSearching, String title, LibraryHost placeholder, List items, LibraryPreferences itemStyle, LibraryTheme sortOrder, ValueCallback2 onItemClick, ValueCallback2 onItemSelect, ValueCallback2 onDismiss, MutableState selected, MutableState isRefreshing, MutableState results, Function3 onResultClick) {
         this.isDark = isDark;
         this.query = query;
         this.filterState = filterState;
@@ -271,7 +271,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
                 boolean itemsChanged = composer.changedInstance(lastShown);
                 LibraryPreferences appearance = this.itemStyle;
                 boolean styleChanged = itemsChanged | composer.changedInstance(appearance);
-                ShelfTheme theme = this.sortOrder;
+                LibraryTheme theme = this.sortOrder;
                 // The theme is compared by its ordinal, so only a different constant counts as a
                 // change.
                 boolean stateChanged = styleChanged | composer.changedInt(theme.ordinal()) | composer.changed(isSearching) | composer.changed(title);

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The library screen's main content (SettingsScreenContent2) under its palette: the top bar with
- * the title or the search field, the search's matches in the books' text while a query is
- * searched, the shelves (all open while filtering by title), and the top bar's more menu: the
- * bookshelf theme and the notes.
+ * The library screen's main content (SettingsScreenContent2) under its palette: the first
+ * commit's SearchResultsContent under its shrunk name (the library card with the title or the
+ * search field, the search's matches in the books' text while a query is searched, else the
+ * shelves), which this hands on to; its more button opens the menu: the bookshelf theme and the
+ * notes.
  */
 public final class v12 implements ic1 {
     public final boolean dark;
@@ -56,10 +57,6 @@ public final class v12 implements ic1 {
         };
     }
 
-    private static void text(String text, long color, int size, FontWeightKind weight, UiComposer composer) {
-        TextKit.text(text, null, color, Units.sp(size), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-    }
-
     private static SnapshotValue remember(UiComposer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
@@ -99,21 +96,9 @@ public final class v12 implements ic1 {
         long titleColor = UiKit.color(this.dark ? 4294953572L : 4286260242L);
         qq2 moreOpen = remember(composer, Boolean.FALSE);
         qq2 notesOpen = remember(composer, Boolean.FALSE);
-        boolean searchMode = (Boolean) this.searchOpen.getValue();
-        BookshelfUi.LibraryTopBar(searchMode, (String) this.query.getValue(), this.dark, value -> {
-            this.query.setValue(value);
-            return UnitValue.INSTANCE;
-        }, () -> {
-            this.drawerState.setOpen(true);
-            return UnitValue.INSTANCE;
-        }, () -> {
-            // The search button opens the search; in search mode it closes it and clears the query.
-            this.searchOpen.setValue(!searchMode);
-            if (searchMode) {
-                this.query.setValue("");
-            }
-            return UnitValue.INSTANCE;
-        }, setter(moreOpen, Boolean.TRUE), composer, 0);
+        new SearchResultsContent(this.dark, this.query, (CoroutineScope) this.scope, (FilterHandler) this.drawerState, this.searchOpen, this.effectQuery,
+                this.listState, this.visibleShelves, this.prefs, this.theme, this.onOpenBook, this.onDeleteBook, this.onMoveBook, moreOpen, this.searching,
+                this.contentMatches, (Function3) this.onBookmarkOpen::invoke).invoke(composer, 0);
         MenuKit.dropdownMenu((Boolean) moreOpen.getValue(), setter(moreOpen, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F,
                 ComposableKit.composableLambda(4, (kc1) (scope, c, f) -> {
                     LayoutNode.emit((g90) c, "Kitapl\u0131k Temas\u0131", null, (Callback0) () -> {
@@ -132,26 +117,6 @@ public final class v12 implements ic1 {
             composer.startReplaceGroup(9);
             notesDialog(notesOpen, titleColor, textColor, composer);
             composer.endGroup(false);
-        }
-        List matches = (List) this.contentMatches.getValue();
-        if (searchMode && matches != null && !(Boolean) this.searching.getValue()) {
-            composer.startReplaceGroup(1);
-            text("K\u00fclliyat \u0130\u00e7i Arama Sonu\u00e7lar\u0131 (" + matches.size() + ")", titleColor, 16, FontWeightKind.bold, composer);
-            if (matches.isEmpty()) {
-                text("Arama kriterinize uygun sonu\u00e7 bulunamad\u0131.", textColor, 14, null, composer);
-            }
-            for (Object item : matches) {
-                SearchResult result = (SearchResult) item;
-                String searched = (String) this.query.getValue();
-                LayoutNode.emit((g90) composer, null, null, (Callback0) () -> this.onBookmarkOpen.invoke(result.header, result.pageNumber, searched), null,
-                        null, new PageSummaryContent(result, textColor, titleColor, titleColor));
-            }
-            composer.endGroup(false);
-        }
-        boolean filtering = this.effectQuery.length() > 0;
-        for (Object shelf : this.visibleShelves) {
-            BookshelfUi.ShelfSection((BookShelf) shelf, this.prefs, (ShelfTheme) this.theme, filtering, this.onOpenBook::invoke, this.onDeleteBook::invoke,
-                    this.onMoveBook::invoke, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

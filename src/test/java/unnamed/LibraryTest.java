@@ -148,6 +148,12 @@ public class LibraryTest {
         assertTrue(screen.contains("\"Son Okunanlar\""));
         assertTrue(screen.contains("\"Raf boş\""));
         assertTrue(screen.contains("\"İkinci Kitap\" clickable onClick"));
+        // The library card's search over the books' text: a word no book holds.
+        RootScreenTest.click(activity, "Ara");
+        node(((g90) activity.getWindow().getDecorView().getTag()).root, "").change("bulunmayan");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHost.dump(activity).contains("\"Arama kriterinize uygun sonuç bulunamadı.\""));
+        RootScreenTest.click(activity, "Aramayı kapat");
         cover(((g90) activity.getWindow().getDecorView().getTag()).root, "İkinci Kitap").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("ikinci-kitap"), new LibraryPreferences(context).getRecentBooks());

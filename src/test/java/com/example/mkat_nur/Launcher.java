@@ -658,7 +658,8 @@ public class Launcher {
             click(activity, RootScreenTest.clickable(activity, "Ara"));
             node(activity, "", false).change(word);
             shadowOf(Looper.getMainLooper()).idle();
-            System.out.println("search \"" + word + "\":\n" + section(ComposeHost.dump(activity), "Külliyat İçi Arama Sonuçları"));
+            System.out.println("search \"" + word + "\":\n" + section(ComposeHost.dump(activity), word.equals("ağaç") ? "Külliyat İçi Arama Sonuçları"
+                    : "Arama kriterinize"));
             click(activity, RootScreenTest.clickable(activity, "Aramayı kapat"));
         }
         click(activity, RootScreenTest.clickable(activity, "Kitaplık Teması"));
