@@ -5,4 +5,9 @@ public final class ColorMath {
     public static final long fromArgb(long argb) {
         return argb;
     }
+
+    // Color.compositeOver under the name ContentLayouts calls, members only.
+    public static long compositeOver(long color, long background) {
+        return 0L;
+    }
 }

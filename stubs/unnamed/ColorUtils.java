@@ -39,4 +39,11 @@ public final class ColorUtils {
     public static long copyAlpha(float alpha, long color) {
         return (color & 0x00FFFFFF00000000L) | ((long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f) << 56);
     }
+
+    public static final long TRANSPARENT = toColor(0L);
+
+    // copyAlpha under the name ContentLayouts calls.
+    public static long withAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
 }

@@ -5,4 +5,8 @@ public class CommonUtils {
     public static <T> T areEqual(HorizontalAlignment p0, HorizontalAlignment p1) {
         return null;
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -25,4 +25,8 @@ public final class ComposeHelpers {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Updater's key hash setter under the name ContentLayouts calls, members only.
+    public static void setCompositeKeyHash(int hash, Composer composer, int same, ComposeSlot setter) {
+    }
 }

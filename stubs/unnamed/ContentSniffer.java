@@ -34,4 +34,13 @@ public abstract class ContentSniffer {
     public static final IconPainter readIcon() {
         return new IconPainter("Filled.MenuBook");
     }
+
+    // border and the composer's key hash under the names ContentLayouts calls, members only.
+    public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
+        return null;
+    }
+
+    public static int currentCompositeKeyHash(UiComposer composer) {
+        return compositeKeyHash(composer);
+    }
 }

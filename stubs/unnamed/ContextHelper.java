@@ -80,6 +80,7 @@ public final class ContextHelper implements SnapshotPolicy {
     public static final SnapshotPolicy U = SPACE_BEFORE;
 
     public static final HorizontalAlignment CENTER = new HorizontalAlignment();
+    public static final HorizontalAlignment CENTER_START = new HorizontalAlignment();
 
     public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
         return new TextFieldColors();

@@ -6,4 +6,9 @@ public final class IndicationModifiers {
     public static UiModifier indication(UiModifier modifier, InteractionTracker interactionSource, IndicationSource indication) {
         return modifier;
     }
+
+    // As ContentLayouts calls it on the switch thumb.
+    public static ModifierChain indication(ModifierChain modifier, SelectionState interactionSource, IndicationSource indication) {
+        return modifier;
+    }
 }

@@ -60,4 +60,9 @@ public final class SizeModifiers {
     public static final FillModifier fillMaxSize = FillModifier.INSTANCE;
 
     public static final FillModifier fillAll = FillModifier.INSTANCE;
+
+    // wrapContentSize under the name ContentLayouts calls: nothing is measured.
+    public static Modifier wrapContentSize(Modifier modifier, HorizontalAlignment align) {
+        return modifier;
+    }
 }

@@ -126,7 +126,7 @@ public abstract class UiComposer {
         self().m0(value);
     }
 
-    public final LocalMap currentCompositionLocalMap() {
+    public final CompositionContext currentCompositionLocalMap() {
         return null;
     }
 

@@ -12,6 +12,11 @@ public abstract class ContentColorMapper {
     * Maps a shape token to a shape from the provided set. The cases depend on the ordinal order of
     * the token.
     */
+   // fromToken under the name ContentLayouts calls.
+   public static final SpecFactory resolveColor(ShapeToken token, Composer composer) {
+      return fromToken(token, (g90) composer);
+   }
+
    public static final SpecFactory fromToken(ShapeToken token, g90 composer) {
       ShapeSet shapes = (ShapeSet)composer.consume(defaultProvider);
       switch (token.ordinal()) {

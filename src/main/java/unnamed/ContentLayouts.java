@@ -265,4 +265,9 @@ public abstract class ContentLayouts {
         thumbPadding = (maxWidth - thumbSize) / 2.0F;
         zeroBounds = new DurationSpec(0);
     }
+
+    // The composable that ContentWrapper restarts under this name, which the first commit doesn't
+    // hold: it emits nothing.
+    public static final void layout(ModifierChain modifier, long startSpacing, long endSpacing, Function3 leadingContent, Function2 trailingContent, ComposableContent shape, Composer composer, int changed) {
+    }
 }
