@@ -43,4 +43,7 @@ public abstract class ContentSniffer {
     public static int currentCompositeKeyHash(UiComposer composer) {
         return compositeKeyHash(composer);
     }
+
+    // The read button's label of a hatim cüz row under the name the row gives it.
+    public static final k70 BUTTON_CONTENT = AppComposables.READ_CONTENT;
 }

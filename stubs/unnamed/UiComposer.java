@@ -185,6 +185,31 @@ public abstract class UiComposer {
         return ((g90) this).S(forced, changed);
     }
 
+    // startReusableNode, createNode, rememberedValue, updateRememberedValue and endNode under the
+    // names the hatim plan gives them.
+    public boolean isInserting;
+
+    public void beginNode() {
+        startReusableNode();
+        this.isInserting = this.inserting;
+    }
+
+    public void buildNode(NodeConstructor constructor) {
+        self().k(constructor);
+    }
+
+    public Object remembered() {
+        return self().P();
+    }
+
+    public void storeRemembered(Object value) {
+        self().m0(value);
+    }
+
+    public void closeNode(boolean isNode) {
+        self().p(isNode);
+    }
+
     // shouldExecute under the name ComposableDispatcher gives it.
     public boolean shouldRender(int forced, boolean changed) {
         return self().S(forced, changed);
