@@ -30,9 +30,6 @@ public final class ComposeKeys {
 
     public static final ComposeRef APPLY = w80.h;
     public static final NodeFactory NODE_FACTORY = LayoutNode::new;
-    public static final NodeFactory CONSTRUCTOR = NODE_FACTORY;
-    public static final ComposeSlot SET_COMPOSITION_LOCALS = w80.e;
-    public static final ComposeSlot SET_COMPOSITE_KEY_HASH = w80.g;
     public static final ComposeSlot MODIFIER = w80.d;
     public static final ComposeSlot LOCAL_MAP = w80.e;
     public static final ComposeSlot MEASURE_POLICY = w80.f;
