@@ -18,4 +18,8 @@ public class Bounds {
     public Bounds translate(Object offset) {
         return this;
     }
+
+    // The maximum size DispatchingAction's placeList measures in, members only.
+    public int maxWidth;
+    public int maxHeight;
 }

@@ -19,4 +19,10 @@ public final class ComposerScope extends RestartScope {
 
     public void endGroup(boolean changed) {
     }
+
+    // A recompose scope's id, observed values and parent observations as DispatchingAction kind 0
+    // reads them, members only.
+    public int id;
+    public Object slots;
+    public ObserverSet parent;
 }

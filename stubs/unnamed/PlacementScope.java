@@ -11,4 +11,13 @@ public class PlacementScope {
 
     public static void placeRelative(PlacementScope p0, Placeable p1, int p2, int p3) {
     }
+
+    // DispatchingAction's placements of its bounds, members only.
+    public boolean placing;
+
+    public static void placeAt(PlacementScope scope, Bounds bounds, int x, int y) {
+    }
+
+    public static void placeRelative(PlacementScope scope, Bounds bounds, int x, int y) {
+    }
 }
