@@ -10,10 +10,12 @@ package unnamed;
 public final class ComposeSupport {
     public static final k70 retryContent = new k70(new ComposeContentRenderer(11), false, 1315264930);
     public static Object searchIcon;
-    public static ic1 firstDialogTitle;
-    public static ic1 firstDialogText;
-    public static ic1 secondDialogTitle;
-    public static ic1 secondDialogText;
+    // The settings dialog's (the always shown chip's) and the tajweed colour guide's titles and
+    // texts: ComposableDispatcher's kinds 20-23.
+    public static ic1 firstDialogTitle = new k70(new ComposableDispatcher(20), false, 1);
+    public static ic1 firstDialogText = new k70(new ComposableDispatcher(21), false, 2);
+    public static ic1 secondDialogTitle = new k70(new ComposableDispatcher(22), false, 3);
+    public static ic1 secondDialogText = new k70(new ComposableDispatcher(23), false, 4);
 
     public static final void disposableEffect(Object key, ValueCallback2 effect, Composer composer) {
         Object result = composer.rememberedValue();
@@ -25,6 +27,11 @@ public final class ComposeSupport {
     public static void actionsPanel(PrayerSettingsActions actions, ContentSlot callback, g90 composer, int changed) {
     }
 
+    // Compose's materializeModifier under the name the theme option row gives it: the stand-in's
+    // modifier as it is.
+    public static final UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
     // Compose's Updater.set, the key hash and node hook setters, and Icons.Filled.Menu under the
     // names ComposableDispatcher gives them (the icon stand-in is its name).
     public static final void updateNode(UiComposer composer, NodeSetter setter, Object value) {
