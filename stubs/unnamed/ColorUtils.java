@@ -46,4 +46,9 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return copyAlpha(alpha, color);
     }
+
+    // Color(argb) under the name the library search gives it.
+    public static long colorOf(long argb) {
+        return toColor(argb);
+    }
 }

@@ -26,6 +26,10 @@ public final class ComposeHelpers {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+    // Ends a node and adds a spacer after it (nothing is measured: no node).
+    public static final void endNodeAndSpace(Composer composer, boolean isNode, Object modifier, float size, Composer same) {
+        composer.endNode(isNode);
+    }
 
     // Updater's key hash setter under the name ContentLayouts calls, members only.
     public static void setCompositeKeyHash(int hash, Composer composer, int same, ComposeSlot setter) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlinx.coroutines' CoroutineScope as rememberCoroutineScope gives it to the
 // bookshelf (ne0 under its shrunk name).
-public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope, ne0 {
+public interface CoroutineScopeRef extends CoroutineScope, ne0 {
     @Override
     default ee0 n() {
         return ax0.a;

@@ -21,6 +21,9 @@ public final class Palette {
     public static final long actionText = 0xFFFFFFFFL;
     public static final long cancelText = 0xFFB0BEC5L;
     public static final long headerText = 0xFFFFFFFFL;
+    // The book index's colours for sections not reached yet.
+    public static final long INACTIVE_TEXT = 0xFF9E9E9EL;
+    public static final long INACTIVE_CAPTION = 0xFFBDBDBDL;
 
     // The Quran reader's colours under the names ComposableDispatcher gives them.
     public static final long controlColor = accent;

@@ -148,6 +148,10 @@ public class TaskListener {
     public void Z(Status2 status) {
     }
 
+    // padding(start, top, end, bottom) under the name the book index's row gives it.
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
     // CardDefaults.cardColors under the name the hatim plan gives it.
     public static CardPalette cardPalette(long containerColor, Composer composer, int changed) {
         return cardColors(containerColor, composer, changed);
