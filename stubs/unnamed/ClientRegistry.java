@@ -9,4 +9,14 @@ public class ClientRegistry {
 
     public void f() {
     }
+
+    // FirebaseApp.getInstance, checkNotDeleted and its application context, members only.
+    public Object applicationContext;
+
+    public static ClientRegistry getInstance(String name) {
+        return null;
+    }
+
+    public void checkState() {
+    }
 }

@@ -12,4 +12,8 @@ public final class NullChecks {
     public static <T> T checkNotNull(java.lang.ref.WeakReference p0, String p1) {
         return null;
     }
+
+    public static <T> T checkNotNull(T value) {
+        return value;
+    }
 }

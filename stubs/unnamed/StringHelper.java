@@ -11,4 +11,8 @@ public final class StringHelper {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }
