@@ -10,4 +10,7 @@ public class ViewStore {
 
     public ViewStore(View view) {
     }
+
+    // The insets a list pads by (none here), as the library's lists read them.
+    public final density insets = new density();
 }
