@@ -26,8 +26,9 @@ public class t23 {
         return modifier;
     }
 
-    // Composable singletons of the hatim dialogs (button labels); members only.
-    public static Object d;
+    // Composable singletons of the hatim dialogs (button labels); members only, but d, the person
+    // dialog's dismiss, has a word.
+    public static Object d = AppComposables.CANCEL_CONTENT;
 
     public static Object e;
 

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * The hatim tab of the Quran index: while no hatim runs, the plan (ReadingPlanContent) from the
  * chosen starting cüz; while one runs, a row per cüz (SelectableLambda kind 1, SettingsRow) in the
- * hatim's order, the 30 cüz from the starting one round to the one before it.
+ * hatim's order, the 30 cüz from the starting one round to the one before it, and the dialog that
+ * assigns a cüz to a person.
  */
 public final class KhatmScreens {
     public static final void khatmScreen(ValueCallback2 onOpenJuz, Composer composer, int changed) {
@@ -45,6 +46,16 @@ public final class KhatmScreens {
             }
             return as4.a;
         }, c, 0, 0);
+        // The person dialog of the cüz whose label was tapped: the name field (ComposeLambdaAdapter
+        // kind 4), the save and the dismiss (kind 3).
+        if (juzState.getValue() != null) {
+            ComposableContent save = new ComposableContent((kc1) (scope, inner, flags) -> {
+                Buttons.textButton(new AssignPersonSave(juzState, nameState), null, false, null, null, null, AppComposables.SAVE_CONTENT, (g90) inner, 0, 0);
+                return as4.a;
+            }, true, -1402538724);
+            Dialogs.alertDialog(new FlagSetterAction(juzState, 9), save, null, r04.X(-1402538725, new ComposeLambdaAdapter(juzState, 3), c), null,
+                    r04.X(-1402538726, new ComposeLambdaAdapter(nameState, 4), c), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
         c.p(false);
     }
 }

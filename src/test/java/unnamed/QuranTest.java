@@ -96,6 +96,12 @@ public class QuranTest {
         TestScreen.checkbox(activity, "5. C\u00fcz").change(false);
         QuranFixtures.idle();
         assertEquals(java.util.Collections.singleton("3"), prefs().getStringSet("q1_hatim_done", null));
+        // Cüz 28, the first, given to a person.
+        TestScreen.click(activity, "\ud83d\udfe9 [Bo\u015fta - Dokun & Ki\u015fi Ata]");
+        TestScreen.type(activity, "", " Ahmet Bey ");
+        TestScreen.click(activity, "Kaydet");
+        QuranFixtures.idle();
+        assertEquals("Ahmet Bey", prefs().getString("q1_hatim_assign_28", null));
 
         QuranFixtures.server.stop();
         QuranFixtures.start();
@@ -104,6 +110,7 @@ public class QuranTest {
         TestScreen.click(activity, "HAT\u0130M");
         assertEquals(true, TestScreen.checkbox(activity, "3. C\u00fcz").value);
         assertEquals(false, TestScreen.checkbox(activity, "5. C\u00fcz").value);
+        assertTrue(TestScreen.shows(activity, "\ud83d\udc64 Ahmet Bey"));
         // Deleting the hatim clears what is stored too.
         new FlagSetterAction(new qq2(true), 10).invoke();
         assertTrue(prefs().getStringSet("q1_hatim_done", null).isEmpty());

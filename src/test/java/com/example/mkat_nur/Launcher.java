@@ -174,15 +174,19 @@ public class Launcher {
         TestScreen.click(activity, "28");
         TestScreen.click(activity, "Başlat");
         TestScreen.checkbox(activity, "3. C\u00fcz").change(true);
+        TestScreen.click(activity, "\ud83d\udfe9 [Bo\u015fta - Dokun & Ki\u015fi Ata]");
+        TestScreen.type(activity, "", "Ahmet Bey");
         QuranFixtures.idle();
-        System.out.println("quran route, HATİM tab, hatim started from cüz 28, cüz 3 done:\n" + ComposeHost.dump(activity));
+        System.out.println("quran route, HATİM tab, hatim started from cüz 28, cüz 3 done, cüz 28's person dialog:\n" + ComposeHost.dump(activity));
+        TestScreen.click(activity, "Kaydet");
         QuranFixtures.server.stop();
         viewModel = QuranFixtures.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         TestScreen.start(activity, "quran");
         TestScreen.click(activity, "HAT\u0130M");
         System.out.println("after restart, HATİM tab: cüz 3 done " + TestScreen.checkbox(activity, "3. C\u00fcz").value
-                + ", cüz 4 done " + TestScreen.checkbox(activity, "4. C\u00fcz").value + ", stored " + ReadingProgress.hatimDone.getValue());
+                + ", cüz 4 done " + TestScreen.checkbox(activity, "4. C\u00fcz").value + ", stored " + ReadingProgress.hatimDone.getValue()
+                + ", cüz 28's person " + ReadingProgress.hatimAssignments.getValue());
         // "HATİMİ SİL": the hatim's reset.
         new FlagSetterAction(new qq2(true), 10).invoke();
         System.out.println("hatim deleted, done juz: " + ReadingProgress.hatimDone.getValue() + ", active: "
