@@ -13,7 +13,7 @@ public final class Dialogs {
             if (dismissButton != null) {
                 ((ic1) dismissButton).invoke(c, 0);
             }
-            return confirmButton.invoke(ButtonComponents.ROW_SCOPE, c, 0);
+            return confirmButton.invoke(c, 0);
         });
     }
 }

@@ -16,6 +16,11 @@ public final class TextWeight {
     public static final TextWeight NORMAL = new TextWeight();
 
     public static final TextWeight LABEL = bold;
+    // The weights under the names the library's rows give them.
+    public static final TextWeight EMPHASIS = bold;
+    public static final TextWeight Bold = bold;
+    public static final TextWeight emphasized = bold;
+    public static final TextWeight plain = NORMAL;
 
     // The weights of the hatim plan's title and note and of a cüz row's title.
     public static final TextWeight TITLE = bold;

@@ -49,7 +49,7 @@ public final class KhatmScreens {
         // The person dialog of the cüz whose label was tapped: the name field (ComposeLambdaAdapter
         // kind 4), the save and the dismiss (kind 3).
         if (juzState.getValue() != null) {
-            ComposableContent save = new ComposableContent((kc1) (scope, inner, flags) -> {
+            ComposableContent save = new ComposableContent((ic1) (inner, flags) -> {
                 Buttons.textButton(new AssignPersonSave(juzState, nameState), null, false, null, null, null, AppComposables.SAVE_CONTENT, (g90) inner, 0, 0);
                 return as4.a;
             }, true, -1402538724);
