@@ -18,6 +18,8 @@ public final class Alignments {
     public static final ScaleSpec CENTER_WEIGHT = new ScaleSpec();
     public static final Object BOX_ALIGN = new Object();
     public static final HorizontalAlign COLUMN_ALIGN = new HorizontalAlign();
+    public static final HorizontalAlign COLUMN_ALIGNMENT = COLUMN_ALIGN;
+    public static final Object BOX_ALIGNMENT = BOX_ALIGN;
     public static final HorizontalAlign STACK_ALIGN = new HorizontalAlign();
     public static final VerticalAlign ROW_ALIGN = new VerticalAlign();
 

@@ -16,6 +16,7 @@ public final class Arrangements {
     public static final HorizontalArrangement START = new HorizontalArrangement() {
     };
     public static final ArrangementSpec COLUMN = new Alignment3();
+    public static final ArrangementSpec COLUMN_ARRANGEMENT = COLUMN;
     public static final ArrangementSpec HEADER = new Alignment3();
     public static final ArrangementSpec ACTION_ROW = new Alignment3();
     public static final ArrangementSpec DIVIDER_ROW = new Alignment3();

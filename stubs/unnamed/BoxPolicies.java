@@ -15,4 +15,9 @@ public final class BoxPolicies {
     public static final MeasurePolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyValue();
     }
+
+    // As TabIndicatorStyles calls it: nothing is measured.
+    public static final LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy();
+    }
 }

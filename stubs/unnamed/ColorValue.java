@@ -12,4 +12,13 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    // Material's tab colours and Color.copy(alpha) under the names TabIndicatorStyles reads; members
+    // only.
+    public static long DEFAULT_CONTAINER;
+    public static long DEFAULT_CONTENT;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.copyAlpha(alpha, color);
+    }
 }

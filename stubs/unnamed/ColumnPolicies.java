@@ -32,4 +32,9 @@ public final class ColumnPolicies {
     public static final ColumnMeasurePolicy columnMeasurePolicy(AssetDataProvider arrangement, HorizontalBiasAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    // As TabIndicatorStyles calls it.
+    public static final ColumnPolicy columnMeasurePolicy(ArrangementSpec arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

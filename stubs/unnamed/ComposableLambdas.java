@@ -37,4 +37,9 @@ public final class ComposableLambdas {
     public static final k70 remember(int key, Object block, UiComposer composer) {
         return r04.X(key, block, (g90) composer);
     }
+
+    // rememberComposableLambda under the name TabIndicatorStyles calls.
+    public static final ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

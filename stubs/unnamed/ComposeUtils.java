@@ -73,4 +73,9 @@ public final class ComposeUtils {
     public static final ModifierChain materialize(Composer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    // As TabIndicatorStyles calls it on a ModifierChain.
+    public static final ModifierChain materializeModifier(UiComposer composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

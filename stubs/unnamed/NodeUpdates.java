@@ -20,4 +20,8 @@ public final class NodeUpdates {
 
     public static final void applyUpdate(UiComposer composer, NodeAction action) {
     }
+
+    // The key hash and its update under the name TabIndicatorStyles calls: no key hashes are kept.
+    public static final void setKeyHashAndRef(int hash, Composer composer, ComposeSlot setter, Composer composer2, ComposeRef ref) {
+    }
 }

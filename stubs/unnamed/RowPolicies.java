@@ -27,4 +27,9 @@ public class RowPolicies {
     public static final RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
+
+    // As TabIndicatorStyles calls it.
+    public static final RowPolicy rowMeasurePolicy(SpacedArrangement arrangement, Alignment2 alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -17,4 +17,7 @@ public final class SpacedArrangement {
 
     public SpacedArrangement(float space, SpacingAnchor alignment) {
     }
+
+    public SpacedArrangement(float space, ArrangementAlignment alignment) {
+    }
 }

@@ -8,4 +8,9 @@ public final class TextComposables {
             UiComposer composer, int changed, int changed1, int defaults) {
         LayoutNode.emit((g90) composer, text, modifier, null, null, fontWeight, null);
     }
+
+    // Text with a TextStyle, as TabIndicatorStyles calls it: the label shows.
+    public static final void text(String text, ModifierChain modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        LayoutNode.emit((g90) composer, text, modifier, null, null, null, null);
+    }
 }

@@ -5,4 +5,11 @@ package unnamed;
 public class TextStyle {
 
     public static TextStyle heading;
+
+    public TextStyle() {
+    }
+
+    // As TabIndicatorStyles makes it, members only.
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+    }
 }

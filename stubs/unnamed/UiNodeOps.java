@@ -12,6 +12,7 @@ public final class UiNodeOps {
     };
     // The key hash's update under the name the chapter row gives it.
     public static final ComposeRef APPLY_KEY_HASH = w80.h;
+    public static final ComposeRef UPDATE_REF = APPLY_KEY_HASH;
 
     // The same under the names ComposableDispatcher gives them.
     public static final NodeFactory create = CONSTRUCTOR;

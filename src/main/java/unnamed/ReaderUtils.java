@@ -14,6 +14,8 @@ import kotlin.io.TextStreamsKt;
 public abstract class ReaderUtils {
     public static final ma0 PrimaryLanguage = new ma0(y4.u);
     public static final ma0 SecondaryLanguageDefault = new ma0(y4.t);
+    // The local TabIndicatorStyles reads (and doesn't use); members only.
+    public static LocalInfo primaryLocal;
 
     /**
      * Bits in flags record per-argument change state; conditionFlags bit 2 marks

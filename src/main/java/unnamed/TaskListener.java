@@ -34,6 +34,20 @@ public class TaskListener {
         return new ScrollState(null);
     }
 
+    // rememberScrollState, verticalScroll and selectableGroup as TabIndicatorStyles calls them:
+    // nothing scrolls.
+    public static ScrollState rememberScrollState(Composer composer) {
+        return new ScrollState(null);
+    }
+
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
+
+    public static ModifierChain selectableGroup(ModifierChain modifier) {
+        return modifier;
+    }
+
     public static SolidBrush rememberSolid(long color, Composer composer, int changed) {
         return new SolidBrush(color);
     }
