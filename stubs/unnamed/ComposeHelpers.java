@@ -31,6 +31,10 @@ public final class ComposeHelpers {
         composer.endNode(isNode);
     }
 
+    // Updater's key hash setter under the name ContentLayouts calls, members only.
+    public static void setCompositeKeyHash(int hash, Composer composer, int same, ComposeSlot setter) {
+    }
+
     // rememberComposableLambda and BorderStroke under the names the hatim plan gives them.
     public static final k70 lambda(int key, Object block, Composer composer) {
         return r04.X(key, block, (g90) composer);
