@@ -166,10 +166,6 @@ public class Launcher {
         TestScreen.click(activity, "Bakara");
         QuranFixtures.awaitScreen(activity, "2:6");
         System.out.println("quran route, Bakara opened:\n" + ComposeHost.dump(activity));
-        TestScreen.click(activity, "Filled.ArrowBack");
-        QuranFixtures.awaitScreen(activity, "SURELER");
-        TestScreen.click(activity, "Filled.Tune");
-        System.out.println("quran route, the settings chip's dialog:\n" + ComposeHost.dump(activity).replaceAll("(?s).*?(LayoutNode \"Kur'an-ı Kerim Ayarları)", "$1"));
 
         // The HATİM tab: the plan, a hatim started from cüz 28, cüz 3 ticked done.
         TestScreen.click(activity, "Filled.ArrowBack");
@@ -180,6 +176,8 @@ public class Launcher {
         TestScreen.checkbox(activity, "3. C\u00fcz").change(true);
         QuranFixtures.idle();
         System.out.println("quran route, HATİM tab, hatim started from cüz 28, cüz 3 done:\n" + ComposeHost.dump(activity));
+        TestScreen.click(activity, "Filled.Tune");
+        System.out.println("quran route, the settings chip's dialog:\n" + ComposeHost.dump(activity).replaceAll("(?s).*?(LayoutNode \"Kur'an-ı Kerim Ayarları)", "$1"));
         QuranFixtures.server.stop();
         viewModel = QuranFixtures.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
