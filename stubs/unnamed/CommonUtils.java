@@ -6,6 +6,10 @@ public class CommonUtils {
         return null;
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     // Modifier.clickable under the name the hatim's cüz row gives it: the modifier keeps the handler.
     public static final ModifierChain clickable(Object modifier, boolean enabled, Object role, ClickCallback onClick, int defaults) {
         return new ClickModifier(onClick);

@@ -26,6 +26,14 @@ public final class ComposeHelpers {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+    // Ends a node and adds a spacer after it (nothing is measured: no node).
+    public static final void endNodeAndSpace(Composer composer, boolean isNode, Object modifier, float size, Composer same) {
+        composer.endNode(isNode);
+    }
+
+    // Updater's key hash setter under the name ContentLayouts calls, members only.
+    public static void setCompositeKeyHash(int hash, Composer composer, int same, ComposeSlot setter) {
+    }
 
     // rememberComposableLambda and BorderStroke under the names the hatim plan gives them.
     public static final k70 lambda(int key, Object block, Composer composer) {

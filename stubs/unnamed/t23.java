@@ -26,12 +26,17 @@ public class t23 {
         return modifier;
     }
 
-    // Composable singletons of the hatim dialogs (button labels); members only.
-    public static Object d;
+    // Composable singletons of the hatim dialogs (button labels); members only, but d, the person
+    // dialog's dismiss, has a word.
+    public static Object d = AppComposables.CANCEL_CONTENT;
 
     public static Object e;
 
     public static Object f;
 
     public static Object r;
+    // rememberCompositionContext: members only.
+    public static e90 S(g90 composer) {
+        return null;
+    }
 }

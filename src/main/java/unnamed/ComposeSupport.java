@@ -27,6 +27,11 @@ public final class ComposeSupport {
     public static void actionsPanel(PrayerSettingsActions actions, ContentSlot callback, g90 composer, int changed) {
     }
 
+    // Compose's materializeModifier under the name the theme option row gives it: the stand-in's
+    // modifier as it is.
+    public static final UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
     // Compose's Updater.set, the key hash and node hook setters, and Icons.Filled.Menu under the
     // names ComposableDispatcher gives them (the icon stand-in is its name).
     public static final void updateNode(UiComposer composer, NodeSetter setter, Object value) {
