@@ -172,7 +172,6 @@ public class Launcher {
         System.out.println("quran route, the settings chip's dialog:\n" + ComposeHost.dump(activity).replaceAll("(?s).*?(LayoutNode \"Kur'an-ı Kerim Ayarları)", "$1"));
 
         // The HATİM tab: the plan, a hatim started from cüz 28, cüz 3 ticked done.
-        TestScreen.click(activity, "Filled.ArrowBack");
         TestScreen.click(activity, "HAT\u0130M");
         System.out.println("quran route, HATİM tab:\n" + ComposeHost.dump(activity));
         TestScreen.click(activity, "28");
