@@ -6,6 +6,11 @@ public final class ColorMath {
         return argb;
     }
 
+    // Color.compositeOver under the name ContentLayouts calls, members only.
+    public static long compositeOver(long color, long background) {
+        return 0L;
+    }
+
     // CheckboxDefaults.colors and TextButton under the names the hatim's cüz row gives them.
     public static final Object checkboxColors(long checked, long unchecked, long checkmark, Composer composer, int changed) {
         return null;
