@@ -16,6 +16,7 @@ public final class Arrangements {
     public static final HorizontalArrangement START = new HorizontalArrangement() {
     };
     public static final ArrangementSpec COLUMN = new Alignment3();
+    public static final ArrangementSpec COLUMN_ARRANGEMENT = COLUMN;
     public static final ArrangementSpec HEADER = new Alignment3();
     public static final ArrangementSpec ACTION_ROW = new Alignment3();
     public static final ArrangementSpec DIVIDER_ROW = new Alignment3();
@@ -31,6 +32,11 @@ public final class Arrangements {
     };
     public static final SpreadArrangement rowSpread = new SpreadArrangement();
     public static final SpreadArrangement rowStart = new SpreadArrangement();
+    // Arrangement.SpaceBetween under the name the theme option row gives it.
+    public static final Object rowArrangement = new Object();
+
+    // Arrangement.Top under the name the hatim plan gives it.
+    public static final Object STANDARD = top;
 
     // Arrangement.SpaceBetween under the name SettingsScreenContent gives it.
     public static final Object SPACE_BETWEEN = new Object();

@@ -80,6 +80,7 @@ public final class ContextHelper implements SnapshotPolicy {
     public static final SnapshotPolicy U = SPACE_BEFORE;
 
     public static final HorizontalAlignment CENTER = new HorizontalAlignment();
+    public static final HorizontalAlignment CENTER_START = new HorizontalAlignment();
 
     public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
         return new TextFieldColors();
@@ -122,4 +123,6 @@ public final class ContextHelper implements SnapshotPolicy {
     public static final HorizontalAlign alignStart = new HorizontalAlign();
     public static final VerticalAlign alignCenterVertically = new VerticalAlign();
     public static final VerticalAlign alignTop = new VerticalAlign();
+    // Alignment.CenterHorizontally under the name the library search gives it.
+    public static final HorizontalAlignment CENTER_HORIZONTAL = new HorizontalAlignment();
 }

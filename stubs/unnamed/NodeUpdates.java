@@ -15,4 +15,13 @@ public final class NodeUpdates {
 
     public static final void apply(UiComposer composer, NodeAction action) {
     }
+    public static final void setHash(UiComposer composer, int hash, NodeSetter setter) {
+    }
+
+    public static final void applyUpdate(UiComposer composer, NodeAction action) {
+    }
+
+    // The key hash and its update under the name TabIndicatorStyles calls: no key hashes are kept.
+    public static final void setKeyHashAndRef(int hash, Composer composer, ComposeSlot setter, Composer composer2, ComposeRef ref) {
+    }
 }

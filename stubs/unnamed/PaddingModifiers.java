@@ -59,6 +59,13 @@ public final class PaddingModifiers {
     public static final ModifierChain sizeIn(ModifierChain modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;
     }
+    // fillMaxSize under the name the library search gives it.
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.INSTANCE;
+
+    // PaddingValues(horizontal) under the name the hatim's cüz row gives it.
+    public static final Object paddingValues(int defaults, float horizontal) {
+        return null;
+    }
 
     // Modifier.padding(start, top, end, bottom) under the name SettingsScreenContent gives it.
     public static final Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {

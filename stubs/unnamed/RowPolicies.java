@@ -22,4 +22,14 @@ public class RowPolicies {
     public static final GridState rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return null;
     }
+
+    // rowMeasurePolicy with Arrangement.Start as the hatim's cüz row gives it.
+    public static final RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+
+    // As TabIndicatorStyles calls it.
+    public static final RowPolicy rowMeasurePolicy(SpacedArrangement arrangement, Alignment2 alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

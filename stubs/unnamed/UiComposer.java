@@ -8,7 +8,6 @@ public abstract class UiComposer {
     public boolean inserting;
     // compoundKeyHash: no key hashes are kept.
     public long compoundKeyHash;
-    public long compositeKeyHash;
 
     private g90 self() {
         return (g90) this;
@@ -127,7 +126,7 @@ public abstract class UiComposer {
         self().m0(value);
     }
 
-    public final LocalMap currentCompositionLocalMap() {
+    public final CompositionContext currentCompositionLocalMap() {
         return null;
     }
 
@@ -184,6 +183,41 @@ public abstract class UiComposer {
 
     public boolean shouldCompose(int forced, boolean changed) {
         return ((g90) this).S(forced, changed);
+    }
+    // changed(Long), changedLong and compositeKeyHash under the names the library's rows give them.
+    public long compositeKeyHash;
+
+    public boolean changedLong(long value) {
+        return self().f(Long.valueOf(value));
+    }
+
+    public CompositionContext getCurrentLocals() {
+        return currentLocals();
+    }
+
+    // startReusableNode, createNode, rememberedValue, updateRememberedValue and endNode under the
+    // names the hatim plan gives them.
+    public boolean isInserting;
+
+    public void beginNode() {
+        startReusableNode();
+        this.isInserting = this.inserting;
+    }
+
+    public void buildNode(NodeConstructor constructor) {
+        self().k(constructor);
+    }
+
+    public Object remembered() {
+        return self().P();
+    }
+
+    public void storeRemembered(Object value) {
+        self().m0(value);
+    }
+
+    public void closeNode(boolean isNode) {
+        self().p(isNode);
     }
 
     // shouldExecute under the name ComposableDispatcher gives it.

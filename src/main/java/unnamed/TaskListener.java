@@ -34,6 +34,20 @@ public class TaskListener {
         return new ScrollState(null);
     }
 
+    // rememberScrollState, verticalScroll and selectableGroup as TabIndicatorStyles calls them:
+    // nothing scrolls.
+    public static ScrollState rememberScrollState(Composer composer) {
+        return new ScrollState(null);
+    }
+
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
+
+    public static ModifierChain selectableGroup(ModifierChain modifier) {
+        return modifier;
+    }
+
     public static SolidBrush rememberSolid(long color, Composer composer, int changed) {
         return new SolidBrush(color);
     }
@@ -146,6 +160,15 @@ public class TaskListener {
 
     // The stream listener's close callback that ErrorTask calls under this name (a member only).
     public void Z(Status2 status) {
+    }
+
+    // padding(start, top, end, bottom) under the name the book index's row gives it.
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+    // CardDefaults.cardColors under the name the hatim plan gives it.
+    public static CardPalette cardPalette(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
     }
 
     // gRPC's ClientStreamTracer under this name (DelegatingSink forwards each event): no-ops,
