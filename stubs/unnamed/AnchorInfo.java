@@ -5,6 +5,7 @@ public abstract class AnchorInfo {
     public long a;
     public int c;
     public int d;
+    public android.util.SparseLongArray offsets;
 
     public abstract CrossedState b();
 }

@@ -4,6 +4,14 @@ package unnamed;
 // or setKeyHash, init or apply), with the icons and the icon label that merged callers name (nothing is drawn: an icon
 // is its name).
 public final class ComposerOps {
+    // material3's OutlinedTextFieldDefaults.DecorationBox under the name ContextHelper gives it:
+    // members only.
+    public static void decorationBox(String text, PageSelectAction innerField, DecorationConfig config, ComposableContent label,
+            PageSelectAction placeholder, PageSelectAction leadingIcon, PageSelectAction trailingIcon, boolean singleLine,
+            boolean enabled, SpaceFlags source, FloatAnimator padding, ButtonColors colors, ComposableContent container,
+            GroupComposer composer, int changed, int changed1) {
+    }
+
     public static IconPainter cachedIcon;
 
     // Size.center under the name DrawScope gives it; members only.

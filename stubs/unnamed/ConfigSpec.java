@@ -3,9 +3,20 @@ package unnamed;
 // Stands in for a library type that ConfigHolder and AssetDataProvider's other kinds name: members
 // only, no behaviour.
 public interface ConfigSpec extends ContextKey {
-    float startValue();
+    default float startValue() {
+        return 0.0f;
+    }
 
-    float endValue();
+    default float endValue() {
+        return 0.0f;
+    }
 
-    long mapOffset(long j);
+    default long mapOffset(long j) {
+        return j;
+    }
+
+    // The zero value under the name ContextHelper gives it.
+    default float getZeroFloat() {
+        return 0.0f;
+    }
 }

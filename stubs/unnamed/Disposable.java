@@ -2,5 +2,11 @@ package unnamed;
 
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that JobBackedCoroutine, ViewCallbackRemover name, members only.
 public interface Disposable {
-    void dispose();
+    default void dispose() {
+    }
+
+    // The name ContextHelper gives it.
+    default void cancel() {
+        dispose();
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 // Stands in for Compose's rememberCoroutineScope and LaunchedEffect under the name the bookshelf
 // gives them: a launch runs at once on the calling thread.
 public final class Effects {
+    // material3's motion scheme's fast effects and fast spatial specs, as keys.
+    public static final Effects FastEffects = new Effects();
+    public static final Effects FastSpatial = new Effects();
+
     public static final CoroutineScopeRef rememberCoroutineScope(UiComposer composer) {
         return () -> kotlinx.coroutines.Dispatchers.getUnconfined();
     }

@@ -4,6 +4,13 @@ package unnamed;
 // throwIllegalStateMessage and fail (Kotlin's error) throw; throwIllegalState, which
 // CollectionIterator names, is a member only.
 public final class IllegalStateUtils {
+    public IllegalStateUtils() {
+    }
+
+    // The merged lambda ContextHelper constructs under this name, members only.
+    public IllegalStateUtils(int kind) {
+    }
+
     public static void throwIllegalStateMessage(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,4 +2,6 @@ package unnamed;
 
 // Stand-in for a library type that ImageRequestBuilder names, members only.
 public interface Lifecycle {
+    default void release() {
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 // Stands in for Compose's materializeModifier under the name the login sheet gives it.
 public final class Modifiers {
+    // Modifier.drawBehind under the name ContextHelper's text field indicator gives it: nothing is drawn.
+    public static final ModifierChain drawBehind(ModifierChain modifier, ContentDrawer onDraw) {
+        return modifier;
+    }
+
     public static final ModifierChain materialize(Composer composer, ModifierChain modifier) {
         return modifier;
     }

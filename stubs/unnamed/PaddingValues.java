@@ -5,6 +5,13 @@ package unnamed;
 public class PaddingValues implements FloatAnimator {
     public static final PaddingValues ZERO = new PaddingValues();
 
+    public PaddingValues() {
+    }
+
+    // Padding on each side: the stand-in pads nothing.
+    public PaddingValues(float start, float top, float end, float bottom) {
+    }
+
     @Override
     public float getEndValue() {
         return 0.0F;

@@ -22,4 +22,8 @@ public interface ThemeColors {
     long accent = 0xFFD4AF37L;
 
     long cardBackground = 0xFF12372AL;
+
+    // material3 ColorScheme's cache of the default text field colours, under the name ContextHelper
+    // reads: the drawer's state shares this interface, so nothing is cached on it.
+    ButtonColors defaultFieldColors = null;
 }

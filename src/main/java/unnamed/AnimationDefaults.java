@@ -91,4 +91,9 @@ public abstract class AnimationDefaults {
         y84 value = (y84) overrideState.getValue();
         return value == null ? animatable.c : value;
     }
+
+    // animateDpAsState in the form ContextHelper's text field indicator calls: members only.
+    public static final ValueState animateDp(float targetValue, MotionSpec animationSpec, GroupComposer composer) {
+        return null;
+    }
 }

@@ -16,6 +16,11 @@ public final class LabelContent implements ic1, kc1 {
         this.palette = null;
     }
 
+    // The label slot ContextHelper's text field decoration wraps, members only.
+    public LabelContent(int kind, PageSelectAction label) {
+        this((String) null, kind);
+    }
+
     // A button's label in its row scope: with a palette, ComposeContentLambda's body of the kind.
     public LabelContent(AppPalette palette, int kind) {
         this.label = null;

@@ -21,6 +21,12 @@ public abstract class PlatformCompat {
         return new AudioFocusRequest.Builder(audioFocusRequest);
     }
 
+    public static boolean bindServiceWithExecutor(android.content.Context context, android.content.Intent intent,
+            java.util.concurrent.Executor executor, android.content.ServiceConnection connection) {
+        // The flags of the plain bind.
+        return context.bindService(intent, 4225, executor, connection);
+    }
+
     public static void noop() {
     }
 

@@ -122,7 +122,7 @@ public final class PrayerNotificationScreen implements TriFunction {
                         // dismiss row stays on screen under a long list.
                         UiModifier sheetModifier = SizeModifiers.fillMaxHeight(TaskListener.padding(modifierRoot, 20.0F), 0.88F);
                         VerticalArrangement top = LayoutPrimitives.TOP;
-                        HorizontalBiasAlignment start = ContextHelper.START;
+                        ContextHelper start = ContextHelper.START;
                         ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues locals = composer.currentLocals();

@@ -39,4 +39,9 @@ public interface ServiceLocator {
         // Unlike findProviderOrNull, this does not check for a missing provider.
         return (Set) findProvider(sDurationSupplier).get();
     }
+
+    // The lookup by qualified key in the form ContextHelper calls: members only.
+    default Object get(ServiceKey key) {
+        return null;
+    }
 }

@@ -151,7 +151,6 @@ public final class ContextHelper implements ResponseConverter, Diagnostics, Conf
                         cached.errorSupportingTextColor, cached.focusedPrefixColor, cached.unfocusedPrefixColor,
                         cached.disabledPrefixColor, cached.errorPrefixColor, cached.focusedSuffixColor,
                         cached.unfocusedSuffixColor, cached.disabledSuffixColor, cached.errorSuffixColor);
-                scheme.defaultFieldColors = cached;
             }
             composer.endGroup(false);
         }
@@ -164,7 +163,7 @@ public final class ContextHelper implements ResponseConverter, Diagnostics, Conf
             ColorToken suffix;
             // Builds the full set once and stores it on the scheme before returning; disabled
             // variants use 38% alpha, and the disabled outline uses 12%.
-            ButtonColors colors = scheme.defaultFieldColors = new ButtonColors(
+            ButtonColors colors = new ButtonColors(
                     ThemeColorLookup.fromToken(scheme, FieldColorTokens.FOCUS_INPUT_COLOR),
                     ThemeColorLookup.fromToken(scheme, FieldColorTokens.INPUT_COLOR),
                     ColorValue.withAlpha(0.38F,
@@ -548,7 +547,7 @@ public final class ContextHelper implements ResponseConverter, Diagnostics, Conf
             // The container colour is read lazily at draw time, so its animation redraws without
             // recomposing.
             ReflectiveGetter getter = new ReflectiveGetter(0, 2, ValueState.class, containerColor, "value", "getValue()Ljava/lang/Object;");
-            ValueProvider provider = new ValueProvider(getter);
+            ValueProvider provider = getter;
             Surface.render(Modifiers.drawBehind(bordered, new ContentDrawer(7, shape, provider)), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -692,5 +691,71 @@ public final class ContextHelper implements ResponseConverter, Diagnostics, Conf
     // Throws any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Members the build's callers name under this class that the first commit's ContextHelper
+    // lacks: Compose's alignments, Modifier.clickable, text field colours and padding under the
+    // names the screens give them (members only), and aliases of the constants above.
+    public static final Object centerVertically = new Object();
+    public static final Object top = new Object();
+    public static final ScaleSpec start = new ScaleSpec();
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment();
+    public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment();
+    public static final VerticalAlignment ACTION_ROW_ALIGNMENT = new VerticalAlignment();
+    public static final TextTransformation PLAIN_SLOT = new TextTransformation();
+    public static final Alignment2 DEFAULT_ALIGNMENT = new Alignment2();
+    public static final Alignment2 handler = new Alignment2();
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = new VerticalBiasAlignment();
+    public static final Alignment2 HORIZONTAL_DEFAULT = new Alignment2();
+    public static final ScaleSpec topStart = new ScaleSpec();
+    public static final ScaleSpec center = new ScaleSpec();
+    public static final ScaleSpec centerHorizontally = new ScaleSpec();
+    public static final Object CENTER_HORIZONTALLY = new Object();
+    public static final HorizontalAlign alignStart = new HorizontalAlign();
+    public static final VerticalAlign alignCenterVertically = new VerticalAlign();
+    public static final VerticalAlign alignTop = new VerticalAlign();
+    // Retrofit's toString converter (kind 0) and the policies under the names NamedValueBinder,
+    // StateRecordCreator and ContentLambda3 give them.
+    public static final ContextHelper toStringConverter = DEFAULT;
+    public static final SnapshotPolicy S = REFERENTIAL_POLICY;
+    public static final SnapshotPolicy U = SPACE_BEFORE;
+    public static final ContextHelper NEVER_POLICY = NEVER_EQUAL_POLICY;
+
+    // The display density under the name ScaledEdgeEffect gives it.
+    public static android.util.DisplayMetrics densityOf(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, Composer composer, int changed) {
+        return new TextFieldColors();
+    }
+
+    public static final TextFieldColors textFieldColors(long text, long focusedText, long container, long accent, long border, UiComposer composer, int changed) {
+        return new TextFieldColors();
+    }
+
+    public static final FieldColors buildThemeWithColors(long text, long focusedText, long cursor, long focusedBorder, long border, Composer composer, int changed) {
+        return new FieldColors();
+    }
+
+    public static <T> T disposableEffect(VisibilityScope scope, ValueCallback2 effect, Composer composer) {
+        return null;
+    }
+
+    // Modifier.clickable under the name DownloadFolderLambda gives it: the modifier keeps the handler.
+    public static final ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
+        return new ClickModifier(onClick);
+    }
+
+    public static final ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    // The selection animation in the form ContentLambda3 calls: nothing is animated.
+    public void animateSelection(boolean selected, SelectionSpec selection, Object modifier, ContentState state, SpecFactory shape, float width, float height, Composer composer, int changed, int defaults) {
     }
 }

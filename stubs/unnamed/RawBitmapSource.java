@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for a Coil decoder internal that ContextHelper names: members only, nothing is decoded.
+public class RawBitmapSource extends android.graphics.Picture {
+    public RawBitmapSource(PictureData data) {
+    }
+}

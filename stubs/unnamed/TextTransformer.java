@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a Compose VisualTransformation that ContextHelper names: members only, nothing is drawn.
+public interface TextTransformer {
+    Object filter(AnnotatedText text);
+}
