@@ -5,4 +5,24 @@ package unnamed;
 public final class ComposerScope extends RestartScope {
     public Object restartBlock;
     public Object updateBlock;
+
+    // ThemeLambda casts the composer to this name: the group members it calls, members only.
+    public void startGroup(int key) {
+    }
+
+    public Object rememberedValue() {
+        return null;
+    }
+
+    public void updateRememberedValue(Object value) {
+    }
+
+    public void endGroup(boolean changed) {
+    }
+
+    // A recompose scope's id, observed values and parent observations as DispatchingAction kind 0
+    // reads them, members only.
+    public int id;
+    public Object slots;
+    public ObserverSet parent;
 }

@@ -714,6 +714,8 @@ public final class ContextHelper implements ResponseConverter, Diagnostics, Conf
     public static final HorizontalAlign alignStart = new HorizontalAlign();
     public static final VerticalAlign alignCenterVertically = new VerticalAlign();
     public static final VerticalAlign alignTop = new VerticalAlign();
+    // Alignment.CenterHorizontally under the name the library search gives it.
+    public static final HorizontalAlignment CENTER_HORIZONTAL = new HorizontalAlignment();
     // Retrofit's toString converter (kind 0) and the policies under the names NamedValueBinder,
     // StateRecordCreator and ContentLambda3 give them.
     public static final ContextHelper toStringConverter = DEFAULT;
