@@ -35,6 +35,15 @@ public abstract class ContentSniffer {
         return new IconPainter("Filled.MenuBook");
     }
 
+    // border and the composer's key hash under the names ContentLayouts calls, members only.
+    public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
+        return null;
+    }
+
+    public static int currentCompositeKeyHash(UiComposer composer) {
+        return compositeKeyHash(composer);
+    }
+
     // The read button's label of a hatim cüz row under the name the row gives it.
     public static final k70 BUTTON_CONTENT = AppComposables.READ_CONTENT;
 }
