@@ -29,7 +29,7 @@ public final class ColumnPolicies {
     }
 
     // columnMeasurePolicy with Arrangement.Top and Alignment.Start as the hatim's cüz row gives them.
-    public static final ColumnMeasurePolicy columnMeasurePolicy(AssetDataProvider arrangement, HorizontalBiasAlignment alignment, Composer composer, int changed) {
+    public static final ColumnMeasurePolicy columnMeasurePolicy(AssetDataProvider arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }
