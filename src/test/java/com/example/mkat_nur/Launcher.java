@@ -166,10 +166,6 @@ public class Launcher {
         TestScreen.click(activity, "Bakara");
         QuranFixtures.awaitScreen(activity, "2:6");
         System.out.println("quran route, Bakara opened:\n" + ComposeHost.dump(activity));
-        TestScreen.click(activity, "Filled.ArrowBack");
-        QuranFixtures.awaitScreen(activity, "SURELER");
-        TestScreen.click(activity, "Filled.Tune");
-        System.out.println("quran route, the settings chip's dialog:\n" + ComposeHost.dump(activity).replaceAll("(?s).*?(LayoutNode \"Kur'an-ı Kerim Ayarları)", "$1"));
 
         // The HATİM tab: the plan, a hatim started from cüz 28, cüz 3 ticked done.
         TestScreen.click(activity, "HAT\u0130M");
@@ -182,6 +178,8 @@ public class Launcher {
         QuranFixtures.idle();
         System.out.println("quran route, HATİM tab, hatim started from cüz 28, cüz 3 done, cüz 28's person dialog:\n" + ComposeHost.dump(activity));
         TestScreen.click(activity, "Kaydet");
+        TestScreen.click(activity, "Filled.Tune");
+        System.out.println("quran route, the settings chip's dialog:\n" + ComposeHost.dump(activity).replaceAll("(?s).*?(LayoutNode \"Kur'an-ı Kerim Ayarları)", "$1"));
         QuranFixtures.server.stop();
         viewModel = QuranFixtures.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -661,7 +659,8 @@ public class Launcher {
             click(activity, RootScreenTest.clickable(activity, "Ara"));
             node(activity, "", false).change(word);
             shadowOf(Looper.getMainLooper()).idle();
-            System.out.println("search \"" + word + "\":\n" + section(ComposeHost.dump(activity), "Külliyat İçi Arama Sonuçları"));
+            System.out.println("search \"" + word + "\":\n" + section(ComposeHost.dump(activity), word.equals("ağaç") ? "Külliyat İçi Arama Sonuçları"
+                    : "Arama kriterinize"));
             click(activity, RootScreenTest.clickable(activity, "Aramayı kapat"));
         }
         click(activity, RootScreenTest.clickable(activity, "Kitaplık Teması"));
