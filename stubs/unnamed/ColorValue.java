@@ -10,11 +10,6 @@ public final class ColorValue {
     public static final long UNSPECIFIED = 16L;
     public final long value;
 
-    // Color.copy(alpha): the colour with the given alpha.
-    public static long withAlpha(float alpha, long color) {
-        return (color & 0x00FFFFFFL) | ((long) Math.round(alpha * 255) << 24);
-    }
-
     public ColorValue(long value) {
         this.value = value;
     }
