@@ -4,4 +4,12 @@ package unnamed;
 // SettingsScreenContent takes Alignments.START as a HorizontalAlignment.
 public class ScaleSpec extends HorizontalAlignment {
     public float value;
+
+    public ScaleSpec() {
+    }
+
+    // A horizontal bias alignment, the constants ContextHelper holds.
+    public ScaleSpec(float bias) {
+        this.value = bias;
+    }
 }
