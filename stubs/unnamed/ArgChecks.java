@@ -19,4 +19,9 @@ public final class ArgChecks {
     public static <T> T checkNotEmpty(String p0, String p1) {
         return null;
     }
+
+    // kotlin's require failing, under the name the reading list gives it.
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

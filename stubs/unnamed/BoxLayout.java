@@ -13,4 +13,8 @@ public final class BoxLayout {
     public static final BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
+
+    public static final BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
 }

@@ -42,4 +42,8 @@ public final class ComposableLambdas {
     public static final ComposableContent rememberLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    public static final k70 create(int key, Object block, UiComposer composer) {
+        return r04.X(key, block, (g90) composer);
+    }
 }

@@ -5,4 +5,9 @@ public final class KtHelpers {
     public static void throwUninitialized(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    // Modifier.clickable under the name the reading list gives it: the modifier keeps the handler.
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, Invokable0 onClick, int defaults) {
+        return new ClickModifier(onClick);
+    }
 }

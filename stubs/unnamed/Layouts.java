@@ -12,4 +12,11 @@ public final class Layouts {
         ListAppearance.LazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed,
                 defaults);
     }
+
+    // LazyColumn as the reading list calls it.
+    public static final void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Invokable1 content, UiComposer composer, int changed, int defaults) {
+        ListAppearance.LazyList(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, content, (g90) composer,
+                changed, defaults);
+    }
 }

@@ -6,6 +6,9 @@ public interface ThemeColors {
 
     long PRIMARY = 0L;
 
+    // Color.Gray under the name the reading list gives it.
+    long MUTED = 4287137928L;
+
     static <T> T resolve(ColorRole p0, Composer p1) {
         return null;
     }

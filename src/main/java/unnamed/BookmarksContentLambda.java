@@ -6,49 +6,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The bookmarks dialog's list: per bookmark its book's title and the page's snippet, opening the
- * book at that page.
+ * The bookmarks dialog's content, under the name the bookshelf gives it: the first commit's body
+ * is ReadingListPanel (the bookmarks and the recent books, each tab a list), which this hands on
+ * to.
  */
 public final class BookmarksContentLambda implements ic1 {
-    public final ArrayList entries;
-    public final Context context;
-    public final Callback2 onOpenBookmark;
-    public final long cardColor;
-    public final long titleColor;
-    public final long textColor;
-    public final LibraryPreferences prefs;
-    public final List books;
-    public final long dividerColor;
-    public final ListScrollState scrollState;
-    public final long secondaryColor;
+    public final ReadingListPanel body;
 
     public BookmarksContentLambda(ArrayList entries, Context context, Callback2 onOpenBookmark, long cardColor, long titleColor, long textColor,
             LibraryPreferences prefs, List books, long dividerColor, ListScrollState scrollState, long secondaryColor) {
-        this.entries = entries;
-        this.context = context;
-        this.onOpenBookmark = onOpenBookmark;
-        this.cardColor = cardColor;
-        this.titleColor = titleColor;
-        this.textColor = textColor;
-        this.prefs = prefs;
-        this.books = books;
-        this.dividerColor = dividerColor;
-        this.scrollState = scrollState;
-        this.secondaryColor = secondaryColor;
+        this.body = new ReadingListPanel(entries, context, onOpenBookmark::invoke, cardColor, titleColor, textColor, prefs, books, dividerColor,
+                scrollState, secondaryColor);
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
-        for (Object item : this.entries) {
-            BookmarkEntry entry = (BookmarkEntry) item;
-            LayoutNode.emit((g90) composer, null, null, (Callback0) () -> this.onOpenBookmark.invoke(entry.book, entry.page), null, null, (ic1) (c, f) -> {
-                TextKit.text(entry.book.title, null, this.titleColor, Units.sp(14), null, FontWeightKind.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (UiComposer) c, 0, 0, 0);
-                TextKit.text(entry.label, null, this.textColor, Units.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
-                return UnitValue.INSTANCE;
-            });
-        }
-        return UnitValue.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        return this.body.invoke(composer, changed);
     }
 }

@@ -760,4 +760,7 @@ public final class ContextHelper implements ResponseConverter, Diagnostics, Conf
     // The selection animation in the form ContentLambda3 calls: nothing is animated.
     public void animateSelection(boolean selected, SelectionSpec selection, Object modifier, ContentState state, SpecFactory shape, float width, float height, Composer composer, int changed, int defaults) {
     }
+
+    // Alignment.Center under the name the reading list gives it.
+    public static final BoxAlignment BOX_ALIGNMENT = Alignments.center;
 }

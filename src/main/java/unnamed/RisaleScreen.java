@@ -60,11 +60,12 @@ public final class RisaleScreen {
                 controller.open((Book) book, null);
                 return reload.invoke();
             };
-            // A bookmark or a search match opens its book at that page.
+            // A bookmark or a search match opens its book at that page; a recent book (no page)
+            // where it was left.
             Callback3 onBookmarkOpen = (book, page, query) -> {
                 List pages = BookCatalog.loadBookPages(context, (Book) book);
                 for (int i = 0; i < pages.size(); i++) {
-                    if (page.equals(((Page) pages.get(i)).number)) {
+                    if (page != null && page.equals(((Page) pages.get(i)).number)) {
                         prefs.setPagePosition(i, ((Book) book).id);
                     }
                 }

@@ -214,4 +214,9 @@ public class TaskListener {
 
     public void inboundUncompressedSize(long bytes) {
     }
+
+    // Modifier.padding(start, top, end, bottom) under the name the reading list gives it.
+    public static ModifierChain paddingDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -628,7 +628,8 @@ public class Launcher {
      * a bookmark added, the sepya page colour chosen in the reader's settings; back on the shelves
      * a search of the books' text for a word two books hold and one none holds; a note written and
      * kept (the notes from the top bar's menu); then
-     * the program started again: the recent book on its shelf, its page, bookmark, theme and note.
+     * the program started again: the recent book on its shelf, the drawer's bookmarks and recent
+     * books, its page, bookmark, theme and note.
      */
     @Test
     public void risale() {
@@ -693,6 +694,15 @@ public class Launcher {
         MainActivity restarted = openRisale();
         String shelves = ComposeHost.dump(restarted);
         System.out.println(shelves.substring(shelves.indexOf("Son Okunanlar"), shelves.indexOf("Kitaplar")));
+        // The drawer's bookmarks: the bookmarks and the recent books, each a tab.
+        click(restarted, RootScreenTest.clickable(restarted, "Menü"));
+        click(restarted, node(restarted, "Favoriler & Yer İmleri", true));
+        String marks = ComposeHost.dump(restarted);
+        System.out.println("bookmarks:\n" + marks.substring(marks.lastIndexOf("LayoutNode \"Favoriler & Koleksiyonum\"")));
+        click(restarted, lastClickable(((g90) restarted.getWindow().getDecorView().getTag()).root, "Son Okunanlar", null, null));
+        marks = ComposeHost.dump(restarted);
+        System.out.println("recent books:\n" + marks.substring(marks.lastIndexOf("LayoutNode \"Favoriler & Koleksiyonum\"")));
+        click(restarted, node(restarted, "Kapat", false));
         click(restarted, node(restarted, "Birinci Kitap", true));
         System.out.println("reopened at: " + node(restarted, "Birinci Kitap / İkinci Bölüm", false).text);
         LibraryPreferences kept = new LibraryPreferences(context);

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The reading list's rows (ReadingListPanel): per bookmark its book's title and the page's
+ * snippet, opening the book at that page; per recent book its title, opening it where it was left.
+ */
+public final class BookListContent implements Invokable1 {
+    public final List items;
+    public final boolean bookmarks;
+    public final Invokable2 onOpen;
+    public final long titleColor;
+    public final long subtitleColor;
+
+    public BookListContent(List bookmarks, Invokable2 onOpen, long itemColor, Context context, long titleColor, long subtitleColor) {
+        this.items = bookmarks;
+        this.bookmarks = true;
+        this.onOpen = onOpen;
+        this.titleColor = titleColor;
+        this.subtitleColor = subtitleColor;
+    }
+
+    public BookListContent(List recentBooks, LibraryPreferences prefs, Invokable2 onOpen, long itemColor, long titleColor, long subtitleColor) {
+        this.items = recentBooks;
+        this.bookmarks = false;
+        this.onOpen = onOpen;
+        this.titleColor = titleColor;
+        this.subtitleColor = subtitleColor;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        g90 composer = ((ViewScope) scope).composer;
+        for (Object item : this.items) {
+            Book book = this.bookmarks ? ((BookmarkEntry) item).book : (Book) item;
+            Object page = this.bookmarks ? ((BookmarkEntry) item).page : null;
+            String label = this.bookmarks ? ((BookmarkEntry) item).label : null;
+            LayoutNode.emit(composer, null, null, (Callback0) () -> this.onOpen.invoke(book, page), null, null, (ic1) (c, f) -> {
+                TextKit.text(book.title, null, this.titleColor, Units.sp(14), null, FontWeightKind.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (UiComposer) c, 0, 0, 0);
+                if (label != null) {
+                    TextKit.text(label, null, this.subtitleColor, Units.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
+                }
+                return UnitValue.INSTANCE;
+            });
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The reading list's recent books tab title (ReadingListPanel): the recent books' shelf title.
+ */
+public final class StateLabelLambda implements ic1 {
+    public final long color;
+    public final IntState selectedTab;
+
+    public StateLabelLambda(long color, IntState selectedTab, int kind) {
+        this.color = color;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        LayoutNode.emit((g90) composer, "Son Okunanlar", null, null, null, null, null);
+        return as4.a;
+    }
+}
