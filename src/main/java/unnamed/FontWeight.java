@@ -102,8 +102,11 @@ public final class FontWeight implements Comparable {
    public static final FontWeight BOLD = Bold;
    public static final FontWeight NORMAL = Normal;
 
-   // The weights under the names the book index's rows give them.
+   // SemiBold and Bold under the names the library settings give them (SettingsScreenContent).
+   public static final FontWeight LABEL = SemiBold;
    public static final FontWeight HEADING = Bold;
+
+   // The weights under the names the book index's rows give them.
    public static final FontWeight SUBHEADING = SemiBold;
    public static final FontWeight CAPTION = Normal;
 }
