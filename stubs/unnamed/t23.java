@@ -27,10 +27,10 @@ public class t23 {
     }
 
     // Composable singletons of the hatim dialogs (button labels); members only, but d, the person
-    // dialog's dismiss, has a word.
+    // dialog's dismiss, has a word, and e, the person field's label, is ComposableDispatcher kind 16.
     public static Object d = AppComposables.CANCEL_CONTENT;
 
-    public static Object e;
+    public static Object e = new k70(new ComposableDispatcher(16), false, 16);
 
     public static Object f;
 
