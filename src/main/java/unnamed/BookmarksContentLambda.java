@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The bookmarks dialog's list: per bookmark its book's title and the page's snippet, opening the
- * book at that page.
+ * The bookmarks dialog's list: per bookmark its row (the first commit's ChapterHeaderLambda: "book -
+ * Sayfa N", the page's snippet, an arrow), opening the book at that page.
  */
 public final class BookmarksContentLambda implements ic1 {
     public final ArrayList entries;
@@ -42,12 +42,8 @@ public final class BookmarksContentLambda implements ic1 {
         UiComposer composer = (UiComposer) composerArg;
         for (Object item : this.entries) {
             BookmarkEntry entry = (BookmarkEntry) item;
-            LayoutNode.emit((g90) composer, null, null, (Callback0) () -> this.onOpenBookmark.invoke(entry.book, entry.page), null, null, (ic1) (c, f) -> {
-                TextKit.text(entry.book.title, null, this.titleColor, Units.sp(14), null, FontWeightKind.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (UiComposer) c, 0, 0, 0);
-                TextKit.text(entry.label, null, this.textColor, Units.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
-                return UnitValue.INSTANCE;
-            });
+            LayoutNode.emit((g90) composer, null, null, (Callback0) () -> this.onOpenBookmark.invoke(entry.book, entry.page), null, null,
+                    new ChapterHeaderLambda(entry.book, entry.page, this.titleColor, entry.label, this.textColor));
         }
         return UnitValue.INSTANCE;
     }
