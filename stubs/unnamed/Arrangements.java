@@ -37,4 +37,7 @@ public final class Arrangements {
 
     // Arrangement.Top under the name the hatim plan gives it.
     public static final Object STANDARD = top;
+
+    // Arrangement.SpaceBetween under the name SettingsScreenContent gives it.
+    public static final Object SPACE_BETWEEN = new Object();
 }

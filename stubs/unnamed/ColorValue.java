@@ -7,6 +7,7 @@ public final class ColorValue {
     public static final long BLACK = 0xFF000000L;
     public static final long DARK_GRAY = 0xFF444444L;
     public static final long TRANSPARENT = 0L;
+    public static final long UNSPECIFIED = 16L;
     public final long value;
 
     public ColorValue(long value) {

@@ -66,4 +66,9 @@ public final class PaddingModifiers {
     public static final Object paddingValues(int defaults, float horizontal) {
         return null;
     }
+
+    // Modifier.padding(start, top, end, bottom) under the name SettingsScreenContent gives it.
+    public static final Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }
