@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The reading list's rows (ReadingListPanel): per bookmark its book's title and the page's
- * snippet, opening the book at that page; per recent book its title, opening it where it was left.
+ * The reading list's rows (ReadingListPanel): per bookmark its row, opening the book at that
+ * page; per recent book its title, opening it where it was left.
  */
 public final class BookListContent implements Invokable1 {
     public final List items;
@@ -38,12 +38,12 @@ public final class BookListContent implements Invokable1 {
             Book book = this.bookmarks ? ((BookmarkEntry) item).book : (Book) item;
             Object page = this.bookmarks ? ((BookmarkEntry) item).page : null;
             String label = this.bookmarks ? ((BookmarkEntry) item).label : null;
-            LayoutNode.emit(composer, null, null, (Callback0) () -> this.onOpen.invoke(book, page), null, null, (ic1) (c, f) -> {
+            // A bookmark's row is the first commit's ChapterHeaderLambda ("book - Sayfa N", the
+            // snippet, an arrow).
+            LayoutNode.emit(composer, null, null, (Callback0) () -> this.onOpen.invoke(book, page), null, null, this.bookmarks
+                    ? new ChapterHeaderLambda(book, (Integer) page, this.titleColor, label, this.subtitleColor) : (ic1) (c, f) -> {
                 TextKit.text(book.title, null, this.titleColor, Units.sp(14), null, FontWeightKind.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (UiComposer) c, 0, 0, 0);
-                if (label != null) {
-                    TextKit.text(label, null, this.subtitleColor, Units.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
-                }
                 return UnitValue.INSTANCE;
             });
         }
