@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The quote card: the quote in quotation marks and its source, "— book / S. n".
+ * The quote card under the name the reader's quote dialog gives it.
  */
 public final class QuoteContent implements ic1 {
     public final long borderColor;
@@ -22,13 +22,10 @@ public final class QuoteContent implements ic1 {
         this.pageNumber = pageNumber;
     }
 
+    // The card's content is QuoteContentLambda's kind 0 (the icon, the quote in quotation marks
+    // and its source, "— book / S. n", the icon and source in the title colour).
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        g90 composer = (g90) composerArg;
-        String quoted = "\u201c" + this.quote + "\u201d";
-        String source = "\u2014 " + this.bookTitle + " / S. " + this.pageNumber;
-        gk4.b(quoted, null, this.textColor, c92.o(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        gk4.b(source, null, this.titleColor, c92.o(12), null, z81.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return UnitValue.INSTANCE;
+        return new QuoteContentLambda(this.titleColor, this.quote, this.textColor, this.bookTitle, this.pageNumber).invoke(composerArg, changed);
     }
 }
