@@ -5,6 +5,8 @@ package unnamed;
 public final class ComposerScope extends RestartScope {
     public Object restartBlock;
     public Object updateBlock;
+    // The coroutine scope's job under the name ActionHandler reads, members only.
+    public Job job;
 
     // ThemeLambda casts the composer to this name: the group members it calls, members only.
     public void startGroup(int key) {
