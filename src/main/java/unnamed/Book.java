@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A book of the library: its id, title, cover asset and the asset path of its text.
  */
-public final class Book {
+public final class Book implements TrackedItem {
     public final String id;
     public final String title;
     public final String cover;
@@ -14,5 +14,10 @@ public final class Book {
         this.title = title;
         this.cover = cover;
         this.textPath = textPath;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 /**
- * Placeholder until the library batch: the stored value that FeedbackEmailAction's kind 2 reloads
- * (none yet).
+ * The library's shelves under the name FeedbackEmailAction's kind 2 reloads them by: BookCatalog's
+ * loadLibrary (the recent-books shelf refilled from the preferences).
  */
-public final class LibraryPreferenceReader {
-    public static Object read(Context context, LibraryPreferences preferences) {
-        return null;
+public abstract class LibraryPreferenceReader extends BookCatalog {
+    public static List read(Context context, LibraryPreferences preferences) {
+        return loadLibrary(context, preferences);
     }
 }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Persists reading state and appearance settings in the "kutuphane" shared preferences file, and
  * exports or imports them as a single JSON backup.
  */
-public final class LibraryPreferences extends ViewState {
+public final class LibraryPreferences extends ViewState implements UsageStore {
     public final SharedPreferences prefs;
     // prefs under the name the bookshelf gives it
     public final SharedPreferences preferences;
@@ -102,6 +102,17 @@ public final class LibraryPreferences extends ViewState {
 
     public final long getReadingTime(String bookId) {
         return this.prefs.getLong("time_" + bookId, 0L);
+    }
+
+    // The store and the reading time under the names the usage timer gives them.
+    @Override
+    public final SharedPreferences getPrefs() {
+        return this.prefs;
+    }
+
+    @Override
+    public final long getTime(String bookId) {
+        return getReadingTime(bookId);
     }
 
     /**

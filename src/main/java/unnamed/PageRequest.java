@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Placeholder until the reader's screen batch: only the constructor QuranNavAction's mode 0 calls.
+ * Placeholder: the dispose result of QuranNavAction's mode 0 (the index screen's DisposableEffect),
+ * whose body the first commit does not hold; only the constructor that mode calls.
  */
 public final class PageRequest {
     public final QuranReaderViewModel viewModel;

@@ -234,8 +234,8 @@ public class PrayerSettingsActions implements pa3, ResultHandler, SettingsModel 
         scheduleNotifications(data);
     }
 
-    // Placeholders until the location job brings their bodies: the automatic location updates (C)
-    // and their interval (q).
+    // Placeholders: the automatic location updates (C) and their interval (q), which the first
+    // commit holds no body for (only ReminderSettingAction kind 2, which nothing constructs, calls them).
     public final void C() {
     }
 

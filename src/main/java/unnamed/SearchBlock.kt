@@ -1,14 +1,18 @@
 package unnamed
 
+import android.content.Context
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Placeholder: the place search block that only CoroutineTask's kind 2 names; nothing starts that
- * kind yet, so it finds nothing.
+ * The library's full-text search that CoroutineTask's kind 2 runs on the IO dispatcher, under
+ * another name: SearchResultsCollector's mode 0 (the query state's terms looked up in every book,
+ * the hits put in the results state).
  */
-class SearchBlock(context: Any?, selection: Any?, results: Any?, continuation: Any?, kind: Int) :
+class SearchBlock(val context: Any?, val selection: Any?, val results: Any?, continuation: Any?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        SearchResultsCollector(context as Context, selection as WritableState, results as WritableState, null, kind)
+            .invokeSuspend(UnitValue.INSTANCE)
     }
 }

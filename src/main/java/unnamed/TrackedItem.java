@@ -1,7 +1,8 @@
 package unnamed;
 
-// Placeholder until the usage-timer job: the tracked item that SuspendLambdaContinuation's other
-// kinds name, members only.
-public class TrackedItem {
-    public String id;
+/**
+ * The timed item under the name SuspendLambdaContinuation's usage-timer kinds give it: a Book.
+ */
+public interface TrackedItem {
+    String getId();
 }

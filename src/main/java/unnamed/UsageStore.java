@@ -1,11 +1,13 @@
 package unnamed;
 
-// Placeholder until the usage-timer job: the usage-time store that SuspendLambdaContinuation's
-// other kinds name, members only.
-public class UsageStore {
-    public android.content.SharedPreferences prefs;
+import android.content.SharedPreferences;
 
-    public long getTime(String id) {
-        return 0L;
-    }
+/**
+ * The reading-time store under the name SuspendLambdaContinuation's usage-timer kinds give it:
+ * LibraryPreferences is the one (its "time_" entries per book).
+ */
+public interface UsageStore {
+    SharedPreferences getPrefs();
+
+    long getTime(String id);
 }
