@@ -20,4 +20,9 @@ public final class BoxPolicies {
     public static final LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy();
     }
+
+    // The box's measure policy under the name the reader's body gives it.
+    public static final vd2 policyFor(Object alignment, boolean propagateMinConstraints) {
+        return new vd2();
+    }
 }

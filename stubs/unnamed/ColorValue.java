@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's Color (a boxed colour and its companion's constants) under the name the
 // bookshelf gives it.
-public final class ColorValue {
+public class ColorValue {
     public static final long WHITE = 0xFFFFFFFFL;
     public static final long BLACK = 0xFF000000L;
     public static final long DARK_GRAY = 0xFF444444L;

@@ -46,4 +46,8 @@ public final class ComposableLambdas {
     public static final k70 create(int key, Object block, UiComposer composer) {
         return r04.X(key, block, (g90) composer);
     }
+
+    public static final k70 wrap(int key, Object block, g90 composer) {
+        return r04.X(key, block, composer);
+    }
 }

@@ -11,5 +11,6 @@ public final class DialogDefaults {
         return null;
     }
 
-    public static final ShapeSpec shape = new ShapeSpec();
+    public static final ShapeSpec shape = new ShapeSpec() {
+    };
 }

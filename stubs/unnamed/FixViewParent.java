@@ -5,4 +5,9 @@ public final class FixViewParent {
     public static LayoutNodeInfo nodeOf(ModifierNode node) {
         return null;
     }
+
+    // materializeModifier under the name the reader's body gives it.
+    public static final ModifierChain resolveModifier(g90 composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -163,4 +163,8 @@ public abstract class Logger2 {
     // The node's key hash and init under the name SettingsScreenContent gives them.
     public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback ref) {
     }
+
+    // The node's key hash and init under the name the reader's body gives them.
+    public static void updateHash(int hash, g90 composer, ComposeSlot setter, g90 composer2, ComposeRef ref) {
+    }
 }

@@ -27,13 +27,13 @@ public final class NodeSetters {
 
     public static final NodeSetter setPolicy = w80.f;
 
-    public static final NodeSetter setMeasurePolicy = w80.f;
+    public static final ComposeSlot setMeasurePolicy = w80.f;
 
-    public static final NodeSetter setLocals = w80.e;
+    public static final ComposeSlot setLocals = w80.e;
 
-    public static final NodeSetter setKeyHash = w80.g;
+    public static final ComposeSlot setKeyHash = w80.g;
 
     public static final NodeAction applyHook = w80.h;
 
-    public static final NodeAction applyNode = w80.h;
+    public static final ComposeRef applyNode = w80.h;
 }

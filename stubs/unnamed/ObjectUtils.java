@@ -6,5 +6,6 @@ public final class ObjectUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
     // RectangleShape under the name the library search gives it.
-    public static final ShapeSpec RECTANGLE = new ShapeSpec();
+    public static final ShapeSpec RECTANGLE = new ShapeSpec() {
+    };
 }

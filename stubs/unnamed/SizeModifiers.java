@@ -65,4 +65,11 @@ public final class SizeModifiers {
     public static Modifier wrapContentSize(Modifier modifier, HorizontalAlignment align) {
         return modifier;
     }
+
+    // fillMaxSize and fillMaxHeight under the names the reader's body gives them.
+    public static final FillModifier fullSize = FillModifier.INSTANCE;
+
+    public static final ModifierChain fillFraction(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's LazyListState under its shrunk name: the first visible item's index (a
 // state its readers follow); scrolling (c) goes to an item at once and hands the index to the
 // collector that follows it.
-public class l02 {
+public class l02 extends LibraryHost {
     public ez1 e;
     public final qq2 index;
     // What collects the index as it changes (snapshotFlow's collector), if anything does.

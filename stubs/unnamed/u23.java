@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's MutableFloatState under its shrunk name: h reads, i writes (qq2's state).
-public class u23 extends qq2 {
+public class u23 extends qq2 implements ShapeSpec {
     public u23() {
         super(0.0F);
     }
@@ -17,5 +17,10 @@ public class u23 extends qq2 {
     public Object i(float p0) {
         setValue(p0);
         return null;
+    }
+
+    // The value under the name the reader's body (ScreenContent) gives it.
+    public final float read() {
+        return h();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for one of the Compose internals that only ScreenContentLambda3's other kinds name: members only, no behaviour.
-public class y71 {
+public class y71 extends IconSource {
     public static y71 a;
     // FontFamily.Default (b), Serif (c) and SansSerif (d)
     public static final y71 b = new y71();

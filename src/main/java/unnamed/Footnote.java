@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A footnote (hâşiye) of a book's page, read from its hasiye/ file: its page, title and text.
  */
-public final class Footnote {
+public final class Footnote implements PendingItem {
     public final int page;
     public final String title;
     public final String text;

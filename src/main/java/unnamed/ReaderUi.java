@@ -2214,4 +2214,57 @@ public abstract class ReaderUi {
             return as4.a;
         }, (g90) composer, flags);
     }
+
+    // The names the reader's body (ScreenContent) gives the top bar, the book card under the pages,
+    // the panel, the settings, contents, word, reference, footnote, quote and go-to-page dialogs.
+    public static final void header(String bookTitle, String sectionTitle, List books, int currentIndex, boolean darkMode, boolean bookmarked,
+            ContentSlot onBack, ClickAction onTabSelect, ClickAction onTabClose, ContentSlot onTabAdd, ContentSlot onContents, ContentSlot onBookmark,
+            ContentSlot onDecreaseFont, ContentSlot onIncreaseFont, ContentSlot onToggleTheme, ContentSlot onSettings, ContentSlot onTitleClick,
+            g90 composer, int flags) {
+        showReaderTopBar(bookTitle, sectionTitle, books, currentIndex, darkMode, bookmarked, onBack, onTabSelect::invoke, onTabClose::invoke, onTabAdd,
+                onContents, onBookmark, onDecreaseFont, onIncreaseFont, onToggleTheme, onSettings, onTitleClick, composer, flags);
+    }
+
+    public static final void footer(String title, int pageNumber, int percent, long readSeconds, String theme, boolean darkMode, boolean selected,
+            ContentSlot onClick, g90 composer, int flags) {
+        showBookCard(title, pageNumber, percent, readSeconds, theme, darkMode, selected, onClick, composer, flags);
+    }
+
+    public static final void valuePanel(float value, boolean darkMode, ContentSlot onDecrease, ClickAction onChange, ContentSlot onIncrease,
+            ModifierChain modifier, g90 composer, int flags) {
+        showFontSizePanel(value, darkMode, onDecrease, onChange::invoke, onIncrease, modifier, composer, flags);
+    }
+
+    public static final void editDialog(float fontSize, String textFont, String arabicFont, String theme, boolean tefekkurMode, ContentSlot onDismiss,
+            ClickAction onFontSizeChange, ClickAction onTextFontChange, ClickAction onArabicFontChange, ClickAction onThemeChange,
+            ContentSlot onTefekkurToggle, g90 composer, int flags) {
+        showSettingsDialog(fontSize, textFont, arabicFont, theme, tefekkurMode, onDismiss, onFontSizeChange::invoke, onTextFontChange::invoke,
+                onArabicFontChange::invoke, onThemeChange::invoke, onTefekkurToggle, composer, flags);
+    }
+
+    public static final void selectionDialog(Book book, int currentIndex, boolean darkMode, ContentSlot onDismiss, ClickAction onSelect, g90 composer,
+            int flags) {
+        showContentsDialog(book, currentIndex, darkMode, onDismiss, onSelect::invoke, composer, flags);
+    }
+
+    public static final void messageDialog(String word, boolean darkMode, ContentSlot onDismiss, g90 composer, int flags) {
+        showWordMeaningDialog(word, darkMode, onDismiss, composer, flags);
+    }
+
+    public static final void infoDialog(String reference, boolean darkMode, ContentSlot onDismiss, g90 composer, int flags) {
+        showReferenceDialog(reference, darkMode, onDismiss, composer, flags);
+    }
+
+    public static final void itemDialog(PendingItem footnote, boolean darkMode, ContentSlot onDismiss, g90 composer, int flags) {
+        showFootnoteDialog((Footnote) footnote, darkMode, onDismiss, composer, flags);
+    }
+
+    public static final void textDialog(String quote, String bookTitle, int pageNumber, boolean darkMode, ContentSlot onDismiss, g90 composer,
+            int flags) {
+        showQuoteDialog(quote, bookTitle, pageNumber, darkMode, onDismiss, composer, flags);
+    }
+
+    public static final void rangeDialog(int currentPage, int pageCount, ContentSlot onDismiss, ClickAction onConfirm, g90 composer, int flags) {
+        showGoToPageDialog(currentPage, pageCount, onDismiss, onConfirm::invoke, composer, flags);
+    }
 }

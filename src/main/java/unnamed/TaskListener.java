@@ -219,4 +219,9 @@ public class TaskListener {
     public static ModifierChain paddingDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingValues(modifier, start, top, end, bottom, defaults);
     }
+
+    // Modifier.padding(start, top, end, bottom) under the name the reader's body gives it.
+    public static ModifierChain pad(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -32,9 +32,25 @@ public final class ToggleContent2 implements ContentSlot {
         this.account = account;
     }
 
+    // The reader settings' tefekkür switch (ScreenContent): the mode turns on or off and is stored.
+    public ToggleContent2(int kind, LibraryPreferences prefs, qq2 mode) {
+        this.kind = kind;
+        this.actions = null;
+        this.value = new Object[]{prefs, mode};
+        this.account = null;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 21: {
+                LibraryPreferences prefs = (LibraryPreferences) ((Object[]) this.value)[0];
+                qq2 mode = (qq2) ((Object[]) this.value)[1];
+                boolean on = !(Boolean) mode.getValue();
+                mode.setValue(on);
+                prefs.prefs.edit().putBoolean("tefekkur_mode", on).apply();
+                break;
+            }
             case 20:
                 new PasswordResetAction(this.account, new qq2(this.account.auth.f.info.email), 1).invoke();
                 break;

@@ -704,7 +704,7 @@ public class Launcher {
         System.out.println("recent books:\n" + marks.substring(marks.lastIndexOf("LayoutNode \"Favoriler & Koleksiyonum\"")));
         click(restarted, node(restarted, "Kapat", false));
         click(restarted, node(restarted, "Birinci Kitap", true));
-        System.out.println("reopened at: " + node(restarted, "Birinci Kitap / İkinci Bölüm", false).text);
+        System.out.println("reopened at: " + node(restarted, "Birinci Kitap / s. 3", false).text);
         LibraryPreferences kept = new LibraryPreferences(context);
         System.out.println("  page of birinci-kitap: " + kept.getLastPage("birinci-kitap") + ", bookmarks " + kept.getBookmarks("birinci-kitap")
                 + ", theme " + kept.getTheme() + ", note: " + ((UserNote) kept.getUserNotes().get(0)).title);

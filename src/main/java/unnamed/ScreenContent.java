@@ -27,7 +27,7 @@ public final class ScreenContent implements SuspendFunction2 {
     public final qq2 isOpen;
     public final int mode;
     public final qq2 titleState;
-    public final FloatHolder animatedValue;
+    public final u23 animatedValue;
     public final qq2 textState;
     public final qq2 isLoading;
     public final qq2 isEnabled;
@@ -45,7 +45,7 @@ public final class ScreenContent implements SuspendFunction2 {
     public final qq2 supportingText;
     public final qq2 counter;
     public final w23 shape;
-    public final FloatHolder alpha;
+    public final u23 alpha;
     public final qq2 placeholder;
     public final qq2 placeholderText;
     public final qq2 isError;
@@ -71,7 +71,7 @@ public final class ScreenContent implements SuspendFunction2 {
         final qq2 isOpen,
         final int mode,
         final qq2 titleState,
-        final FloatHolder animatedValue,
+        final u23 animatedValue,
         final qq2 textState,
         final qq2 isLoading,
         final qq2 isEnabled,
@@ -89,7 +89,7 @@ public final class ScreenContent implements SuspendFunction2 {
         final qq2 supportingText,
         final qq2 counter,
         final w23 shape,
-        final FloatHolder alpha,
+        final u23 alpha,
         final qq2 placeholder,
         final qq2 placeholderText,
         final qq2 isError,
@@ -226,7 +226,7 @@ public final class ScreenContent implements SuspendFunction2 {
             ContentSlot onBookIndex = (ContentSlot) selectSlot;
             boolean decreaseChanged = composer.h(navigator);
             Object decreaseSlot = composer.P();
-            FloatHolder animatedValue = this.animatedValue;
+            u23 animatedValue = this.animatedValue;
             if (decreaseChanged || decreaseSlot == empty) {
                 // Actions 0 and 1 act on the same animated value and differ only in their mode
                 // argument.
@@ -349,7 +349,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 // p(false). The shared key in the else branches marks the empty case, so the slot
                 // layout stays stable when a flag flips.
                 composer.b0(-165209796);
-                FloatHolder alpha = this.alpha;
+                u23 alpha = this.alpha;
                 float alphaValue = alpha.read();
                 boolean hintVisible = (Boolean) hint.getValue();
                 Object closeSlot = composer.P();
