@@ -10,8 +10,8 @@ import java.io.InputStream;
 import java.util.List;
 
 /**
- * Kind 4 is the root screen's startup effect that shows the startup dialog: a placeholder until
- * its batch, it does nothing yet. Kind 8 is the backup reader that the restore runs: the file SettingsBackupExporter wrote, each
+ * Kind 4 is the root screen's startup effect that shows the startup dialog (exact alarms): a
+ * placeholder, as the first commit holds no body for it, it does nothing. Kind 8 is the backup reader that the restore runs: the file SettingsBackupExporter wrote, each
  * section imported into its preferences through PreferenceSchema, each value checked against its
  * spec. Nothing is written unless the whole file reads.
  */
