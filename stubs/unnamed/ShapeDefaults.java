@@ -6,8 +6,8 @@ public final class ShapeDefaults {
         return new Shape();
     }
 
-    // The account card's icon button content (members only).
-    public static k70 ICON_CONTENT;
+    // The account card's sign-out icon button content: ComposableDispatcher kind 6, "Çıkış Yap".
+    public static k70 ICON_CONTENT = new k70(new ComposableDispatcher(6), false, 6);
 
     // material3's ripple() under the name ComposableCardLambda gives it: nothing is drawn.
     public static Object create(float radius, int defaults, long color, boolean bounded) {

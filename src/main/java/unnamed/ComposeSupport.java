@@ -9,7 +9,8 @@ package unnamed;
  */
 public final class ComposeSupport {
     public static final k70 retryContent = new k70(new ComposeContentRenderer(11), false, 1315264930);
-    public static Object searchIcon;
+    // The search field's leading icon: ComposableDispatcher's kind 19.
+    public static Object searchIcon = new k70(new ComposableDispatcher(19), false, 5);
     // The settings dialog's (the always shown chip's) and the tajweed colour guide's titles and
     // texts: ComposableDispatcher's kinds 20-23.
     public static ic1 firstDialogTitle = new k70(new ComposableDispatcher(20), false, 1);

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Composable lambdas of the Quran index: 22 composes TopicSearchScreen again (its restart block),
  * 23 the top bar's title (the surah, juz or page opened, else the screen's name), 24 the tabs, 25
- * the top bar's navigation icon (back to the index while something is open, else the menu).
+ * the top bar's navigation icon button (back to the index while something is open, else the menu:
+ * the contents ComposeLambda2 kind 10 gives them, ComposableDispatcher's kinds 27 and 18).
  */
 public final class SlotLambdas implements ic1 {
     public final int kind;
@@ -60,8 +61,7 @@ public final class SlotLambdas implements ic1 {
             case 25: {
                 boolean open = ((MutableState) this.third).getValue() != null;
                 ContentSlot onClick = open ? new StateAction((QuranReaderViewModel) this.second, 0) : (ContentSlot) this.first;
-                IconViews.icon(new IconPainter(open ? "Filled.ArrowBack" : "Filled.Menu"), open ? "Geri" : "Men\u00fc", new ClickModifier(onClick),
-                        TopicSearchTheme.contentColor, composer, 0, 0);
+                Components.toggleChip(onClick, null, false, null, null, open ? IconResources.EXISTING_CONTENT : IconResources.NEW_CONTENT, composer, 1572864, 62);
                 return as4.a;
             }
             default: {

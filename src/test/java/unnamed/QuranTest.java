@@ -46,7 +46,7 @@ public class QuranTest {
         assertTrue(TestScreen.shows(activity, "İnkâr edenlere gelince..."));
         assertTrue(TestScreen.shows(activity, "Hatemallâhu"));
         // Back to the index.
-        TestScreen.click(activity, "Filled.ArrowBack");
+        TestScreen.click(activity, "AutoMirrored.Filled.ArrowBack");
         QuranFixtures.awaitScreen(activity, "SURELER");
         assertFalse(TestScreen.shows(activity, "2:6"));
         TestScreen.click(activity, "Filled.Tune");

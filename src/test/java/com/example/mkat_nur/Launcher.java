@@ -168,7 +168,7 @@ public class Launcher {
         System.out.println("quran route, Bakara opened:\n" + ComposeHost.dump(activity));
 
         // The HATİM tab: the plan, a hatim started from cüz 28, cüz 3 ticked done.
-        TestScreen.click(activity, "Filled.ArrowBack");
+        TestScreen.click(activity, "AutoMirrored.Filled.ArrowBack");
         QuranFixtures.awaitScreen(activity, "SURELER");
         TestScreen.click(activity, "HAT\u0130M");
         System.out.println("quran route, HATİM tab:\n" + ComposeHost.dump(activity));
