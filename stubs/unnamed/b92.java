@@ -19,11 +19,11 @@ public abstract class b92 {
         return null;
     }
 
-    // material3's TextField: a node with its text and change handler.
+    // material3's TextField: a node with its text and change handler, its label inside.
     public static void a(String value, ub1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object source, Object colors,
             g90 composer, int changed, int changed1, int defaults) {
-        LayoutNode.emit(composer, value, modifier, null, onValueChange, null, null);
+        LayoutNode.emit(composer, value, modifier, null, onValueChange, null, label);
     }
     // rememberSaveable with an init only (the popup's id): members only.
     public static Object A(Object[] inputs, sb1 init, g90 composer) {

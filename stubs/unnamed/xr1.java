@@ -40,8 +40,9 @@ public abstract class xr1 {
             float alpha, g90 composer, int changed, int defaults) {
     }
 
-    // A text field's label slot; members only.
-    public static Object i;
+    // The label of ComposeLambdaAdapter kind 2's text field, the profile's rename field:
+    // ComposableDispatcher kind 10, "Ad Soyad".
+    public static Object i = new k70(new ComposableDispatcher(10), false, 10);
     // Compose's RectangleShape under this shrunk name (ContentColorMapper).
     public static final SpecFactory rectangle = new RoundedShape();
 

@@ -51,12 +51,12 @@ public final class ProfileScreen {
             }
             qq2[] states = (qq2[]) remembered;
             new AccountSettingsContent(viewModel, context, states[0], states[1], states[2]).invoke(null, composer, Integer.valueOf(0));
-            // The rename dialog: the name ("Ad Soyad", ComposableDispatcher kind 10) and "Kaydet", which
-            // checks and saves it (ActionTask2 kind 7).
+            // The rename dialog: the name field (ComposeLambdaAdapter kind 2, "Ad Soyad") and "Kaydet",
+            // which checks and saves it (ActionTask2 kind 7).
             composer.b0(3);
             if ((Boolean) states[0].getValue()) {
                 new SlotContentLambda(palette, 7).invoke(composer, Integer.valueOf(0));
-                TextFieldsKt.TextField((String) states[3].getValue(), new StateSetterHandler(states[3], 4), null, false, null, new k70(new ComposableDispatcher(10), false, 10), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                new ComposeLambdaAdapter(states[3], 2).invoke(composer, Integer.valueOf(0));
                 Buttons.button(new ActionTask2(viewModel, states[3], context, states[0], 7), null, false, null, null, null, r04.X(-1, new LabelledButtonContent(3, palette.primary), composer), composer, 0, 0);
             }
             composer.p(false);
