@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Placeholder: kind 13 is the startup dialog's button content (see xa2); it composes nothing.
+ * Kind 13 is the startup dialog's dismiss button (its body is missing from the first commit; the
+ * word is plain): it closes the dialog.
  */
 public final class mm implements ic1 {
     public final qq2 shown;
@@ -16,6 +17,10 @@ public final class mm implements ic1 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        LayoutNode.emit((g90) composer, "Daha Sonra", null, (Callback0) () -> {
+            this.shown.setValue(Boolean.FALSE);
+            return as4.a;
+        }, null, null, null);
         return as4.a;
     }
 }

@@ -104,6 +104,11 @@ public class RootScreenTest {
 
         assertTrue(prefs.getBoolean("is_kvkk_accepted", false));
         assertTrue(ComposeHost.dump(activity).contains("Kilit ekranı kartları"));
+        // Its confirm button opens the full-screen notification setting and stores that it asked.
+        click(activity, "İzin Ver");
+        assertEquals("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        assertTrue(prefs.getBoolean("full_screen_intent_asked", false));
+        assertFalse(ComposeHost.dump(activity).contains("Kilit ekranı kartları"));
         assertFalse(ComposeHost.dump(activity).contains("KVKK Aydınlatma Metni"));
         assertFalse(ComposeHost.dump(start()).contains("KVKK Aydınlatma Metni"));
     }
