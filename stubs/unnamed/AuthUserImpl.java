@@ -5,13 +5,14 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class AuthUserImpl implements AuthUser, SignedInUser, r41 {
+public final class AuthUserImpl extends SettingsEntry implements AuthUser, SignedInUser, r41 {
     public final FirebaseAuth auth;
     public final Info info;
 
     public AuthUserImpl(FirebaseAuth auth, String uid, String email) {
         this.auth = auth;
         this.info = new Info(uid, email);
+        this.account = this.info;
     }
 
     @Override
@@ -47,14 +48,14 @@ public final class AuthUserImpl implements AuthUser, SignedInUser, r41 {
         return Tasks.forResult(null);
     }
 
-    public static final class Info {
+    public static final class Info extends Account {
         public final String uid;
         public final String email;
-        public String displayName;
 
         public Info(String uid, String email) {
             this.uid = uid;
             this.email = email;
+            this.emailAddress = email;
         }
     }
 }

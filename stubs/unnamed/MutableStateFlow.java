@@ -4,7 +4,7 @@ package unnamed;
 // and updateState(expect, value) (h under its shrunk name). The value is held as a Compose state
 // (qq2), so a composable that reads it recomposes when it changes, as collectAsState would, and
 // published to the served StateFlow in flow, for coroutine collectors. ih3.a stands for null.
-public class MutableStateFlow extends qq2 implements MutableValue {
+public class MutableStateFlow extends qq2 implements MutableValue, MutableStateHolder {
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public MutableStateFlow(Object value) {
@@ -34,6 +34,11 @@ public class MutableStateFlow extends qq2 implements MutableValue {
 
     public final void h(Object expect, Object value) {
         updateState(expect, value == ih3.a ? null : value);
+    }
+
+    // setValue(expect, value): SwitchLambda's name for it.
+    public final void setValue(Object expect, Object value) {
+        h(expect, value);
     }
 
     public final void post(Object expect, Object value) {

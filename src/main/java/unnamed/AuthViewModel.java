@@ -15,6 +15,7 @@ public class AuthViewModel extends AccountState {
     public final b94 currentUser = new b94(this.auth.f);
 
     public AuthViewModel() {
+        this.state = this.currentUser;
         this.auth.addAuthStateListener(auth -> this.currentUser.g(auth.f));
     }
 

@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A drawer entry's click: closes the drawer and goes to the entry's route (the label each kind is
- * paired with in ContactScreenContent). Namaz Vakitleri (7) pops back to prayer_times.
+ * paired with in ContactScreenContent). Namaz Vakitleri (7) pops back to prayer_times; 11
+ * (ScopeClickAction, the account card) goes to the profile.
  */
-public final class DrawerItemClick implements sb1 {
+public class DrawerItemClick implements sb1 {
     private static final String[] ROUTES = {"risale", "tesbihat", "zikirmatik", "qibla", "kaza_takibi",
-            "religious_days", "women_special", null, "settings", "imsakiye", "quran"};
+            "religious_days", "women_special", null, "settings", "imsakiye", "quran", "profile"};
     public final ne0 scope;
     public final vs2 navController;
     public final pu0 drawerState;

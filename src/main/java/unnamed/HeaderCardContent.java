@@ -1,15 +1,18 @@
 package unnamed;
 
 /**
- * Placeholder: the drawer's header card (sign-in or the account); its body is
- * WidgetSettingsContent's kind 1, which waits in pending/. It composes nothing yet.
+ * WidgetSettingsContent's kind 1 (the drawer's account card: the sign-in row, or the account with
+ * its sign-out button) under the name the drawer gives it, with the drawer's values.
  */
 public final class HeaderCardContent implements kc1 {
+    public final WidgetSettingsContent content;
+
     public HeaderCardContent(y84 authState, ne0 scope, pu0 drawerState, vs2 navController, kn navigation, il4 colors, qq2 showSignInDialog) {
+        this.content = new WidgetSettingsContent((ProgressState2) authState, (CoroutineScope) scope, drawerState, navController, (SignOutTask) navigation, colors.palette, showSignInDialog);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return as4.a;
+        return this.content.invoke(scope, composer, changed);
     }
 }

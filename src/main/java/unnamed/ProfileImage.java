@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Placeholder until the drawer's account card (WidgetSettingsContent kind 1) is joined to the
- * drawer: the account's avatar; it shows nothing.
+ * The account's avatar on the drawer's account card: the first commit holds no body for it; it
+ * shows nothing.
  */
 public final class ProfileImage {
     public static void show(SettingsState user, Object avatar, Object modifier, Composer composer, int changed) {

@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * Placeholder until the drawer's account card (WidgetSettingsContent kind 1) is joined to the
- * drawer: the constructor its card click calls; it does nothing.
+ * DrawerItemClick under the name the drawer's account card gives it: kind 11 closes the drawer and
+ * goes to the profile.
  */
-public final class ScopeClickAction implements ContentSlot {
+public final class ScopeClickAction extends DrawerItemClick implements ContentSlot {
     public ScopeClickAction(CoroutineScope scope, ReminderItem navigator, SettingsViewModel drawer, int kind) {
-    }
-
-    @Override
-    public final Object invoke() {
-        return Unit.INSTANCE;
+        super((ne0) scope, (vs2) navigator, (pu0) drawer, kind);
     }
 }

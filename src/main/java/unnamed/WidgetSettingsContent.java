@@ -69,7 +69,7 @@ public final class WidgetSettingsContent implements Function3 {
 	 * caseIndex 1: opacity holds the signed-in SettingsState, or null when no one is signed in.
 	 * fontSize is the state that the login row's click acts on.
 	 */
-	public WidgetSettingsContent(ProgressState2 opacity, CoroutineScope state, SettingsViewModel extra, ReminderItem flag, ActionCallback toggleState, AppPalette palette, MutableState fontSize) {
+	public WidgetSettingsContent(ProgressState2 opacity, CoroutineScope state, SettingsViewModel extra, ReminderItem flag, SignOutTask toggleState, AppPalette palette, MutableState fontSize) {
 		this.caseIndex = 1;
 		this.opacity = opacity;
 		this.state = state;
@@ -262,7 +262,7 @@ public final class WidgetSettingsContent implements Function3 {
                 CoroutineScope scope = (CoroutineScope) state;
                 SettingsViewModel viewModel = (SettingsViewModel) extra;
                 ReminderItem reminder = (ReminderItem) flag;
-                ActionCallback onAction = (ActionCallback) toggleState;
+                SignOutTask onAction = (SignOutTask) toggleState;
                 MutableState selection = (MutableState) fontSize;
                 ColumnScope columnScope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;

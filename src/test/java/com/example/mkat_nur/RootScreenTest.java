@@ -16,6 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.firebase.auth.FirebaseAuth;
+
+import unnamed.AuthUserImpl;
 import unnamed.BackStackEntry;
 import unnamed.ComposeHost;
 import unnamed.LayoutNode;
@@ -127,6 +130,15 @@ public class RootScreenTest {
         // The Instagram row opens the account it shows.
         click(activity, "Instagram'da Takip Edin");
         assertEquals("https://www.instagram.com/example_account", shadowOf(activity).getNextStartedActivity().getDataString());
+        // The account card: the signed-in account leads to the profile; signed out, the sign-in row.
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.setCurrentUser(new AuthUserImpl(auth, "u1", "ali@example.com"));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "ali@example.com");
+        assertEquals("profile", top(activity).destination.route);
+        auth.h();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHost.dump(activity).contains("Giriş Yap / Kaydol"));
     }
 
     @Test
