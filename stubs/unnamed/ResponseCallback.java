@@ -1,12 +1,9 @@
 package unnamed;
 
-// Stand-in for the Retrofit callback that resumes a suspended call, members only.
-public final class ResponseCallback {
-    public final PendingTask task;
-    public final int kind;
+// Stand-in for Retrofit's Callback under the name the first-commit code gives it, members only
+// (TaskContinuation is the one that resumes a suspended call).
+public interface ResponseCallback {
+    void onFailure(HttpCall call, Throwable error);
 
-    public ResponseCallback(PendingTask task, int kind) {
-        this.task = task;
-        this.kind = kind;
-    }
+    void onSuccess(HttpCall call, HttpResult response);
 }

@@ -23,7 +23,7 @@ public final class RequestAdapterMethod extends RemoteServiceMethod {
             // The cancellation handler is attached before enqueue, so a cancel during the request
             // already sees the call.
             pendingTask.invokeOnCancellation(new CallCompletionHandler(httpCall, 0));
-            httpCall.enqueue(new ResponseCallback(pendingTask, 11));
+            httpCall.enqueue(new TaskContinuation(pendingTask));
             return pendingTask.await();
         } catch (Exception e) {
             // Failures during setup go to the continuation handler instead of being thrown.

@@ -28,7 +28,7 @@ public final class ToggleStore {
     /**
      * Returns the suspend marker when collection suspends, otherwise Unit once it completes.
      */
-    public final Object collectWith(FlowCollectorArg action, TaskContinuation cont) {
+    public final Object collectWith(FlowCollectorArg action, kotlin.coroutines.Continuation cont) {
 
         ToggleAction toggleAction = new ToggleAction(this, null, 2);
         CollectAction collector = new CollectAction(this, toggleAction, action, null, 1);

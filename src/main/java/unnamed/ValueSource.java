@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class ValueSource {
-    public abstract ImagePainter getSource();
+    public abstract Painter getPainter();
 }

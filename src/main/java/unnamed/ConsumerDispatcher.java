@@ -3,19 +3,19 @@ package unnamed;
 /**
  * Kind 0 passes the target's primary value to the sink; any other kind passes the secondary value.
  */
-public final class ConsumerDispatcher implements ValueCallback {
+public final class ConsumerDispatcher implements c62 {
     public final int kind;
-    public final ValueSource target;
+    public final ValueDispatchSource target;
 
-    public ConsumerDispatcher(ValueSource target, int kind) {
+    public ConsumerDispatcher(ValueDispatchSource target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public void invoke(Object value) {
-        // The value must be a ValueTarget, or the cast throws.
-        ValueTarget sink = (ValueTarget) value;
+        // The value must be a ValueDispatchSink, or the cast throws.
+        ValueDispatchSink sink = (ValueDispatchSink) value;
         switch (this.kind) {
             case 0:
                 sink.applyPrimary(this.target.primaryValue);

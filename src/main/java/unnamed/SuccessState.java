@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SuccessState extends ValueSource {
     public final Painter painter;
-    public final LoadResult result;
+    public final ImageResult result;
 
-    public SuccessState(Painter painter, LoadResult result) {
+    public SuccessState(Painter painter, ImageResult result) {
         this.painter = painter;
         this.result = result;
     }

@@ -13,11 +13,11 @@ public abstract class DefaultServices {
         try {
             // Any failure building the list is rethrown as a ServiceConfigurationError, as service
             // loading does.
-            iterator = Arrays.asList(new ServiceFactory[]{new DefaultServiceFactory()}).iterator();
+            iterator = Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         // Built once at class init; the frozen list is shared by all callers.
-        SERVICES = ServiceUtils.freeze(ServiceUtils.wrap(iterator));
+        SERVICES = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator));
     }
 }

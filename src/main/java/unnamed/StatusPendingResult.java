@@ -7,12 +7,12 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
  * A pending result whose failure case needs no extra data.
  */
 public final class StatusPendingResult extends BasePendingResult {
-    public StatusPendingResult(ApiClient client) {
+    public StatusPendingResult(com.google.android.gms.common.api.GoogleApiClient client) {
         super(client);
     }
 
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         return status;
     }
 }

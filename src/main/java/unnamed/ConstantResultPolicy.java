@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Ignores its input and always returns RequestPlan.DEFAULT. All instances are equal and share one
+ * Ignores its input and always returns Request.DEFAULT. All instances are equal and share one
  * hash.
  */
 public final class ConstantResultPolicy extends RequestFactory {
     @Override
-    public final RequestPlan createRequest(RequestInput input) {
-        return RequestPlan.DEFAULT;
+    public final Request createRequest(RequestInfo input) {
+        return Request.DEFAULT;
     }
 
     @Override

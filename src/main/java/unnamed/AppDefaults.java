@@ -5,5 +5,5 @@ public final class AppDefaults {
      * Shared default instances so callers reuse them instead of allocating.
      */
     public static final ReferentialPolicy defaultSpacer = new ReferentialPolicy(0);
-    public static final EmptySlot defaultShape = new EmptySlot(17);
+    public static final DefaultShape defaultShape = new DefaultShape(17);
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a library type that ValueSource names, members only.
-public interface ImagePainter {
-}
