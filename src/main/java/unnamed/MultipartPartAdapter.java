@@ -14,7 +14,7 @@ public final class MultipartPartAdapter extends ParameterWriter {
         if (part != null) {
             MultipartBody.Builder multipart = out.multipartBuilder;
             multipart.getClass();
-            multipart.parts.add(part);
+            multipart.addPart(part);
         }
     }
 }
