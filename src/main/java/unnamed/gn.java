@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Intent;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+
 /**
- * Placeholder until the sign-in batch: kind 3 takes the Google sign-in activity's result for
- * the root screen. It does nothing yet.
+ * Kind 3 takes the Google sign-in activity's result for the root screen: the account it hands
+ * back; a failure (the stand-in always answers cancelled) shows in the account's status.
  */
 public final class gn implements ub1 {
     public final NavigationCallback navigation;
@@ -15,6 +19,7 @@ public final class gn implements ub1 {
 
     @Override
     public final Object invoke(Object result) {
+        GoogleSignIn.getSignedInAccountFromIntent((Intent) result).addOnFailureListener(new AuthFailureListener(this.navigation, 1));
         return as4.a;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Placeholder until the sign-in batch: the sign-in dialog's Google sign-in action. It does
- * nothing yet.
+ * The sign-in dialog's Google sign-in action: launches Google sign-in (the app's web client id,
+ * asking for the address) through the root screen's launcher, whose answer gn kind 3 takes.
  */
 public final class om implements sb1 {
     public final NavigationCallback navigation;
@@ -21,6 +21,7 @@ public final class om implements sb1 {
 
     @Override
     public final Object invoke() {
+        this.launcher.launch(SignInClient.builder(this.context, this.webClientId).getSignInIntent());
         return as4.a;
     }
 }

@@ -144,6 +144,10 @@ public class RootScreenTest {
         auth.h();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ComposeHost.dump(activity).contains("Giriş Yap / Kaydol"));
+        // Its dialog's button launches Google sign-in.
+        click(activity, "Giriş Yap / Kaydol");
+        click(activity, "Google ile Giriş Yap");
+        assertEquals("com.google.android.gms.auth.api.signin.SIGN_IN", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test
