@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Simple holder for a mutable value, returned by {@link #get()}.
  */
-public final class ValueHolder implements SlotContent {
+public final class PlainValueHolder implements SlotContent {
 
     /**
      * Mutable and unsynchronised; get() returns whatever was stored last.
      */
     public Object value;
 
-    public ValueHolder(Object value) {
+    public PlainValueHolder(Object value) {
         this.value = value;
     }
 
