@@ -78,4 +78,9 @@ public final class ComposeUtils {
     public static final ModifierChain materializeModifier(UiComposer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    // AnimationVector.copy() under the name AnimationState gives it.
+    public static AnimationVector copyVector(AnimationVector vector) {
+        return vector.copy();
+    }
 }

@@ -21,7 +21,7 @@ public final class VectorSpringAnimation implements TimedAnimation {
 
     public final AnimVector targetVelocityVector;
 
-    public VectorSpringAnimation(SpringAnimationSpec springAnimationSpec, ValueConverter valueConverter, Object initialValue, AnimVector initialVelocity) {
+    public VectorSpringAnimation(DecayAnimationSpec springAnimationSpec, ValueConverter valueConverter, Object initialValue, AnimVector initialVelocity) {
         // The spec wraps a float decay spec and caches scratch vectors reused across calls.
         this.animationSpec = new DecayVectorSpec(springAnimationSpec.floatSpec);
         this.typeConverter = valueConverter;

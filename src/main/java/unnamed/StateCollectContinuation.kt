@@ -3,7 +3,7 @@ package unnamed
 /**
  * Each variant wraps the item differently; with no event sink the call returns without sending.
  */
-public suspend fun collectState(viewModel: StateViewModel, item: StateItem, variant: Int) {
+public suspend fun collectState(viewModel: EventSinkViewModel, item: StateItem, variant: Int) {
   when (variant) {
     3 -> {
       val sink = viewModel.eventSink ?: return

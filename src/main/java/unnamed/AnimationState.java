@@ -15,7 +15,7 @@ public final class AnimationState implements State2 {
     public AnimationState(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         AnimationVector velocity;
         this.typeConverter = typeConverter;
-        this.valueState = SnapshotStates.mutableStateOf(initialValue);
+        this.valueState = AbstractStateHolder.factory(initialValue);
         if (initialVelocity != null) {
             velocity = ComposeUtils.copyVector(initialVelocity);
         } else {
