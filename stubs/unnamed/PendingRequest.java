@@ -1,9 +1,18 @@
+// Stand-in for gRPC's delayed transport's pending stream under the name RequestCoordinator gives
+// it, members only.
 package unnamed;
 
-// Stand-in for a library internal under the name DispatchTask2 gives it; members only.
-public class PendingRequest {
+public class PendingRequest extends NoOpListener {
+    public final TaskRequest task;
+    public final TaskListener[] listeners;
+    public Lease lease;
 
-    public RequestHost host;
+    public PendingRequest(RequestCoordinator owner, TaskRequest task, TaskListener[] listeners) {
+        this.task = task;
+        this.listeners = listeners;
+    }
 
-    public Object token;
+    public DispatchTask createDispatch(ReaderListener stream) {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ public interface ProgressState {
     Object getValue();
 
     ProgressState PROCESSED = null;
+
+    ProgressState REFUSED = null;
 }

@@ -5,4 +5,11 @@ public abstract class SyncContext {
     public abstract void execute(Runnable task);
 
     public abstract void throwIfNotInContext();
+
+    // executeLater and drain, as RequestCoordinator calls them.
+    public void post(Runnable task) {
+    }
+
+    public void flush() {
+    }
 }

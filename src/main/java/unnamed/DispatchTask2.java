@@ -173,7 +173,7 @@ public final class DispatchTask2 implements Runnable {
             case 2: {
                 SessionDispatcher dispatcher = (SessionDispatcher)this.first;
                 BaseFuture future = (SessionFuture)this.second;
-                PendingRequest request = (PendingRequest)this.third;
+                ConnectionRequest request = (ConnectionRequest)this.third;
                 SessionToken token = (SessionToken)this.fourth;
                 try {
                     // With a zero timeout, a future that is not yet done counts as a failure and

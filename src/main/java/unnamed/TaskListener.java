@@ -224,4 +224,8 @@ public class TaskListener {
     public static ModifierChain pad(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingValues(modifier, start, top, end, bottom, defaults);
     }
+
+    // The stream tracer's createPendingStream, as RequestCoordinator calls it on a queued stream.
+    public void onQueued() {
+    }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Holds requests until a request factory is set, then hands them to the handler that factory resolves.
  */
-public final class RequestCoordinator implements DispatchTask2 {
+public final class RequestCoordinator implements CoordinatedTransport {
 
   public final CoordinatorLogger logger = CoordinatorLogger.forClass(RequestCoordinator.class, null);
 
@@ -19,12 +19,12 @@ public final class RequestCoordinator implements DispatchTask2 {
   public       RequestFactory matcher;
   public       long                        version;
   public       CoordinatorTask             startTask, refreshTask, finishTask;
-  public       ResponseCallback            config;
+  public       CoordinatorConfig           config;
 
   public final Executor  callbackExecutor;
-  public final Scheduler scheduler;
+  public final SyncContext scheduler;
 
-  public RequestCoordinator(Executor callbackExecutor, Scheduler scheduler) {
+  public RequestCoordinator(Executor callbackExecutor, SyncContext scheduler) {
     this.callbackExecutor = callbackExecutor;
     this.scheduler = scheduler;
   }
@@ -68,7 +68,7 @@ public final class RequestCoordinator implements DispatchTask2 {
   public Runnable init(CoordinatorConfig config) {
     // Tasks are kinds 0 start, 1 refresh, 2 finish; enqueue and setMatcher post them, so this must
     // run first.
-    this.config = (ResponseCallback)config;
+    this.config = config;
     startTask = new CoordinatorTask(this.config, 0);
     refreshTask = new CoordinatorTask(this.config, 1);
     finishTask = new CoordinatorTask(this.config, 2);
@@ -76,7 +76,7 @@ public final class RequestCoordinator implements DispatchTask2 {
   }
 
   @Override
-  public ReaderListener start(Request request, CallbacksType callbacks, CallOptions options, TaskListener[] listeners) {
+  public ReaderListener start(MethodSpec request, CallbacksType callbacks, CallOptions options, TaskListener[] listeners) {
     try {
       TaskRequest task = new TaskRequest(request, callbacks, options);
       RequestFactory mdm = null;
@@ -165,7 +165,7 @@ public final class RequestCoordinator implements DispatchTask2 {
     }
     Collection<PendingRequest> completed = new ArrayList<PendingRequest>();
     for (PendingRequest pr : core) {
-      Route sender = dm.createRequest(pr.task);
+      Request sender = dm.createRequest(pr.task);
       CallOptions options = pr.task.options;
       ResponseHandler response = ResponseUtils.resolve(sender, Boolean.TRUE.equals(options.useCache));
       if (response != null) {
