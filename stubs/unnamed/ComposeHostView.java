@@ -1,7 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+
 // Stands in for Compose's AndroidComposeView (the owner) under the name RectLayoutAttachment gives it; members only.
-public class ComposeHostView {
+public abstract class ComposeHostView extends ViewGroup {
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
     public RectManager getRectManager() {
         return null;
     }

@@ -10,4 +10,9 @@ public final class NodeTraversal {
 
     public static void traverse(FilterSource source, Object visitor, Wrapper block) {
     }
+
+    // Compose's observe(readObserver, block) as DerivedSnapshotState calls it, members only.
+    public static Object run(Object readObserver, ContentSlot block) {
+        return null;
+    }
 }

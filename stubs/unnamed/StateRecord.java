@@ -3,6 +3,7 @@ package unnamed;
 // Stands in for a Compose internal that ValueStateRecord names; members only.
 public class StateRecord {
     public StateRecord next;
+    public long snapshotId;
 
     public StateRecord() {
     }

@@ -32,7 +32,7 @@ public final class ComposeViewHolder implements ComposeViewContract {
                 this.registered = true;
             }
         }
-        this.owningView.addOnAttachStateChangeListener(new AttachListener(this, 0));
+        this.owningView.addOnAttachStateChangeListener(new ViewAttachListener(this, 0));
     }
 
     @Override

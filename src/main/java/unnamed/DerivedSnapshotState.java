@@ -4,7 +4,7 @@ package unnamed;
  * Value derived from other states, cached in snapshot records and recomputed when the cached
  * record is no longer valid.
  */
-public final class DerivedSnapshotState extends StateObject implements State {
+public final class DerivedSnapshotState extends StateObjectImpl implements State {
     public DerivedStateRecord current;
     public final SnapshotMutationPolicy policy;
     public final ContentSlot state;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's GraphicsLayerImpl, a type only.
+public interface ComposeStrategy {
+}

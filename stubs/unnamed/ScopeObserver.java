@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's DerivedStateObserver, members only.
+public interface ScopeObserver {
+    void enter();
+
+    void exit();
+}
