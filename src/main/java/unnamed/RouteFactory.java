@@ -17,8 +17,8 @@ import java.util.Locale;
 /**
  * Content of the prayer_times route: the stored days are shown once;
  * the countdown to the next of today's times in the prayer store (PrayerScreenContent kind 1,
- * read again each second), the source badge of the stored days (ComposeBlock kind 7), and the
- * chosen place, which loads the countries and opens the place picker (PrayerNotificationScreen): countries, a country's
+ * read again each second), the source badge of the stored days (ComposeBlock kind 7), the
+ * qibla card of today's times (PrayerScreenContent kind 0), and the chosen place, which loads the countries and opens the place picker (PrayerNotificationScreen): countries, a country's
  * regions, a region's districts, filtered by the search text.
  */
 public final class RouteFactory implements Function4 {
@@ -57,6 +57,7 @@ public final class RouteFactory implements Function4 {
         qq2 country = remember(composer, null);
         qq2 region = remember(composer, null);
         qq2 parentPlace = remember(composer, null);
+        qq2 qiblaInfo = remember(composer, Boolean.FALSE);
         uq4.g(composer, (a, b) -> {
             actions.loadStored();
             return as4.a;
@@ -90,6 +91,13 @@ public final class RouteFactory implements Function4 {
             actions.loadCountries();
             return as4.a;
         }, 15), palette.textPrimary, TextStyles.sp(16), null, FontWeights.SECOND, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        if (today != null) {
+            composer.b0(1642032380);
+            r04.X(1642032381, new PrayerScreenContent(qiblaInfo, palette, today, 0), composer).invoke(new ViewScope(composer), composer, Integer.valueOf(0));
+        } else {
+            composer.b0(1642032382);
+        }
+        composer.p(false);
         if ((Boolean) pickerOpen.getValue()) {
             composer.b0(1642032377);
             int depth = ((Integer) level.getValue()).intValue();

@@ -21,7 +21,7 @@ public final class TestScreen {
             if (node != null && (editable ? node.onValueChange != null : node.onClick != null || "disabled".equals(node.value))) {
                 around = node;
             }
-            if (node != null && (text.equals(node.text) || text.equals(node.value))) {
+            if (node != null && (text.equals(node.text) || text.equals(node.value)) && (!editable || around != null)) {
                 return around != null ? around : node;
             }
             LayoutNode found = find(child, text, around, editable);
