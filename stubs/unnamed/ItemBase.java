@@ -62,8 +62,9 @@ public abstract class ItemBase {
 
 
 
+    // The delete icon (Icons.Filled.Delete) under the name the list rows give it.
     public static <T> T deleteIcon() {
-        return null;
+        return (T) new ImageVector("Filled.Delete");
     }
 
 

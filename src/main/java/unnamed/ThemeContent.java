@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The icons of a user zikir's two buttons in the picker: edit (0) and delete (1).
+ * The icons of a user zikir's two buttons in the picker in their row scope: MenuActionHandler's
+ * edit (0) and delete (1).
  */
 public final class ThemeContent implements kc1 {
     public final AppPalette theme;
@@ -13,14 +14,7 @@ public final class ThemeContent implements kc1 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        g90 composer = (g90) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            ImageAppearance.render(new ImageVector(this.kind == 0 ? "Filled.Edit" : "Filled.Delete"), null, null, this.theme.accent, composer, 48, 4);
-        } else {
-            composer.V();
-        }
-        return as4.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new MenuActionHandler(this.theme, this.kind).invoke(composer, changed);
     }
 }

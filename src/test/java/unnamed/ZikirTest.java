@@ -78,6 +78,10 @@ public class ZikirTest {
         assertTrue(TestScreen.shows(activity, "Zikirlerim"));
         TestScreen.click(activity, "Elhamdülillâh");
         assertEquals("elhamdulillah", DhikrStore.prefs(activity).getString("selected_id", null));
+        // Its delete icon takes it away.
+        TestScreen.click(activity, "Zikirler");
+        TestScreen.click(activity, "Filled.Delete");
+        assertTrue(DhikrStorage.loadItems(activity).isEmpty());
     }
 
     @Test
