@@ -445,7 +445,7 @@ public class PrayerSettingsActions implements pa3, ResultHandler, SettingsModel 
                 for (Object item : (List) result) {
                     VakitResponse day = (VakitResponse) item;
                     days.add(new PrayerData(new Timings(day.getImsak(), "", day.getGunes(), day.getOgle(), day.getIkindi(),
-                            day.getAksam(), day.getYatsi()), new DateInfo(day.getMiladiTarih(), day.getHicriTarih(),
+                            day.getAksam(), day.getYatsi(), day.getKibleSaati()), new DateInfo(day.getMiladiTarih(), day.getHicriTarih(),
                             new com.example.mkat_nur.model.HijriDate())));
                 }
                 String now = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.US).format(new Date());

@@ -91,6 +91,8 @@ public class PrayerSettingsActionsTest {
         }
         assertTrue(shown);
         assertTrue(TestScreen.shows(activity, "Kadıköy"));
+        assertTrue(TestScreen.shows(activity, "Kıble Saati: "));
+        assertTrue(TestScreen.shows(activity, "11:52"));
     }
 
     @Test

@@ -28,9 +28,9 @@ public final class TestPlaces {
         server.addDistrict("800", "10500", "Berlin", 52.52, 13.40);
         String today = new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new Date());
         String tomorrow = new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new Date(System.currentTimeMillis() + 86400000L));
-        server.addDay("9541", new VakitResponse("06:41", "08:12", "13:05", "15:29", "17:47", "19:13", today, "23 Cemaziyelahir 1448"));
-        server.addDay("9541", new VakitResponse("06:42", "08:13", "13:05", "15:29", "17:48", "19:13", tomorrow, "24 Cemaziyelahir 1448"));
-        server.addDay("9206", new VakitResponse("06:23", "07:52", "12:38", "15:00", "17:15", "18:40", today, "23 Cemaziyelahir 1448"));
+        server.addDay("9541", new VakitResponse("06:41", "08:12", "13:05", "15:29", "17:47", "19:13", today, "23 Cemaziyelahir 1448", "11:52"));
+        server.addDay("9541", new VakitResponse("06:42", "08:13", "13:05", "15:29", "17:48", "19:13", tomorrow, "24 Cemaziyelahir 1448", "11:53"));
+        server.addDay("9206", new VakitResponse("06:23", "07:52", "12:38", "15:00", "17:15", "18:40", today, "23 Cemaziyelahir 1448", "11:41"));
         context.getSharedPreferences("mkat_nur_prefs", 0).edit().putString("places_base_url", server.url())
                 .putString("ezanvakti_base_url", server.url()).commit();
         return server;
