@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's StateObjectImpl and SnapshotMutableState that MutableStateParcelable
-// extends, members only.
+// Stand-in for Compose's SnapshotMutableState that MutableStateParcelable extends (its base class
+// StateObjectImpl is the StateObjectImpl stand-in's concept), members only.
 public abstract class StateObjectBase implements MutableState {
     public abstract SnapshotPolicy getPolicy();
 }
