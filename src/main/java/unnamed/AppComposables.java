@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The labels of the hatim's buttons, composable singletons the first commit lacks: a word each,
- * on the plan's start button, a cüz row's read button and the person dialog's save and cancel.
+ * on the plan's start button, a cüz row's read button and the person dialog's save and cancel
+ * (label also makes the notes' labels, TextDefaults).
  */
 public final class AppComposables {
     public static final k70 BUTTON_CONTENT = label("Başlat", -1);
@@ -10,7 +11,7 @@ public final class AppComposables {
     public static final k70 SAVE_CONTENT = label("Kaydet", -3);
     public static final k70 CANCEL_CONTENT = label("İptal", -4);
 
-    private static k70 label(String word, int key) {
+    static k70 label(String word, int key) {
         return new k70(new Word(word), true, key);
     }
 
