@@ -32,10 +32,11 @@ public class AuthViewModel extends AccountState {
         this.uiState.h(null, LoadingState.INSTANCE);
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         String prefix = firestore.a().a(user.info.uid).path;
-        synchronized (firestore) {
-            firestore.documents.keySet().removeIf(path -> path.equals(prefix) || path.startsWith(prefix + "/"));
-        }
-        user.delete().addOnSuccessListener(new ListenerEvent(new StatefulTask(4, this, onResult), 4))
+        user.delete().addOnSuccessListener(result -> {
+            synchronized (firestore) {
+                firestore.documents.keySet().removeIf(path -> path.equals(prefix) || path.startsWith(prefix + "/"));
+            }
+        }).addOnSuccessListener(new ListenerEvent(new StatefulTask(4, this, onResult), 4))
                 .addOnFailureListener(new AuthFailureListener(this, 4));
     }
 
