@@ -585,9 +585,9 @@ public abstract class BookCatalog {
         StringBuilder sb = new StringBuilder();
         try {
             String string = StringsKt.trim((CharSequence) str).toString();
-            // Any "[" anywhere, even inside a string value, selects array parsing; a failed parse
+            // Text that starts with "[" selects array parsing; a failed parse
             // then falls back to the raw text.
-            if (NumberParser.contains(string, "[", false)) {
+            if (string.startsWith("[")) {
                 JSONArray jSONArray = new JSONArray(string);
                 int length = jSONArray.length();
                 int i = 0;

@@ -52,6 +52,7 @@ public class LibraryTest {
         assertEquals("(Metin dosyası açılamadı: Yok)", missing.text);
         // JSON page formats become marker text.
         assertEquals("#1\n&Baş\n\nbir[1]\n\n#2\niki", BookCatalog.toPlainText("[{\"title\":\"Baş\",\"text\":\"bir,[1]\"},\"iki\"]"));
+        assertEquals("#1\nbir\n\n#2\niki", BookCatalog.toPlainText("{\"pages\":[{\"text\":\"bir\"},\"iki\"]}"));
         assertEquals("ağac i", BookCatalog.normalizeKey("Ağac,  Î"));
     }
 
