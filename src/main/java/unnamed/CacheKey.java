@@ -38,7 +38,7 @@ public final class CacheKey {
         }
         if (obj instanceof CacheKey) {
             CacheKey other = (CacheKey) obj;
-            if (other.spec.equals(this.spec) && other.flag == this.flag) {
+            if (this.spec.equals(other.spec) && other.flag == this.flag) {
                 return true;
             }
         }
