@@ -161,7 +161,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
 						);
 						SpacerComposables.spacer(
 								composer,
-								SizeModifiers.height(base, 12.0F)
+								SizeModifiers.width(base, 12.0F)
 						);
 						composer.endReplaceableGroup(false);
 					} else {
