@@ -12,6 +12,6 @@ public class CommonUtils {
 
     // Modifier.clickable under the name the hatim's cüz row gives it: the modifier keeps the handler.
     public static final ModifierChain clickable(Object modifier, boolean enabled, Object role, ClickCallback onClick, int defaults) {
-        return new ClickModifier(onClick);
+        return new ClickModifier((defaults & 1) != 0 || enabled ? onClick : null);
     }
 }

@@ -10,7 +10,8 @@ public class Intrinsics {
     public static final Object RECTANGLE_SHAPE = new Object();
 
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
-        return new ClickModifier(onClick);
+        boolean clickEnabled = (defaults & 1) != 0 || enabled;
+        return clickEnabled ? modifier.then(new ClickModifier(onClick)) : modifier;
     }
     // Compose's RectangleShape under the name the religious-day card gives it.
     public static final Object RECTANGLE = new Object();

@@ -8,6 +8,7 @@ public final class KtHelpers {
 
     // Modifier.clickable under the name the reading list gives it: the modifier keeps the handler.
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, Invokable0 onClick, int defaults) {
-        return new ClickModifier(onClick);
+        boolean clickEnabled = (defaults & 1) != 0 || enabled;
+        return clickEnabled ? modifier.then(new ClickModifier(onClick)) : modifier;
     }
 }

@@ -6,6 +6,6 @@ public final class ModifierKit {
     public static final Object RECTANGLE = new Object();
 
     public static final UiModifier clickable(Object modifier, boolean enabled, Object label, Callback0 onClick, int defaults) {
-        return new UiModifier(onClick);
+        return new UiModifier((defaults & 1) != 0 || enabled ? onClick : null);
     }
 }

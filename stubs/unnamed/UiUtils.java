@@ -29,7 +29,8 @@ public class UiUtils {
 
     // Modifier.clickable: the stand-in's modifier keeps the click handler.
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
-        return new ClickModifier(onClick);
+        boolean clickEnabled = (defaults & 1) != 0 || enabled;
+        return clickEnabled ? modifier.then(new ClickModifier(onClick)) : modifier;
     }
 
     // Modifier.clickable, Intrinsics.areEqual and RectangleShape under the names
@@ -37,7 +38,8 @@ public class UiUtils {
     public static final Object RECTANGLE_SHAPE = new Object();
 
     public static Modifier clickable(Modifier modifier, boolean enabled, Object role, ClickAction onClick, int defaults) {
-        return new ClickModifier((ContentSlot) () -> onClick.invoke(null));
+        boolean clickEnabled = (defaults & 1) != 0 || enabled;
+        return clickEnabled ? modifier.then(new ClickModifier((ContentSlot) () -> onClick.invoke(null))) : modifier;
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -14,7 +14,8 @@ public abstract class xr1 {
 
     // Modifier.clickable: the stand-in's modifier keeps the click handler.
     public static ModifierChain o(in2 modifier, boolean enabled, Object role, sb1 onClick, int defaults) {
-        return new ClickModifier(onClick);
+        boolean clickEnabled = (defaults & 1) != 0 || enabled;
+        return new ClickModifier(clickEnabled ? onClick : modifier.click());
     }
 
     public static boolean isEqual(Object first, Object second) {

@@ -750,7 +750,8 @@ public final class ContextHelper implements ResponseConverter, Diagnostics, Conf
 
     // Modifier.clickable under the name DownloadFolderLambda gives it: the modifier keeps the handler.
     public static final ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
-        return new ClickModifier(onClick);
+        boolean clickEnabled = (defaults & 1) != 0 || enabled;
+        return clickEnabled ? modifier.then(new ClickModifier(onClick)) : modifier;
     }
 
     public static final ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {

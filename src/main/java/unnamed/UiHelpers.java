@@ -719,6 +719,7 @@ public abstract class UiHelpers {
     }
 
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
-        return new ClickModifier(onClick);
+        boolean clickEnabled = (defaults & 1) != 0 || enabled;
+        return clickEnabled ? modifier.then(new ClickModifier(onClick)) : modifier;
     }
 }
