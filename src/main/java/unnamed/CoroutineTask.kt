@@ -122,14 +122,17 @@ class CoroutineTask private constructor(
                     return Unit
                 }
                 busy.value = true
-                // Waits 300 ms before searching, so a caller that cancels this coroutine while it
-                // waits stops the request from being made.
-                delay(300)
-                withContext(
-                    Dispatchers.IO,
-                    SearchBlock(context as Context, dependency as MutableState<*>, results, null, 0)
-                )
-                busy.value = false
+                try {
+                    // Waits 300 ms before searching, so a caller that cancels this coroutine while it
+                    // waits stops the request from being made.
+                    delay(300)
+                    withContext(
+                        Dispatchers.IO,
+                        SearchBlock(context as Context, dependency as MutableState<*>, results, null, 0)
+                    )
+                } finally {
+                    busy.value = false
+                }
             }
             3 -> {
                 val guard = stateHolder as MutationGuard
