@@ -88,12 +88,12 @@ public final class DispatchingAction implements ValueCallback2
                                 final int scope = slotTable.scopes[index];
                                 boolean removed = true;
                                 final boolean stale = scope != current;
-                                // A stale key is first re-added to observers for this scope, and a
+                                // A stale key is first removed from observers for this scope, and a
                                 // derived state no longer observed loses its pending entry.
                                 if (stale) {
                                     final ApplyingContext applyingContext = (ApplyingContext)context;
                                     final ObserverSet observers = applyingContext.observers;
-                                    ScopeMaps.add(observers, key, composerScope);
+                                    ScopeMaps.remove(observers, key, composerScope);
                                     if (key instanceof DerivedSnapshotState) {
                                         final DerivedSnapshotState derivedSnapshotState= (DerivedSnapshotState)key;
                                         if (!observers.contains(derivedSnapshotState)) {
