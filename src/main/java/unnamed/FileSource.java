@@ -77,7 +77,7 @@ public final class FileSource implements Source {
                         fileHandle.randomAccessFile.seek(offset);
                         bytesRead = 0;
                         while (bytesRead < toRead) {
-                            int count = fileHandle.randomAccessFile.read(data, limit, toRead - bytesRead);
+                            int count = fileHandle.randomAccessFile.read(data, limit + bytesRead, toRead - bytesRead);
                             if (count != -1) {
                                 bytesRead += count;
                                 continue;
