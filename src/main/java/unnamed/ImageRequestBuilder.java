@@ -141,7 +141,7 @@ public final class ImageRequestBuilder {
             scale = resolvedScale;
             if (scale == null) {
                 if ((sizeSource instanceof ViewSizeSource ? (ViewSizeSource) sizeSource : null) != null) {
-                    throw null;
+                    scale = ScaleMode.FIT;
                 }
                 scale = ScaleMode.FIT;
             }
