@@ -41,7 +41,14 @@ public abstract class KazaScreenKt {
                 inner.b0(i);
                 LayoutNode.emit(inner, labels[i], null, null, null, count, (ic1) (c2, f2) -> {
                     g90 row = (g90) c2;
-                    TextFieldsKt.TextField("", (ValueCallback2) value -> {
+                    Object cachedText = row.P();
+                    if (cachedText == a90.a) {
+                        cachedText = v82.t("");
+                        row.m0(cachedText);
+                    }
+                    qq2 text = (qq2) cachedText;
+                    TextFieldsKt.TextField((String) text.getValue(), (ValueCallback2) value -> {
+                        text.setValue(value);
                         Integer total = NumberParser.parseIntOrNull(((String) value).trim());
                         if (total != null) {
                             debts.add(key, total - debts.count(key));

@@ -59,6 +59,16 @@ public class KazaTest {
     }
 
     @Test
+    public void aTotalIsTypedDigitByDigit() {
+        TestScreen.start(activity, "kaza_takibi");
+        for (String digit : new String[]{"1", "2"}) {
+            LayoutNode field = TestScreen.node(activity, "Sabah", "Toplam Borç Girin", true);
+            enter("Sabah", field.text + digit);
+        }
+        assertEquals(12, TestScreen.node(activity, "Sabah", false).value);
+    }
+
+    @Test
     public void signedInDebtsGoToTheCloudAndComeBack() {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         AuthUserImpl user = new AuthUserImpl(auth, "u1", "a@b.c");
