@@ -97,17 +97,16 @@ class LocationLookupCoroutine(
         val matchedSehir = sehirler.find { s ->
             val n = s.sehirAdi.lowercase(trLocale)
             // Both directions are checked so a name that is shorter or longer on either side still
-            // matches. An empty admin area is contained in every name, so it picks the first city
-            // in the list.
-            n.contains(a) || a.contains(n)
+            // matches. An empty admin area matches no city.
+            a.isNotEmpty() && (n.contains(a) || a.contains(n))
         } ?: return false
 
         val ilceler: List<Ilce> = ApiHolder.places().getDistricts(matchedSehir.sehirId)
         val matchedIlce = ilceler.find { i ->
             val n = i.ilceAdi.lowercase(trLocale)
-            // An empty locality likewise matches the first district. The admin-area pass below
+            // An empty locality likewise matches no district. The admin-area pass below
             // only runs when no district contains or is contained in the locality.
-            n.contains(l) || l.contains(n)
+            l.isNotEmpty() && (n.contains(l) || l.contains(n))
         } ?: ilceler.find { i ->
             val n = i.ilceAdi.lowercase(trLocale)
             n.contains(a) || a.contains(n)

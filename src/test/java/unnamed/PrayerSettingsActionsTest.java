@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -22,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.List;
 import java.util.Locale;
@@ -171,6 +176,25 @@ public class PrayerSettingsActionsTest {
         TestPlaces.await(() -> !"GPS Konum Aranıyor...".equals(vm.statusMessage.getValue()));
         assertEquals("GPS Başarısız, Kayıtlı Veri.", vm.statusMessage.getValue());
         assertEquals("İstanbul", ((Province) vm.selectedProvince.getValue()).getName());
+    }
+
+    @Implements(Geocoder.class)
+    public static class ProvinceOnlyGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double lat, double lon, int max) {
+            Address address = new Address(new Locale("tr", "TR"));
+            address.setCountryCode("TR");
+            address.setAdminArea("İstanbul");
+            return List.of(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = ProvinceOnlyGeocoder.class)
+    public void gpsAddressWithoutDistrictTakesTheNearestDistrict() {
+        PrayerSettingsActions vm = located(41.01, 28.95);
+        TestPlaces.await(() -> !"İstanbul".equals(((Province) vm.selectedProvince.getValue()).getName()));
+        assertEquals("Fatih", ((Province) vm.selectedProvince.getValue()).getName());
     }
 
     private PrayerSettingsActions located(double lat, double lon) {
