@@ -34,9 +34,9 @@ public final class LongSparseMap {
 				if (value == key) {
 					return 0;
 				} else {
-					// Encodes the insertion point as -(point + 1): -2 puts the key before entry 0,
-					// -1 after it.
-					return value > key ? -2 : -1;
+					// Encodes the insertion point as -(point + 1): -1 puts the key before entry 0,
+					// -2 after it.
+					return value > key ? -1 : -2;
 				}
 			} else {
 				int low = 0;
