@@ -220,9 +220,9 @@ public final class Matrix4 {
     }
 
     public boolean equals(Object obj) {
-        // Compares the arrays by content through the shared helper, matching the content-based
+        // Compares the arrays by content, matching the content-based
         // hashCode below.
-        return (obj instanceof Matrix4) && Intrinsics.areEqual(this.values, ((Matrix4) obj).values);
+        return (obj instanceof Matrix4) && Arrays.equals(this.values, ((Matrix4) obj).values);
     }
 
     public int hashCode() {
