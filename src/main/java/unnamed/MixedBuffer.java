@@ -445,7 +445,7 @@ public final class MixedBuffer implements CodecListProvider {
             i3++;
         }
         // Clears the marker bit and keeps the remaining value bits.
-        int i4 = i & (~i2);
+        long i4 = i & (~i2);
         inputSource.peekFully(scratch.data, 1, i3, false);
         for (int i5 = 0; i5 < i3; i5++) {
             i4 = (scratch.data[i5 + 1] & 255) + (i4 << 8);
