@@ -51,11 +51,11 @@ public final class OverscrollEffects {
         if (!PackedSize.areEqual(this.size, 0L)) {
             long j = this.size;
             // size packs the width in the high and the height in the low 32 bits
-            if (axis == ScrollAxis.Vertical) {
+            if (axis == ScrollAxis.Horizontal) {
                 edgeEffect.setSize((int) (j >> 32), (int) (j & 4294967295L));
                 return edgeEffect;
             }
-            // Horizontal edges swap the dimensions, passing height as width, e.g. a 1080 by 200
+            // Vertical edges swap the dimensions, passing height as width, e.g. a 1080 by 200
             // size becomes 200 by 1080.
             edgeEffect.setSize((int) (4294967295L & j), (int) (j >> 32));
         }
