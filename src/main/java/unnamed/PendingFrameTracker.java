@@ -4,7 +4,7 @@ package unnamed;
  * Holds at most one pending frame time, and -1 means none is pending.
  */
 public final class PendingFrameTracker extends Selector {
-    public long pendingTime;
+    public long pendingTime = -1L;
     public PendingTask pendingTask;
 
     @Override // unnamed.Selector
