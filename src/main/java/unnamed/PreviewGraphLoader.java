@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+
 public final class PreviewGraphLoader {
 
     public final FrameProcessorFactory factory;
@@ -14,11 +16,14 @@ public final class PreviewGraphLoader {
      */
     public final void loadPreview() {
         try {
-            ((PreviewGraphLoader) Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory")
+            Object previewFactory = Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory")
                     .getConstructor(FrameProcessorFactory.class)
-                    .newInstance(this.factory))
-                    .loadPreview();
+                    .newInstance(this.factory);
+            previewFactory.getClass().getMethod("loadPreview").invoke(previewFactory);
         } catch (Exception e) {
+            if (e instanceof InvocationTargetException && e.getCause() instanceof Exception) {
+                e = (Exception) e.getCause();
+            }
             VideoGraphException exception;
             // An existing VideoGraphException is rethrown unchanged; any other failure is wrapped
             // in one.
