@@ -16,6 +16,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The reader's recitation: a MediaController of QuranPlaybackService. A page plays as one media
@@ -61,7 +62,7 @@ public final class ReaderPlayer extends PlayerHolder implements PlaybackControll
     public static String audioUrl(String reciterId, String verseKey) {
         String[] parts = verseKey.split(":");
         return ApiConfig.baseUrl("https://api.alquran.cloud/") + "audio/" + reciterId + "/"
-                + String.format("%03d%03d.mp3", Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+                + String.format(Locale.ROOT, "%03d%03d.mp3", Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
     }
 
     public void playPage(List<?> entries) {

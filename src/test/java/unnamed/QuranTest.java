@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuranTest {
@@ -145,5 +146,17 @@ public class QuranTest {
                 player.getMediaItemAt(0).localConfiguration.uri.toString());
         assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
         assertTrue(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void recitationFileNameKeepsLatinDigitsInAnArabicLocale() throws Exception {
+        QuranFixtures.start();
+        Locale given = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            assertEquals(QuranFixtures.server.url() + "audio/alafasy/002255.mp3", ReaderPlayer.audioUrl("alafasy", "2:255"));
+        } finally {
+            Locale.setDefault(given);
+        }
     }
 }
