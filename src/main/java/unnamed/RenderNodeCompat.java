@@ -27,15 +27,15 @@ public abstract class RenderNodeCompat {
 
   public static int getTextRunCursorBackward(TextPaint textPaint, CharSequence charSequence, int i,
       int i2) {
-    // Searches backward (cursorOpt 0) over the range 0 to i in LTR, starting from offset i2.
-    return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
+    // Searches backward (cursorOpt 2) over the range 0 to i in LTR, starting from offset i2.
+    return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
   }
 
   public static int getTextRunCursorForward(TextPaint textPaint, CharSequence charSequence, int i,
       int i2) {
-    // Same as the backward search but with cursorOpt 2, which looks for the next position after
+    // Same range as the backward search, with cursorOpt 0, which looks for the next position after
     // i2.
-    return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+    return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
   }
 
   // The names TextSegments calls these by.
