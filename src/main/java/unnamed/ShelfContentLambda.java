@@ -23,7 +23,7 @@ public final class ShelfContentLambda implements kc1 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        BookshelfUi.ShelfRow(this.shelf.books, this.theme == ShelfTheme.GECE, this.theme, this.onOpenBook, this.onDeleteBook, this.onMoveBook,
+        BookshelfUi.ShelfRow(this.shelf.books, this.recentShelf, this.theme, this.onOpenBook, this.onDeleteBook, this.onMoveBook,
                 (UiComposer) composerArg, 0);
         return UnitValue.INSTANCE;
     }
