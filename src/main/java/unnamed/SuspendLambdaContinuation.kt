@@ -326,13 +326,13 @@ class SuspendLambdaContinuation(
                                         if (overlap != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var i = requests.size - 1
-                                            if (i <= index) {
+                                            if (i > index) {
                                                 while (true) {
-                                                    (requests.content[index] as ViewRequest).continuation.cancel(cause)
-                                                    if (i == index) {
+                                                    (requests.content[i] as ViewRequest).continuation.cancel(cause)
+                                                    if (i == index + 1) {
                                                         break
                                                     }
-                                                    i++
+                                                    i--
                                                 }
                                             }
                                         }
@@ -796,10 +796,9 @@ class SuspendLambdaContinuation(
                     val handler = firstArg as ScopeHandler
                     val input = secondArg as HandlerInput
                     label = 1
-                    // The result of the handler is ignored and COROUTINE_SUSPENDED is always
-                    // returned, so this body completes only when the handler resumes it.
-                    handler.invoke(scope, input, this)
-                    COROUTINE_SUSPENDED
+                    // When the handler suspends, this body completes only when the handler
+                    // resumes it; otherwise it completes at once.
+                    if (handler.invoke(scope, input, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
             22 -> {
