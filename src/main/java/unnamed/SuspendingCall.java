@@ -16,7 +16,6 @@ public final class SuspendingCall extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so execute continues from the saved label
         // rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }
