@@ -44,12 +44,11 @@ public abstract class TimelineWidgetUpdater {
         float density = displayMetrics.density;
         int minWidth = appWidgetOptions.getInt("appWidgetMinWidth");
         Integer minWidthOrNull = minWidth <= 0 ? null : Integer.valueOf(minWidth);
-        // A missing or zero size option falls back to the full display size in dp; the density is
-        // truncated to an int, so a density of 2.75 divides by 2.
-        int widthDp = minWidthOrNull != null ? minWidthOrNull.intValue() : displayMetrics.widthPixels / ((int) density);
+        // A missing or zero size option falls back to the full display size in dp.
+        int widthDp = minWidthOrNull != null ? minWidthOrNull.intValue() : (int) (displayMetrics.widthPixels / density);
         int minHeight = appWidgetOptions.getInt("appWidgetMinHeight");
         Integer minHeightOrNull = minHeight <= 0 ? null : Integer.valueOf(minHeight);
-        int heightDp = minHeightOrNull != null ? minHeightOrNull.intValue() : displayMetrics.heightPixels / ((int) density);
+        int heightDp = minHeightOrNull != null ? minHeightOrNull.intValue() : (int) (displayMetrics.heightPixels / density);
         SharedPreferences sharedPreferences = context.getSharedPreferences("mkat_nur_prefs", 0);
         // Used both when the preference is absent and when it holds null.
         String cityName = "İstanbul";

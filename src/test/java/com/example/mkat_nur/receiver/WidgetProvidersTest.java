@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.util.Collections;
@@ -147,6 +148,15 @@ public class WidgetProvidersTest {
         assertTrue(data.contains("\"" + text(view, R.id.daily_quote_text) + "\""));
         assertTrue(data.contains("\"" + text(view, R.id.daily_quote_source) + "\""));
         assertTrue(text(view, R.id.daily_quote_title).startsWith("Günün"));
+    }
+
+    @Test
+    @Config(qualifiers = "420dpi")
+    public void timelineWithoutSizeOptionsIsTheDisplaysWidth() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        int id = shadowOf(manager).createWidget(TimelineWidgetProvider.class, R.layout.widget_timeline);
+        BitmapDrawable image = (BitmapDrawable) ((ImageView) refresh(TimelineWidgetProvider.class, id).findViewById(R.id.widget_timeline_image)).getDrawable();
+        assertEquals(context.getResources().getDisplayMetrics().widthPixels, image.getBitmap().getWidth());
     }
 
     @Test
