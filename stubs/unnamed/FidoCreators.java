@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a Firebase, Play services, gRPC or protobuf internal (issue 20) under the name the first-commit code gives it: members only.
+// Stands in for a Firebase, Play services, gRPC or protobuf internal under the name the first-commit code gives it: members only.
 public class FidoCreators extends FlagCreator {
     public FidoCreators(int kind) {
         super(kind);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Placeholder until the settings batch brings in ActionBuilder: the dismiss button's label of the
+ * Placeholder: the dismiss button's label of the
  * settings card that ActionBuilder kind 1 composes (AccountSettingsContent mode 0), which the first
- * commit doesn't hold. It composes nothing yet.
+ * commit doesn't hold. It composes nothing.
  */
 public final class ConfigLambda implements SuspendFunction2 {
     public ConfigLambda(AppPalette palette, int kind) {

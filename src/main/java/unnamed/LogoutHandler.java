@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Placeholder until the settings batch brings in ActionBuilder: the dismiss button of that card (AccountSettingsContent
- * mode 0), which the first commit doesn't hold. It does nothing yet.
+ * Placeholder: the dismiss button of that card (AccountSettingsContent
+ * mode 0), which the first commit doesn't hold. It does nothing.
  */
 public final class LogoutHandler implements Function0 {
     public LogoutHandler(ValueState state, int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Placeholder until its batch: an app lambda that ScreenContentLambda3's other kinds construct; members only.
+ * Placeholder: an app lambda that ScreenContentLambda3's other kinds construct; members only.
  */
 public class mu1 {
 

@@ -219,7 +219,7 @@ public class Launcher {
     }
 
     /**
-     * Issue 8: the root screen on a new install: the consent prompt, accepted (acknowledgement
+     * The root screen on a new install: the consent prompt, accepted (acknowledgement
      * ticked, then "Anladım, Kabul Ediyorum"); the start route with the drawer; each drawer entry
      * chosen in turn and the route it reached; a second start, with no prompt.
      */
@@ -244,7 +244,7 @@ public class Launcher {
     }
 
     /**
-     * Issue 11: the settings screen (the settings route's zg0.l): sets a general offset of 5 and
+     * The settings screen (the settings route's zg0.l): sets a general offset of 5 and
      * an İkindi offset of -3 through its buttons and prints the times the widgets draw.
      */
     @Test
@@ -292,7 +292,7 @@ public class Launcher {
     }
 
     /**
-     * Issue 9: the local places server with two countries; a district picked, its days fetched and
+     * The local places server with two countries; a district picked, its days fetched and
      * stored; the mini widget showing them; a GPS lookup picking the nearest district; the error with
      * the server stopped.
      */
@@ -363,7 +363,7 @@ public class Launcher {
     }
 
     /**
-     * Issue 12: a settings backup written after three changes, the settings changed again, the
+     * A settings backup written after three changes, the settings changed again, the
      * file restored; then a damaged file, which changes nothing.
      */
     @Test
@@ -391,7 +391,7 @@ public class Launcher {
     }
 
     /**
-     * Issue 12: the update check against the local server: a newer release and its button's VIEW
+     * The update check against the local server: a newer release and its button's VIEW
      * intent, then the same version, which shows nothing.
      */
     @Test
@@ -411,7 +411,7 @@ public class Launcher {
         }
     }
 
-    // Issue 13: the zikirmatik, tesbihat and kaza takibi routes, each in an activity of its own.
+    // The zikirmatik, tesbihat and kaza takibi routes, each in an activity of its own.
     @Test
     public void zikirmatikAndKaza() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -505,7 +505,7 @@ public class Launcher {
         System.out.println("every vakit off: " + shadowOf(manager).getScheduledAlarms().size() + " alarms");
     }
 
-    /** Issue 14: the Friday message card, its ayet, hadis and vecize, closed by its button. */
+    /** The Friday message card, its ayet, hadis and vecize, closed by its button. */
     @Test
     public void friday() {
         FridayMessageActivity activity = Robolectric.buildActivity(FridayMessageActivity.class).setup().get();
@@ -514,7 +514,7 @@ public class Launcher {
         System.out.println("Kapat: finishing " + activity.isFinishing());
     }
 
-    /** Issue 12: the contact card's "E-Posta Gönder" (device info on) and the email it fires. */
+    /** The contact card's "E-Posta Gönder" (device info on) and the email it fires. */
     @Test
     public void contact() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -528,7 +528,7 @@ public class Launcher {
         System.out.println("drawer's Instagram row fired " + shadowOf(main).getNextStartedActivity());
     }
 
-    // Issue 14: the women_special route; the qibla route from İstanbul and from Ankara (the
+    // The women_special route; the qibla route from İstanbul and from Ankara (the
     // location's shadow), each before and after a quarter turn of the device (the rotation
     // sensor's shadow).
     @Test
@@ -560,7 +560,7 @@ public class Launcher {
         }
     }
 
-    // Issue 14: the imsakiye route with the days the prayer-times fetch stored from the local
+    // The imsakiye route with the days the prayer-times fetch stored from the local
     // places server (today marked), and the religious_days route with the days that server is
     // handed (the next one from today first).
     @Test
@@ -586,7 +586,7 @@ public class Launcher {
         server.stop();
     }
 
-    // Issue 14: the share_card route, its card, another verse picked, and "KARTI PAYLAŞ": the share
+    // The share_card route, its card, another verse picked, and "KARTI PAYLAŞ": the share
     // intent it sends and the size of the image it shares.
     @Test
     public void shareCard() throws Exception {
@@ -622,7 +622,7 @@ public class Launcher {
     }
 
     /**
-     * Issue 16: the risale route from the program's start: the shelves; the library's settings
+     * The risale route from the program's start: the shelves; the library's settings
      * from its drawer (reading, themes and backup tabs); a book opened from its
      * cover and turned two pages (the list's position), a word of it looked up in the dictionary,
      * a bookmark added, the sepya page colour chosen in the reader's settings; back on the shelves
@@ -830,7 +830,7 @@ public class Launcher {
     }
 
     /**
-     * Issue 17: the profile route, from the program's start: sign-up refused (short password) then
+     * The profile route, from the program's start: sign-up refused (short password) then
      * made, sign-out, sign-in with a wrong password then the right one, a rename refused (one
      * letter) then made, a password reset with an empty field then the address, and deletion.
      */
