@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for Compose material3's AlertDialog under the name the settings cards give it: a node
 // with its title, text and buttons composed inside.
 public final class CardUtils {

@@ -17,8 +17,7 @@ class PointerChange {
 
 enum class PointerPass { Initial, Main, Final }
 
-// Unit here is unnamed.Unit, as ResultCollector's press handler type names it.
-val NoPress: suspend PressScope.(Position) -> Unit = { Unit.INSTANCE }
+val NoPress: suspend PressScope.(Position) -> Unit = { }
 
 suspend fun awaitDown(input: GestureEvents): PointerChange = PointerChange()
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The place picker's actions by kind: 18 looks the place up from the device's location and closes
  * the sheet. Kind 27 is the notification settings' sound button (PrayerNotificationScreen branch

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ComposeBlock kind 8's navigation icon (kind 7); nothing in the build composes that kind, so it composes nothing.
  */

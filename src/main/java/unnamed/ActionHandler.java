@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback whose kind picks which of five screen actions it performs on the owning model.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements ContentSlot {
 	public final int kind;
 	public final ActionTarget target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scroll controller that maps each delta through a supplied transform and tracks visible, hovered
  * and pressed flags, all false initially.

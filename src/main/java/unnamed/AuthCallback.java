@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Result of a sign-in (kind 1): the signed-in user becomes the current one and the status is
  * cleared.

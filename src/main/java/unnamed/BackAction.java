@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The place picker's back button: clears the search and goes up one level (districts to regions,
  * regions to countries), forgetting the place it leaves.

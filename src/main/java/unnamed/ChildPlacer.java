@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChildPlacer implements ValueCallback2 {
     public final PlaceableChild[] children;
     public final ParentLayout parent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The display name was changed (kind 1): the user is published again so the screens show the new
  * name, and the result callback is told. Other kinds are MultiCaseLambda2's, named only.

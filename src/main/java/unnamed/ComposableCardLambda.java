@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card content lambda: builds a clickable, clipped box node around the inner content.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable slots of the login sheet: kinds 0 and 1 the password field's show/hide button (it
  * flips the visibility state), kinds 2 and 3 the labels of the login and register tabs; kind 20

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * CountdownCard's card content (kind 1); nothing in the build composes CountdownCard, so it composes nothing.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInsetNode extends ModifierNode implements SuspendTask, PlacementAware {
     public boolean dirty;
     public NodeDelegate delegate;
@@ -9,7 +11,7 @@ public final class ContentInsetNode extends ModifierNode implements SuspendTask,
         // Returns the suspension marker unchanged so the caller suspends; any completed result is
         // reported as Unit.
         Object result = CoroutineHelpers.runScoped(new InsetRequestBlock(this, coordinator, boundsSupplier, new BoundsLambda(this, coordinator, boundsSupplier, 3), null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.PlacementAware

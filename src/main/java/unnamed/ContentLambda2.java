@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument of a content call so the composer can run it again with the same values
  * when that content has to be recomposed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content with four modes sharing one IntState. Mode 0 draws two tabs, mode 1 a header
  * with a title and a tab row, mode 2 a scrollable body text chosen by the state, and any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose-scope callback that re-invokes the layout with the captured arguments.
  */
@@ -28,6 +30,6 @@ public final class ContentWrapper implements Function2 {
         // Setting bit 1 on the captured flags forces this restart call to recompose instead of
         // being skipped.
         ContentLayouts.layout(this.colors, this.startSpacing, this.endSpacing, this.leadingContent, this.trailingContent, this.shape, composer, RecomposeFlags.update(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;

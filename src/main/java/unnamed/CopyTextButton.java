@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda body whose branch is picked by kind: 0 shows the sensor accuracy indicator,
  * anything else shows the copy button label.
@@ -16,7 +18,7 @@ public final class CopyTextButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ProgressState2 progressState2 = this.state;
         boolean z = false;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the stored content provider with its data and start index; both kinds behave the same.
  * The shrinker also gave this name to a media3 runnable that AudioFocusListener posts with the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Function object whose behaviour is selected by kind
 public final class DispatchingAction implements ValueCallback2
 {

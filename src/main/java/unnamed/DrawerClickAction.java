@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A library drawer entry's click (kinds 0-3, one per entry): closes the drawer, then opens the
  * entry's screen.

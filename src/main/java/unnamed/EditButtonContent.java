@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EditButtonContent implements SuspendFunction2 {
     public final long tint;
 

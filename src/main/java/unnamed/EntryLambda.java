@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placeholder: the editor button of ComposeLambda2 kind 10; it does nothing.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placeholder: the expand button label of ComposeLambda2 kind 2, which nothing in the first commit constructs; it composes nothing.
  */

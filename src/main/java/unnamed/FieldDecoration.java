@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The search field's label (kind 3) and placeholder (kind 6): their texts are not in the first
  * commit, so they compose nothing.

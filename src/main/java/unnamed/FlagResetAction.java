@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Clears the flag, then runs the wrapped action
 public final class FlagResetAction implements ContentSlot {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Column header text. It is drawn in the highlight color when the state equals this label's index,
  * otherwise in primary text at 0.6 alpha.

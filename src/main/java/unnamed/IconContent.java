@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Icon contents by kind: 28 is the place picker's back arrow.
  */

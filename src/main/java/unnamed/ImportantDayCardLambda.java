@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.example.mkat_nur.model.DiniGunResponse;
 
 import java.util.ArrayList;

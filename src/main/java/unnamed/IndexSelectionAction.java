@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexSelectionAction implements Function0 {
     public final int kind;
     public final Object owner;

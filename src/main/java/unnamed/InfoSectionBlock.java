@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws a bordered surface and nests a kind-1 instance as its content. kind 1 draws the
  * column inside that surface.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placeholder until the prayer sound cards' badge is known: the badge's content (kind 7) that the
  * card constructs; the first commit holds no makam data, so it shows nothing.

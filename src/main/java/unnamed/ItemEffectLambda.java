@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemEffectLambda extends Lambda implements Function3 {
 
     /**

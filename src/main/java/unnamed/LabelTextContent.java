@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A button's label in the palette's text colour (kind 1: the widget text size button).
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledContent implements SuspendFunction2 {
     public final String title;
     public final String text;

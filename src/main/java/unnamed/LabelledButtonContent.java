@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button label content lambda; kind picks the label and contentColor tints every branch.
  */

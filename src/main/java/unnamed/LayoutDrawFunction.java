@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places a single child inside the owner's bounds using the owner's horizontal alignment.
  */

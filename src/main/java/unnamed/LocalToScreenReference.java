@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function reference that maps a local transform matrix into screen space, using the adapter's
  * current layout coordinates.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The drawer's sign-in row (kind 15): opens the sign-in dialog by setting its state.
  */

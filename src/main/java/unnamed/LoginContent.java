@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the login sheet: a scrollable column with a header row, an optional mode tab
  * row, a status line, one of three forms (reset, login, register) and, outside reset, an "or"

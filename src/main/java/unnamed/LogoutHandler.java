@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placeholder: the dismiss button of that card (AccountSettingsContent
  * mode 0), which the first commit doesn't hold. It does nothing.

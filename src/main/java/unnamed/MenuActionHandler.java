@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the edit icon and any other kind draws the delete icon. Both use the palette's icon
  * tint.

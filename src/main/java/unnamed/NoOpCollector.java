@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Discards every emitted value and returns Unit at once, without suspending.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layout for one page summary: a column padded by 12 holding a header row, a page label, a divider
  * and the body text.

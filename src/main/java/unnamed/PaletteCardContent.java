@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A palette card of the theme panel: the palette's key in the colours of its preview, marked
  * when it is the chosen one.

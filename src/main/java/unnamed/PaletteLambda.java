@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * PrayerScreenContent kind 5's chip label (kind 22); nothing in the build composes that kind, so it composes nothing.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The countdown's pill by kind: 18 shows the prayer whose time it is now.
  */

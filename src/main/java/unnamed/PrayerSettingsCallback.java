@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The prayer sound sheet's "Hepsini Sistem Sesi Yap" (kind 0): every vakit's sound mode to the
  * system sound.

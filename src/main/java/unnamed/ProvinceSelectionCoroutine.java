@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.example.mkat_nur.model.Province;
 import com.example.mkat_nur.network.PlaceOption;
 

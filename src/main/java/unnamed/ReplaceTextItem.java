@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -41,9 +43,9 @@ public final class ReplaceTextItem implements Function3 {
             long j2 = this.endTime;
             FontWeightSpec fontWeight = FontWeightSpec.actionWeight;
             TextComposables.text("Değiştir", null, j2, TextSizes.sp(12), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.V();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

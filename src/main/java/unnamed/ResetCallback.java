@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The password reset mail went out (kind 2): the status says so.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * "Giriş Ekranına Dön" on the reset form (kind 1): back to the login form.
  */

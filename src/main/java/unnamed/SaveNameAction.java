@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placeholder: the confirm button of the settings card that ActionBuilder kind 1 composes (AccountSettingsContent
  * mode 0), which the first commit doesn't hold. It does nothing.

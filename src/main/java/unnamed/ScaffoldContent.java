@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContent implements SuspendFunction2 {
 
     public final AppPalette theme;

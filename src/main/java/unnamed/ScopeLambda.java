@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: the library card's menu button, which opens the drawer (in the screen's scope). The
  * other constructor is a shrunk Compose gesture lambda that SuspendLambdaContinuation's other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches to one of three content renderers chosen by kind; the third constructor argument is
  * never stored. Kinds other than 0 and 1 all fall to the last renderer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode 0 shifts the placeable up by offset; any other mode shifts it left by offset.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Label row for a selectable item, with an extra marker when selected
 public final class SelectedItemContent implements SuspendFunction2 {
 

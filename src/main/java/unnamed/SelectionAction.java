@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A prayer sound card's mode chip (kind 6): stores the mode for the card's vakit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * PrayerScreenContent kind 5's chip callback (kind 0); nothing in the build composes that kind, so it does nothing.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One list row: a badge, a title and page range, a person label, a checkbox and a button. The
  * enabled flag drives both the badge color and the checkbox.

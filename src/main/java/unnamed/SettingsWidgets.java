@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The account card's action buttons (icon and label, the deletion set apart), which the first
  * commit calls but doesn't hold: a clickable node (the icon's name its value) holding the label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks on a state by kind: 27 opens the notification settings' sound dialog (sets its flag).
  * Kind 7 is ComposeBlock kind 0's and kind 0 ComposeLambda2 kind 0's listener, which nothing in the

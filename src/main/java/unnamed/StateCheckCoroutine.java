@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda shared by two predicates; kind picks which one create and invokeSuspend run.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 21: the library card's search field, which writes the typed text to the query state.
  */

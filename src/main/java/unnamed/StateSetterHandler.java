@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's value change on the login sheet: the new text goes to its state.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that sets both shared flags before passing the snapshot to handler.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks that set a state by kind: 18 (the prayer screen's qibla card) sets its flag.
  * Kind 0 is the reader of an animation's value that ComposeLambda's kind 8 hands its block, which

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the captured string into the state; both kinds do the same thing.
  */
@@ -17,7 +19,7 @@ public final class StringStateSetter implements ContentSlot {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         String str = this.text;
         switch (kind) {

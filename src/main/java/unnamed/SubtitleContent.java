@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placeholder until a caller of ActionBuilder is in the build: a settings dialog's button (kinds 4
  * and 8), missing from the first commit; it composes nothing.

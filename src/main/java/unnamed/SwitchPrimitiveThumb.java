@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placeholder until a caller of SwitchStateLambda is in the build: the section it shows while its
  * switch is on (missing from the first commit); it composes nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Switch row content; kind 0 and any other kind differ only in the lambda key and the kind passed
  * to the thumb content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placeholder: the sync button of ComposeLambda2 kind 4, which nothing in the first commit constructs; it does nothing.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placeholder: the text button click of ComposeLambda2 kind 12, which nothing in the first commit constructs; it does nothing.
  */

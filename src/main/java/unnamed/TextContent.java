@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A chip's label (kind 1: a prayer sound mode).
  */

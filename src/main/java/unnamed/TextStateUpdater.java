@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler that stores the index and label into their states.
  */
@@ -25,6 +27,6 @@ public final class TextStateUpdater implements ContentSlot {
         // A null label is stored as an empty string, so labelState never holds null.
         if (str == null) str = "";
         this.labelState.setValue(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

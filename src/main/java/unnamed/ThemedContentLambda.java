@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Icon contents in the palette's colours by kind: 15 is the source badge's refresh icon. Kind 23
  * (ComposeBlock kind 8's title) is not composed by anything in the build.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend block taking a TimerScope receiver; each invocation builds a fresh copy carrying the
  * same duration.
@@ -17,7 +19,7 @@ public final class TimerSuspendLambda extends rd4 implements ic1 {
     public final Object invoke(Object scope, Object continuation) {
         // Creates a new instance bound to the scope before running, so one instance's receiver is
         // never reused.
-        return ((TimerSuspendLambda) create((TimerScope) scope, (ed0) continuation)).invokeSuspend(Unit.a);
+        return ((TimerSuspendLambda) create((TimerScope) scope, (ed0) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.rd4
@@ -34,6 +36,6 @@ public final class TimerSuspendLambda extends rd4 implements ic1 {
         TimerController controller = ((TimerScope) this.receiver).controller;
         // Keeps the current state and applies durationMillis, with 1 as the third argument.
         controller.update(controller.state, this.durationMillis, 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

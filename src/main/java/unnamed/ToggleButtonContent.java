@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The preview button's icon (kind 1): stop while previewing, play otherwise.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The widget panel's content switch (kind 1): shows or hides one kind of text, by its label. Kind
  * 0 is the notification settings' per-vakit checkbox (PrayerNotificationScreen branch 1): it

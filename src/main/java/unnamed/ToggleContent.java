@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws two tabs bound to an int state; any other variant draws a single button.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ToggleContent under the name the login sheet gives it: the login and register tabs. Kind 1 (the
  * library card's search button) opens the search, or closes it and clears the query.

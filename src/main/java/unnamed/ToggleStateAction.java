@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class shared by many call sites; action selects which state change runs, and each
  * branch writes to the same MutableState.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode selects the action. Mode 1 sets the state true; modes 0, 2 and 3 set it false. Any other
  * mode returns the current state as a ToggleResult.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitLambda3 extends LambdaBase implements Function3 {
     /**
      * Shared stateless instance taking three arguments that always returns Unit.

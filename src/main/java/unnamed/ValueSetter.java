@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Value callbacks that write a state by kind: 25 is the place picker's search text.
  */

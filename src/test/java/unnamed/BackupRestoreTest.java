@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
