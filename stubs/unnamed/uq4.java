@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Stands in for Compose material3's FilterChipDefaults.filterChipColors (D), nothing drawn; and
 // Compose's LaunchedEffect (g) under the same shrunk name.
 public final class uq4 {

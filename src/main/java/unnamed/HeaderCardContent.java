@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * WidgetSettingsContent's kind 1 (the drawer's account card: the sign-in row, or the account with
  * its sign-out button) under the name the drawer gives it, with the drawer's values.

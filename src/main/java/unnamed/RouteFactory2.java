@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the routes that take the view model and the drawer: kind 0 imsakiye, 1 tesbihat.
  */

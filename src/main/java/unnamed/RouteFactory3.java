@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the routes by kind: 0 zikirmatik, 1 kaza_takibi, 2 quran, 3 religious_days (these
  * take the coroutine scope and the drawer), 4 profile (the nav controller and the sign-in state).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * DrawerItemClick under the name the drawer's account card gives it: kind 11 closes the drawer and
  * goes to the profile.

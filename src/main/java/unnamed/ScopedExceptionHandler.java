@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
     public final CoroutineScope scope;
     public final CoroutineContextMap context;

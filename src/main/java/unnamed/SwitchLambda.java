@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -77,7 +79,7 @@ public final class SwitchLambda implements ContentSlot {
                     systemService.getClass();
                     return (InputMethodManager) systemService;
                 case 13:
-                    return Checks.checkNotNull(((CoroutineScope) this.captured).context());
+                    return Checks.checkNotNull(((CoroutineScope) this.captured).getCoroutineContext());
                 case 12: {
                     final FridayMessageActivity activity = (FridayMessageActivity) this.captured;
                     int startMode = FridayMessageActivity.$stable;
