@@ -21,7 +21,7 @@ public final class ListAppearance {
 
     // launch of a suspend body under its shrunk type (ic1): run at once on the calling thread, in
     // the scope given, as the scope from rememberCoroutineScope does.
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, ic1 block, int defaults) {
+    public static Job launchNow(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, ic1 block, int defaults) {
         block.invoke(scope, null);
         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
         job.complete();

@@ -294,7 +294,7 @@ public class ActionTask2 implements ContentSlot {
 
                 // The restore runs as a coroutine in the given scope, so it is cancelled along
                 // with that scope.
-                ListAppearance.launch(scope, null, new BackupRestoreCoroutine(s3, context, s5, null, 7), 3);
+                ListAppearance.launchNow(scope, null, new BackupRestoreCoroutine(s3, context, s5, null, 7), 3);
 
                 return Unit.INSTANCE;
             }

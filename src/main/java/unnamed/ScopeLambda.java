@@ -29,7 +29,7 @@ public final class ScopeLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 2) {
-            ListAppearance.launch(this.scope, null, (ic1) (s, c) -> {
+            ListAppearance.launchNow(this.scope, null, (ic1) (s, c) -> {
                 this.handler.setOpen(true);
                 return Unit.INSTANCE;
             }, 1);
