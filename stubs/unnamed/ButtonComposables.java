@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for Compose material3's OutlinedButton under the name the account card gives it: a
 // clickable node holding its content.
 public final class ButtonComposables {

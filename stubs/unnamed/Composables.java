@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for Compose material3's TextButton and rememberComposableLambda under the names the
 // app code gives them.
 public final class Composables {
@@ -9,7 +11,7 @@ public final class Composables {
 
     // A button node with its click handler (none while disabled), its content inside; bit 4 of
     // defaults leaves enabled at its default, true.
-    public static final void textButton(sb1 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, k70 content, Composer composer, int changed, int defaults) {
+    public static final void textButton(Function0 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, k70 content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         LayoutNode.emit((g90) composer, null, modifier, on ? onClick : null, null, on ? null : "disabled", (ic1) (c, flags) -> content.invoke(os3.a, c, flags));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for ComposeUiNode's constructor and setters under the name the religious-day card
 // gives them (w80's).
 public final class ComposeBlocks {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for Compose's Composer under the name the app code gives it, with the members the
 // decompiled callers name: g90 is the composer, these forward to it. inserting and key mirror
 // g90's S and T (the fields are UiComposer's).

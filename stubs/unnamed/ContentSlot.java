@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stands in for kotlin's Function0 under the name the app code gives it (sb1 elsewhere).
+import kotlin.jvm.functions.Function0;
+
+// Stands in for kotlin's Function0 under the name the app code gives it.
 public interface ContentSlot extends Function0, SimpleCallback {
     Object invoke();
 }

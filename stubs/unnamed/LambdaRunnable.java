@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for a Compose internal that ViewActionLambda names; members only.
 public class LambdaRunnable implements Runnable {
     public void run() {
@@ -8,6 +10,6 @@ public class LambdaRunnable implements Runnable {
     public LambdaRunnable() {
     }
 
-    public LambdaRunnable(int p0, sb1 p1) {
+    public LambdaRunnable(int p0, Function0 p1) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin's Function0 under another name the app code gives it (sb1).
-public interface NoArgCallback extends sb1 {
+import kotlin.jvm.functions.Function0;
+
+// Stands in for kotlin's Function0 under another name the app code gives it.
+public interface NoArgCallback extends Function0 {
 }

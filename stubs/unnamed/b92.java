@@ -26,7 +26,7 @@ public abstract class b92 {
         LayoutNode.emit(composer, value, modifier, null, onValueChange, null, label);
     }
     // rememberSaveable with an init only (the popup's id): members only.
-    public static Object A(Object[] inputs, sb1 init, g90 composer) {
+    public static Object A(Object[] inputs, Function0 init, g90 composer) {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for Compose's Updater helpers under their shrunk names: D sets a node value, x the
 // key hash, A applies the hash; o is material3's SwitchDefaults.colors (nothing is drawn), g its
 // RadioButton.
@@ -20,7 +22,7 @@ public final class ca2 {
     }
 
     // RadioButton: a node with its selection and click handler.
-    public static final void g(boolean selected, sb1 onClick, in2 modifier, boolean enabled, ti3 colors, g90 composer, int changed) {
+    public static final void g(boolean selected, Function0 onClick, in2 modifier, boolean enabled, ti3 colors, g90 composer, int changed) {
         LayoutNode.emit(composer, null, modifier, onClick, null, Boolean.valueOf(selected), null);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 import java.util.ArrayList;
@@ -12,17 +14,17 @@ public final class f00 {
         return argb << 32;
     }
 
-    public static final void p(sb1 onClick, in2 modifier, boolean enabled, hs3 shape, Object colors, Object border, Object contentPadding, k70 content, g90 composer, int changed, int defaults) {
+    public static final void p(Function0 onClick, in2 modifier, boolean enabled, hs3 shape, Object colors, Object border, Object contentPadding, k70 content, g90 composer, int changed, int defaults) {
         LayoutNode.emit(composer, null, modifier, onClick, null, null, (ic1) (c, flags) -> content.invoke(os3.a, c, flags));
     }
-    public static ArrayList s(List p0, sb1 p1) {
+    public static ArrayList s(List p0, Function0 p1) {
         return null;
     }
 
 
 
     public static <T> T d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        button((g90) p9, (sb1) p0, p1, p2 || (p11 & 4) != 0, (k70) p8);
+        button((g90) p9, (Function0) p0, p1, p2 || (p11 & 4) != 0, (k70) p8);
         return null;
     }
 
@@ -30,7 +32,7 @@ public final class f00 {
 
     // A button node: its click handler while enabled (a default enabled, bit 4 of the defaults
     // mask, is true), its content (a row scope's) inside.
-    private static void button(g90 composer, sb1 onClick, Object modifier, boolean enabled, k70 content) {
+    private static void button(g90 composer, Function0 onClick, Object modifier, boolean enabled, k70 content) {
         LayoutNode.emit(composer, null, modifier, enabled ? onClick : null, null, null,
                 (ic1) (c, f) -> content.invoke(os3.a, c, Integer.valueOf(6)));
     }

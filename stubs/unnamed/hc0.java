@@ -1,7 +1,9 @@
 // Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class hc0 {
-    public sb1 a;
+    public Function0 a;
     public kotlin.coroutines.Continuation b;
 }

@@ -1,8 +1,10 @@
 // Stand-in for a library internal under its shrunk name: members only, no behaviour the jobs use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class kc0 {
-    public sb1 C;
+    public Function0 C;
     public a83 D;
     public boolean E;
     public long F;

@@ -22,7 +22,7 @@ public abstract class ot2 {
         content.invoke(composer, Integer.valueOf(0));
     }
 
-    public static void d(k70 label, boolean selected, sb1 onClick, Object modifier, k70 icon, Object badge, Object colors,
+    public static void d(k70 label, boolean selected, Function0 onClick, Object modifier, k70 icon, Object badge, Object colors,
             g90 composer, int changed, int defaults) {
         composer.f0();
         if (composer.S) {

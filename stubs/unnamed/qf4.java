@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
 public class qf4 implements Iterable {
     public List items;
     // generateSequence's seed and next functions, which gd1 kind 0 walks: the items in order.
-    public final Object b = (sb1) () -> this.items.isEmpty() ? null : this.items.get(0);
+    public final Object b = (Function0) () -> this.items.isEmpty() ? null : this.items.get(0);
     public final ub1 c = value -> {
         for (int i = 0; i < this.items.size() - 1; i++) {
             if (this.items.get(i) == value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for the shrunk Compose runtime helper rememberComposableLambda (X), material3's
 // IconButton (h) and HorizontalDivider (g), and for emoji2's
 // loader callback under the same shrunk name (S on loaded, R on failure).
@@ -16,7 +18,7 @@ public abstract class r04 {
     }
 
     // IconButton: a node with the click handler, its icon inside.
-    public static final void h(sb1 onClick, in2 modifier, boolean enabled, Object colors, Object interactionSource, k70 content, g90 composer, int changed, int defaults) {
+    public static final void h(Function0 onClick, in2 modifier, boolean enabled, Object colors, Object interactionSource, k70 content, g90 composer, int changed, int defaults) {
         LayoutNode.emit(composer, null, modifier, onClick, null, null, content);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 // Stands in for Compose material3's FilterChipDefaults.filterChipColors (D), nothing drawn; and
@@ -74,6 +76,6 @@ public final class uq4 {
     public static sq4 H;
     public static sq4 F;
 
-    public static void j(sb1 effect, g90 composer) {
+    public static void j(Function0 effect, g90 composer) {
     }
 }

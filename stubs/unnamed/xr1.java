@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 // Stand-in for Kotlin's Intrinsics under its shrunk name (xr1): j and isEqual are areEqual, handed
@@ -13,7 +15,7 @@ public abstract class xr1 {
     }
 
     // Modifier.clickable: the stand-in's modifier keeps the click handler.
-    public static ModifierChain o(in2 modifier, boolean enabled, Object role, sb1 onClick, int defaults) {
+    public static ModifierChain o(in2 modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
         boolean clickEnabled = (defaults & 1) != 0 || enabled;
         return new ClickModifier(clickEnabled ? onClick : modifier.click());
     }

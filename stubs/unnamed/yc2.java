@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 import kotlin.Pair;
@@ -33,7 +35,7 @@ public abstract class yc2 {
     }
     // The activity summary's card (icon, title, value, subtitle, click) under the same shrunk name: a
     // node with its texts and click.
-    public static void h(vl1 icon, String title, String value, String subtitle, sb1 onClick, g90 composer, int changed) {
+    public static void h(vl1 icon, String title, String value, String subtitle, Function0 onClick, g90 composer, int changed) {
         LayoutNode.emit(composer, title + " " + value + " " + subtitle, null, onClick, null, null, null);
     }
 }

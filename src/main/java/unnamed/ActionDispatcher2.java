@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,7 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * default case. Each kind expects its own types in the three argument fields, so a constructor
  * call whose arguments do not match its kind fails with ClassCastException only when invoke runs.
  */
-public class ActionDispatcher2 implements sb1 {
+public class ActionDispatcher2 implements Function0 {
    public final int kind;
    public final Object firstArg;
    public final Object secondArg;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionRunner2 implements sb1 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner2 implements Function0 {
     public ActionRunner2(ae0 owner, int type) {
         this.type = type;
         this.owner = owner;

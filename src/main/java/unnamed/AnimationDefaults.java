@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 public abstract class AnimationDefaults {
@@ -79,7 +81,7 @@ public abstract class AnimationDefaults {
             cachedSender = new uc(1, channel, targetValue);
             composer.m0(cachedSender);
         }
-        uq4.j((sb1) cachedSender, composer);
+        uq4.j((Function0) cachedSender, composer);
         boolean effectChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(listenerState);
         Object cachedEffect = composer.P();
         if (effectChanged || cachedEffect == emptySlot) {

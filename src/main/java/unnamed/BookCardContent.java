@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A book's card: its title, page, reading time and progress, opening it.
  */
@@ -10,12 +12,12 @@ public final class BookCardContent implements ic1, kc1 {
     public final int minutes;
     public final long subtitleColor;
     public final boolean selected;
-    public final sb1 onClick;
+    public final Function0 onClick;
     public final String title;
     public final int pageNumber;
     public final long accentColor;
 
-    public BookCardContent(long trackColor, int percent, long titleColor, int minutes, long subtitleColor, boolean selected, sb1 onClick, String title,
+    public BookCardContent(long trackColor, int percent, long titleColor, int minutes, long subtitleColor, boolean selected, Function0 onClick, String title,
             int pageNumber, long accentColor) {
         this.trackColor = trackColor;
         this.percent = percent;

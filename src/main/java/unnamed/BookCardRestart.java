@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-runs a book card with its arguments.
  */
@@ -8,7 +10,7 @@ public final class BookCardRestart implements ic1 {
     public final int flags;
     public final int kind;
 
-    public BookCardRestart(String title, int pageNumber, int percent, long readSeconds, String theme, boolean darkMode, boolean selected, sb1 onClick, int flags) {
+    public BookCardRestart(String title, int pageNumber, int percent, long readSeconds, String theme, boolean darkMode, boolean selected, Function0 onClick, int flags) {
         this.args = new Object[]{title, pageNumber, percent, readSeconds, theme, darkMode, selected, onClick};
         this.flags = flags;
         this.kind = 0;
@@ -17,7 +19,7 @@ public final class BookCardRestart implements ic1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
-        ReaderUi.showBookCard((String) a[0], (Integer) a[1], (Integer) a[2], (Long) a[3], (String) a[4], (Boolean) a[5], (Boolean) a[6], (sb1) a[7], (g90) composer, this.flags | 1);
+        ReaderUi.showBookCard((String) a[0], (Integer) a[1], (Integer) a[2], (Long) a[3], (String) a[4], (Boolean) a[5], (Boolean) a[6], (Function0) a[7], (g90) composer, this.flags | 1);
         return UnitValue.INSTANCE;
     }
 }

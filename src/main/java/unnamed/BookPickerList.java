@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.Set;
 
@@ -26,7 +28,7 @@ public final class BookPickerList implements ic1 {
         g90 composer = (g90) composerArg;
         for (Object item : this.books) {
             Book book = (Book) item;
-            LayoutNode.emit(composer, book.title, null, (sb1) () -> this.onSelect.invoke(book), null, this.selectedIds.contains(book.id) ? "\u2713" : null, null);
+            LayoutNode.emit(composer, book.title, null, (Function0) () -> this.onSelect.invoke(book), null, this.selectedIds.contains(book.id) ? "\u2713" : null, null);
         }
         return UnitValue.INSTANCE;
     }

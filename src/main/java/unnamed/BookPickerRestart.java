@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.Set;
 
@@ -11,7 +13,7 @@ public final class BookPickerRestart implements ic1 {
     public final int flags;
     public final int kind;
 
-    public BookPickerRestart(List sections, Set selectedIds, boolean darkMode, sb1 onDismiss, ub1 onSelect, int flags, int kind) {
+    public BookPickerRestart(List sections, Set selectedIds, boolean darkMode, Function0 onDismiss, ub1 onSelect, int flags, int kind) {
         this.args = new Object[]{sections, selectedIds, darkMode, onDismiss, onSelect};
         this.flags = flags;
         this.kind = kind;
@@ -20,7 +22,7 @@ public final class BookPickerRestart implements ic1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
-        ReaderUi.showBookPickerDialog((List) a[0], (Set) a[1], (Boolean) a[2], (sb1) a[3], (ub1) a[4], (g90) composer, this.flags | 1);
+        ReaderUi.showBookPickerDialog((List) a[0], (Set) a[1], (Boolean) a[2], (Function0) a[3], (ub1) a[4], (g90) composer, this.flags | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -11,9 +13,9 @@ public final class BookTabs implements ub1 {
     public final boolean darkMode;
     public final ub1 onTabSelect;
     public final ub1 onTabClose;
-    public final sb1 onTabAdd;
+    public final Function0 onTabAdd;
 
-    public BookTabs(List books, int currentIndex, boolean darkMode, ub1 onTabSelect, ub1 onTabClose, sb1 onTabAdd) {
+    public BookTabs(List books, int currentIndex, boolean darkMode, ub1 onTabSelect, ub1 onTabClose, Function0 onTabAdd) {
         this.books = books;
         this.currentIndex = currentIndex;
         this.darkMode = darkMode;
@@ -28,8 +30,8 @@ public final class BookTabs implements ub1 {
         items.b(this.books.size(), null, null, new k70((QuadFunction) (itemScope, index, composer, changed) -> {
             int position = (Integer) index;
             Book book = (Book) this.books.get(position);
-            LayoutNode.emit((g90) composer, book.title, null, (sb1) () -> this.onTabSelect.invoke(position), null, position == this.currentIndex ? "\u2713" : null,
-                    (ic1) (c, f) -> LayoutNode.emit((g90) c, "\u00d7", null, (sb1) () -> this.onTabClose.invoke(position), null, null, null));
+            LayoutNode.emit((g90) composer, book.title, null, (Function0) () -> this.onTabSelect.invoke(position), null, position == this.currentIndex ? "\u2713" : null,
+                    (ic1) (c, f) -> LayoutNode.emit((g90) c, "\u00d7", null, (Function0) () -> this.onTabClose.invoke(position), null, null, null));
             return UnitValue.INSTANCE;
         }, true, 1));
         items.b(1, null, null, new k70((QuadFunction) (itemScope, index, composer, changed) ->

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -1389,28 +1391,28 @@ public abstract class BookshelfUi {
 
     // The names that the library screen's body (SettingsScreenContent2) and the restart lambda of
     // a shelf header and the theme dialog (SheetContent) give the dialogs above.
-    public static final void showSettingsRow(String text, boolean dark, sb1 onDismiss, ub1 onTextChange, g90 composer, int changed) {
+    public static final void showSettingsRow(String text, boolean dark, Function0 onDismiss, ub1 onTextChange, g90 composer, int changed) {
         TextDialog(text, dark, onDismiss::invoke, onTextChange::invoke, composer, changed);
     }
 
-    public static final void showPageList(List shelves, LibraryPreferences prefs, boolean dark, sb1 onDismiss, ic1 onOpenBookmark, g90 composer, int changed) {
+    public static final void showPageList(List shelves, LibraryPreferences prefs, boolean dark, Function0 onDismiss, ic1 onOpenBookmark, g90 composer, int changed) {
         BookmarksDialog(shelves, prefs, dark, onDismiss::invoke, onOpenBookmark::invoke, composer, changed);
     }
 
-    public static final void showSettingsSummary(LibraryPreferences prefs, boolean dark, sb1 onDismiss, g90 composer, int changed) {
+    public static final void showSettingsSummary(LibraryPreferences prefs, boolean dark, Function0 onDismiss, g90 composer, int changed) {
         ShelfManagerDialog(prefs, dark, onDismiss::invoke, composer, changed);
     }
 
-    public static final void showScreenOptions(LibraryPreferences prefs, String fontName, boolean dark, sb1 onDismiss, ub1 onSettingChange,
-            sb1 onImportDone, g90 composer, int changed) {
+    public static final void showScreenOptions(LibraryPreferences prefs, String fontName, boolean dark, Function0 onDismiss, ub1 onSettingChange,
+            Function0 onImportDone, g90 composer, int changed) {
         SettingsDialog(prefs, fontName, dark, onDismiss::invoke, onSettingChange::invoke, onImportDone::invoke, composer, changed);
     }
 
-    public static final void showShelfTab(LibraryTheme theme, sb1 onDismiss, g90 composer, int changed) {
+    public static final void showShelfTab(LibraryTheme theme, Function0 onDismiss, g90 composer, int changed) {
         InfoDialog((ShelfTheme) theme, onDismiss::invoke, composer, changed);
     }
 
-    public static final void showShelfHeader(String title, boolean open, o32 theme, sb1 onToggle, g90 composer, int changed) {
+    public static final void showShelfHeader(String title, boolean open, o32 theme, Function0 onToggle, g90 composer, int changed) {
         ShelfHeader(title, open, (ShelfTheme) theme, onToggle::invoke, composer, changed);
     }
 

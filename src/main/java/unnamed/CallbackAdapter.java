@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,14 +16,14 @@ public final class CallbackAdapter implements ub1 {
     public final Object third;
     public final int kind;
 
-    public CallbackAdapter(of annotatedText, ub1 onWord, sb1 onTap, int kind) {
+    public CallbackAdapter(of annotatedText, ub1 onWord, Function0 onTap, int kind) {
         this.first = annotatedText;
         this.second = onWord;
         this.third = onTap;
         this.kind = kind;
     }
 
-    public CallbackAdapter(sb1 onBack, qq2 openBooks, v23 selectedIndex, int kind) {
+    public CallbackAdapter(Function0 onBack, qq2 openBooks, v23 selectedIndex, int kind) {
         this.first = onBack;
         this.second = openBooks;
         this.third = selectedIndex;
@@ -39,7 +41,7 @@ public final class CallbackAdapter implements ub1 {
                 books.remove(index);
             }
             if (books.isEmpty()) {
-                return ((sb1) this.first).invoke();
+                return ((Function0) this.first).invoke();
             }
             openBooks.setValue(books);
             selected.i(Math.min(selected.h() > index ? selected.h() - 1 : selected.h(), books.size() - 1));
@@ -54,6 +56,6 @@ public final class CallbackAdapter implements ub1 {
                 }
             }
         }
-        return ((sb1) this.third).invoke();
+        return ((Function0) this.third).invoke();
     }
 }

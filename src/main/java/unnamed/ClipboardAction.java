@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The quote card's button (kind 12): copies the quote with its source to the clipboard; the
  * label tells once it is copied.
@@ -20,7 +22,7 @@ public final class ClipboardAction implements ic1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String label = (Boolean) this.copiedState.getValue() ? "Kopyaland\u0131" : "Kopyala";
-        LayoutNode.emit((g90) composer, label, null, (sb1) () -> {
+        LayoutNode.emit((g90) composer, label, null, (Function0) () -> {
             this.clipboard.setText(this.shareText);
             this.copiedState.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;

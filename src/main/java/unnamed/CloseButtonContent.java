@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A reader dialog's closing button (kinds 12 to 19): "Kapat".
  */
 public final class CloseButtonContent implements ic1 {
     public final int kind;
-    public final sb1 onDismiss;
+    public final Function0 onDismiss;
 
-    public CloseButtonContent(int kind, sb1 onDismiss) {
+    public CloseButtonContent(int kind, Function0 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }

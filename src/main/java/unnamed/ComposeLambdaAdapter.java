@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Compose lambdas merged into one class; arity selects which one runs.
 // Each one reads or updates the captured state.
 public final class ComposeLambdaAdapter implements ic1 {
@@ -115,7 +117,7 @@ public final class ComposeLambdaAdapter implements ic1 {
                         $composer.m0(remembered);
                     }
 
-                    f00.q((sb1) remembered, null, false, null, null, null, t23.d, $composer, 805306374, 510);
+                    f00.q((Function0) remembered, null, false, null, null, null, t23.d, $composer, 805306374, 510);
                 } else {
                     $composer.V();
                 }
@@ -177,7 +179,7 @@ public final class ComposeLambdaAdapter implements ic1 {
                         $composer.m0(remembered);
                     }
 
-                    f00.d((sb1) remembered, null, false, shape, colors, null, null, null, t23.f, $composer, 805306374, 486);
+                    f00.d((Function0) remembered, null, false, shape, colors, null, null, null, t23.f, $composer, 805306374, 486);
                 } else {
                     $composer.V();
                 }
@@ -193,7 +195,7 @@ public final class ComposeLambdaAdapter implements ic1 {
                         $composer.m0(remembered);
                     }
 
-                    f00.q((sb1) remembered, null, false, null, null, null, t23.r, $composer, 805306374, 510);
+                    f00.q((Function0) remembered, null, false, null, null, null, t23.r, $composer, 805306374, 510);
                 } else {
                     $composer.V();
                 }
@@ -209,7 +211,7 @@ public final class ComposeLambdaAdapter implements ic1 {
                         $composer.m0(remembered);
                     }
 
-                    f00.q((sb1) remembered, null, false, null, null, null, uq4.l, $composer, 805306374, 510);
+                    f00.q((Function0) remembered, null, false, null, null, null, uq4.l, $composer, 805306374, 510);
                 } else {
                     $composer.V();
                 }
@@ -225,7 +227,7 @@ public final class ComposeLambdaAdapter implements ic1 {
                         $composer.m0(remembered);
                     }
 
-                    f00.q((sb1) remembered, null, false, null, null, null, uq4.i, $composer, 805306374, 510);
+                    f00.q((Function0) remembered, null, false, null, null, null, uq4.i, $composer, 805306374, 510);
                 } else {
                     $composer.V();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -117,7 +119,7 @@ public final class ContactScreenContent implements kc1 {
             }
             // Every entry passes the same flag values (24630, 360), so adding an entry means
             // copying the whole block, not just the call.
-            ot2.d(distIcon, false, (sb1) distClick, null,
+            ot2.d(distIcon, false, (Function0) distClick, null,
                     r04.X(-1392440410, new DrawerItemContent(colors, 23), composer),
                     null, distColors, composer, 24630, 360);
             vi0 aboutDeveloperColors = et2.a(0L, m40.h, 0L, 0L, 0L, 0L, composer, 253);
@@ -128,7 +130,7 @@ public final class ContactScreenContent implements kc1 {
                 aboutDeveloperClick = new DrawerItemClick(coroutineScope, navigator, drawer, 9);
                 composer.m0(aboutDeveloperClick);
             }
-            ot2.d(aboutDeveloperIcon, false, (sb1) aboutDeveloperClick, null,
+            ot2.d(aboutDeveloperIcon, false, (Function0) aboutDeveloperClick, null,
                     r04.X(1860456527, new DrawerItemContent(colors, 25), composer),
                     null, aboutDeveloperColors, composer, 24630, 360);
             vi0 privacyPolicyColors = et2.a(0L, m40.h, 0L, 0L, 0L, 0L, composer, 253);
@@ -139,7 +141,7 @@ public final class ContactScreenContent implements kc1 {
                 privacyPolicyClick = new DrawerItemClick(coroutineScope, navigator, drawer, 10);
                 composer.m0(privacyPolicyClick);
             }
-            ot2.d(privacyPolicyIcon, false, (sb1) privacyPolicyClick, null,
+            ot2.d(privacyPolicyIcon, false, (Function0) privacyPolicyClick, null,
                     r04.X(-95690386, new DrawerItemContent(colors, 27), composer),
                     null, privacyPolicyColors, composer, 24630, 360);
             vi0 contactColors = et2.a(0L, m40.h, 0L, 0L, 0L, 0L, composer, 253);
@@ -150,7 +152,7 @@ public final class ContactScreenContent implements kc1 {
                 contactClick = new DrawerItemClick(coroutineScope, navigator, drawer, 0);
                 composer.m0(contactClick);
             }
-            ot2.d(contactIcon, false, (sb1) contactClick, null,
+            ot2.d(contactIcon, false, (Function0) contactClick, null,
                     r04.X(-2051837299, new DrawerItemContent(colors, 7), composer),
                     null, contactColors, composer, 24630, 360);
             vi0 storeColors = et2.a(0L, m40.h, 0L, 0L, 0L, 0L, composer, 253);
@@ -161,7 +163,7 @@ public final class ContactScreenContent implements kc1 {
                 storeClick = new DrawerItemClick(coroutineScope, navigator, drawer, 1);
                 composer.m0(storeClick);
             }
-            ot2.d(hssubColors, false, (sb1) storeClick, null,
+            ot2.d(hssubColors, false, (Function0) storeClick, null,
                     r04.X(286983084, new DrawerItemContent(colors, 9), composer),
                     null, storeColors, composer, 24630, 360);
             vi0 feedbackColors = et2.a(0L, m40.h, 0L, 0L, 0L, 0L, composer, 253);
@@ -172,7 +174,7 @@ public final class ContactScreenContent implements kc1 {
                 feedbackClick = new DrawerItemClick(coroutineScope, navigator, drawer, 2);
                 composer.m0(feedbackClick);
             }
-            ot2.d(feedbackIcon, false, (sb1) feedbackClick, null,
+            ot2.d(feedbackIcon, false, (Function0) feedbackClick, null,
                     r04.X(-1669163829, new DrawerItemContent(colors, 11), composer),
                     null, feedbackColors, composer, 24630, 360);
             vi0 visColors = et2.a(0L, m40.h, 0L, 0L, 0L, 0L, composer, 253);
@@ -183,7 +185,7 @@ public final class ContactScreenContent implements kc1 {
                 visClick = new DrawerItemClick(coroutineScope, navigator, drawer, 3);
                 composer.m0(visClick);
             }
-            ot2.d(viewerIcon, false, (sb1) visClick, null,
+            ot2.d(viewerIcon, false, (Function0) visClick, null,
                     r04.X(669656554, new DrawerItemContent(colors, 14), composer),
                     null, visColors, composer, 24630, 360);
             vi0 aboutAppColors = et2.a(0L, m40.h, 0L, 0L, 0L, 0L, composer, 253);
@@ -194,7 +196,7 @@ public final class ContactScreenContent implements kc1 {
                 aboutAppClick = new DrawerItemClick(coroutineScope, navigator, drawer, 4);
                 composer.m0(aboutAppClick);
             }
-            ot2.d(quoteIcon, false, (sb1) aboutAppClick, null,
+            ot2.d(quoteIcon, false, (Function0) aboutAppClick, null,
                     r04.X(-1286490359, new DrawerItemContent(colors, 16), composer),
                     null, aboutAppColors, composer, 24630, 360);
             vi0 preferencesColors = et2.a(0L, m40.h, 0L, 0L, 0L, 0L, composer, 253);
@@ -205,7 +207,7 @@ public final class ContactScreenContent implements kc1 {
                 preferencesClick = new DrawerItemClick(coroutineScope, navigator, drawer, 5);
                 composer.m0(preferencesClick);
             }
-            ot2.d(preferencesIcon, false, (sb1) preferencesClick, null,
+            ot2.d(preferencesIcon, false, (Function0) preferencesClick, null,
                     r04.X(1052330024, new DrawerItemContent(colors, 18), composer),
                     null, preferencesColors, composer, 24630, 360);
             // This entry is only composed while the flag state holds true
@@ -219,7 +221,7 @@ public final class ContactScreenContent implements kc1 {
                     supportClick = new DrawerItemClick(coroutineScope, navigator, drawer, 6);
                     composer.m0(supportClick);
                 }
-                ot2.d(supportIcon, false, (sb1) supportClick, null,
+                ot2.d(supportIcon, false, (Function0) supportClick, null,
                         r04.X(-58517845, new DrawerItemContent(colors, 20), composer),
                         null, supportColors, composer, 24630, 360);
             } else {
@@ -238,7 +240,7 @@ public final class ContactScreenContent implements kc1 {
                 affClick = new DrawerItemClick(coroutineScope, navigator, drawer, 8);
                 composer.m0(affClick);
             }
-            ot2.d(aboutThisDevIcon, false, (sb1) affClick, null,
+            ot2.d(aboutThisDevIcon, false, (Function0) affClick, null,
                     r04.X(-903816889, new DrawerItemContent(colors, 22), composer),
                     null, affColors, composer, 24630, 360);
             g92.d(composer, f44.f(fn2.a, 16.0f));
@@ -254,7 +256,7 @@ public final class ContactScreenContent implements kc1 {
                 composer.m0(instagramClick);
             }
             // The whole row is clickable, with 16 horizontal and 12 vertical padding.
-            in2 modifierInstagram = mv1.S(xr1.o(modifierMerhaba, false, null, (sb1) instagramClick, 15), 16.0f, 12.0f);
+            in2 modifierInstagram = mv1.S(xr1.o(modifierMerhaba, false, null, (Function0) instagramClick, 15), 16.0f, 12.0f);
             ms3 rowInstagram = ls3.a(r5.b, iw.x, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             u43 compositionLocalMap2 = composer.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Kind 12 is the drawer's Instagram row: closes the drawer and opens the account it shows
  * (@example_account) in the browser or the Instagram app.
  */
-public final class ContextClickAction implements sb1 {
+public final class ContextClickAction implements Function0 {
     public final ne0 scope;
     public final Context context;
     public final pu0 drawerState;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * A tap on the counter: the zikir's count, the total and today's use go up and are stored; a
  * finished round of the target is felt as a long haptic.
  */
-public final class CounterTapAction implements sb1 {
+public final class CounterTapAction implements Function0 {
     public final Context context;
     public final Zikir zikir;
     public final yg1 haptics;

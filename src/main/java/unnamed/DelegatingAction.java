@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DelegatingAction extends rw1 implements sb1 {
+import kotlin.jvm.functions.Function0;
+
+public final class DelegatingAction extends rw1 implements Function0 {
     public final j93 owner;
-    public final sb1 callback;
+    public final Function0 callback;
     public final m93 state;
     public final String label;
     public final fx1 onDone;
 
-    public DelegatingAction(j93 owner, sb1 callback, m93 state, String label, fx1 onDone) {
+    public DelegatingAction(j93 owner, Function0 callback, m93 state, String label, fx1 onDone) {
         super(0);
         this.owner = owner;
         this.callback = callback;

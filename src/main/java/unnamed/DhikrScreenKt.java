@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -18,7 +20,7 @@ public abstract class DhikrScreenKt {
      */
     public static final List targetPresets = f9.O(new Integer[]{0, 7, 33, 99, 100, 500, 1000});
 
-    public static final void DhikrScreen(sb1 onBack, g90 composer, int changed) {
+    public static final void DhikrScreen(Function0 onBack, g90 composer, int changed) {
         composer.d0(-1185522250);
         // Bit value 4 marks onBack as changed and 2 as unchanged. The check below skips the whole
         // body only when nothing changed and the composer allows skipping.
@@ -278,7 +280,7 @@ public abstract class DhikrScreenKt {
                 composer.m0(tapAction);
                 cachedTap = tapAction;
             }
-            in2 clickableCircle = xr1.o(circleModifier, false, null, (sb1) cachedTap, 15);
+            in2 clickableCircle = xr1.o(circleModifier, false, null, (Function0) cachedTap, 15);
             vd2 circlePolicy = uu.d(center, false);
             int circleHash = Long.hashCode(composer.T);
             u43 circleLocals = composer.l();
@@ -394,7 +396,7 @@ public abstract class DhikrScreenKt {
                 cachedCountClick = new IndexedAction(9, countState, countDialog = showCountDialog);
                 composer.m0(cachedCountClick);
             }
-            f00.p((sb1) cachedCountClick, null, false, is3.a(12.0F), null, r04.f(1.0F, borderColor), null,
+            f00.p((Function0) cachedCountClick, null, false, is3.a(12.0F), null, r04.f(1.0F, borderColor), null,
                     r04.X(-54707986, new ScreenContentLambda2(palette, 6), composer), composer, 805306368, 438);
             Object cachedTotalClick = composer.P();
             qq2 totalDialog;
@@ -406,7 +408,7 @@ public abstract class DhikrScreenKt {
             } else {
                 totalDialog = showTotalDialog;
             }
-            f00.p((sb1) cachedTotalClick, null, false, is3.a(12.0F), null, r04.f(1.0F, borderColor), null,
+            f00.p((Function0) cachedTotalClick, null, false, is3.a(12.0F), null, r04.f(1.0F, borderColor), null,
                     r04.X(-1765703209, new ScreenContentLambda2(palette, 8), composer), composer, 805306374, 438);
             u74.u(composer, true, baseModifier, 24.0F, composer);
             // These must balance the nodes opened for the screen above. Adding or removing a
@@ -431,7 +433,7 @@ public abstract class DhikrScreenKt {
                 } else {
                     pickerVisible = showPicker;
                 }
-                sb1 dismiss = (sb1) cachedDismiss;
+                Function0 dismiss = (Function0) cachedDismiss;
                 k70 confirmContent = r04.X(1049057347, new DialogButtonContent(pickerVisible, palette, 9), composer);
                 k70 headerContent = r04.X(208379975, new ButtonContent(palette, 22), composer);
                 qq2 edited;
@@ -525,7 +527,7 @@ public abstract class DhikrScreenKt {
                     editorState = editorVisible;
                 }
                 Zikir editing;
-                wr1.a((sb1) cachedDismiss,
+                wr1.a((Function0) cachedDismiss,
                         r04.X(-1907981844,
                         new ZikirSaveContent(editing = value, nameState, textState, meaningState, notesState,
                                 targetInput, context, userZikirs, selected, editorState, dialogPalette = palette),
@@ -554,7 +556,7 @@ public abstract class DhikrScreenKt {
                 }
                 qq2 visible;
                 Zikir resetZikir;
-                wr1.a((sb1) cachedDismiss,
+                wr1.a((Function0) cachedDismiss,
                         r04.X(-739785589, new DialogContent(context, resetZikir = current, countState,
                                 visible = countVisible, dialogPalette, 1), composer),
                         null, r04.X(1189146637, new DialogButtonContent(visible, dialogPalette, 7), composer),
@@ -577,7 +579,7 @@ public abstract class DhikrScreenKt {
                     totalVisible = totalDialog;
                 }
                 qq2 visible;
-                wr1.a((sb1) cachedDismiss,
+                wr1.a((Function0) cachedDismiss,
                         r04.X(428410666, new DialogContent(context, countState, total, visible = totalVisible,
                                 dialogPalette, 2), composer),
                         null, r04.X(-1937624404, new DialogButtonContent(visible, dialogPalette, 8), composer),
@@ -640,7 +642,7 @@ public abstract class DhikrScreenKt {
     }
 
     public static final void ZikirItem(Zikir zikir, boolean selected, int count, long titleColor, long subtitleColor,
-                                       long accentColor, sb1 onClick, kc1 trailing, g90 composer, int changed,
+                                       long accentColor, Function0 onClick, kc1 trailing, g90 composer, int changed,
                                        int defaults) {
         composer.d0(75807264);
         int dirty = changed | (composer.f(zikir) ? 4 : 2) | (composer.g(selected) ? 32 : 16)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dialog's closing button: "Kapat" for the picker, "Vazgeç" for the editor and the reset
  * dialogs.
@@ -41,7 +43,7 @@ public final class DialogButtonContent implements ic1 {
                     label = 12;
                     break;
             }
-            Composables.textButton((sb1) close, null, false, null, null, r04.X(-596113434 + this.kind, new ScreenContentLambda2(this.palette, label), composer), composer, 1572864, 62);
+            Composables.textButton((Function0) close, null, false, null, null, r04.X(-596113434 + this.kind, new ScreenContentLambda2(this.palette, label), composer), composer, 1572864, 62);
         } else {
             composer.V();
         }

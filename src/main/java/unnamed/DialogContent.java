@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
@@ -70,7 +72,7 @@ public final class DialogContent implements ic1 {
                     reset = new ActionTask2((Context) this.first, this.second, (v23) this.third, (qq2) this.fourth, 2);
                     composer.m0(reset);
                 }
-                Composables.textButton((sb1) reset, null, false, null, null, r04.X(-739785590, new ScreenContentLambda2((AppPalette) this.fifth, 14), composer), composer, 1572864, 62);
+                Composables.textButton((Function0) reset, null, false, null, null, r04.X(-739785590, new ScreenContentLambda2((AppPalette) this.fifth, 14), composer), composer, 1572864, 62);
                 return as4.a;
             }
             default: {
@@ -80,7 +82,7 @@ public final class DialogContent implements ic1 {
                     reset = new ActionTask2((Context) this.first, this.third, (w23) this.second, (qq2) this.fourth, 1);
                     composer.m0(reset);
                 }
-                Composables.textButton((sb1) reset, null, false, null, null, r04.X(428410667, new ScreenContentLambda2((AppPalette) this.fifth, 10), composer), composer, 1572864, 62);
+                Composables.textButton((Function0) reset, null, false, null, null, r04.X(428410667, new ScreenContentLambda2((AppPalette) this.fifth, 10), composer), composer, 1572864, 62);
                 return as4.a;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * paired with in ContactScreenContent). Namaz Vakitleri (7) pops back to prayer_times; 11
  * (ScopeClickAction, the account card) goes to the profile.
  */
-public class DrawerItemClick implements sb1 {
+public class DrawerItemClick implements Function0 {
     private static final String[] ROUTES = {"risale", "tesbihat", "zikirmatik", "qibla", "kaza_takibi",
             "religious_days", "women_special", null, "settings", "imsakiye", "quran", "profile"};
     public final ne0 scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +11,7 @@ import android.os.Build;
  * Kind 0 sends a feedback email, kind 1 clears a flag and launches with three strings, kind 2
  * clears two states and reloads a preference value.
  */
-public final class FeedbackEmailAction implements sb1 {
+public final class FeedbackEmailAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Object argument;
@@ -17,7 +19,7 @@ public final class FeedbackEmailAction implements sb1 {
     public final Object deviceInfoState;
     public final qq2 subjectState;
 
-    public FeedbackEmailAction(Context context, sb1 onSent, qq2 subjectState, qq2 bodyState, qq2 deviceInfoState) {
+    public FeedbackEmailAction(Context context, Function0 onSent, qq2 subjectState, qq2 bodyState, qq2 deviceInfoState) {
         this.kind = 0;
         this.context = context;
         this.argument = onSent;
@@ -94,7 +96,7 @@ public final class FeedbackEmailAction implements sb1 {
                     } catch (Exception e2) {
                     }
                 }
-                ((sb1) obj2).invoke();
+                ((Function0) obj2).invoke();
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.FALSE);

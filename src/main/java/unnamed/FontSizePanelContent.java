@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The font size panel: smaller, the size, larger.
  */
 public final class FontSizePanelContent implements ic1, kc1 {
-    public final sb1 onDecrease;
-    public final sb1 onIncrease;
+    public final Function0 onDecrease;
+    public final Function0 onIncrease;
     public final boolean darkMode;
     public final float fontSize;
     public final ub1 onChange;
 
-    public FontSizePanelContent(sb1 onDecrease, sb1 onIncrease, boolean darkMode, float fontSize, ub1 onChange) {
+    public FontSizePanelContent(Function0 onDecrease, Function0 onIncrease, boolean darkMode, float fontSize, ub1 onChange) {
         this.onDecrease = onDecrease;
         this.onIncrease = onIncrease;
         this.darkMode = darkMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-runs the font size panel with its arguments.
  */
@@ -8,7 +10,7 @@ public final class FontSizePanelRestart implements ic1 {
     public final int flags;
     public final int kind;
 
-    public FontSizePanelRestart(float fontSize, boolean darkMode, sb1 onDecrease, ub1 onChange, sb1 onIncrease, in2 modifier, int flags) {
+    public FontSizePanelRestart(float fontSize, boolean darkMode, Function0 onDecrease, ub1 onChange, Function0 onIncrease, in2 modifier, int flags) {
         this.args = new Object[]{fontSize, darkMode, onDecrease, onChange, onIncrease, modifier};
         this.flags = flags;
         this.kind = 0;
@@ -17,7 +19,7 @@ public final class FontSizePanelRestart implements ic1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
-        ReaderUi.showFontSizePanel((Float) a[0], (Boolean) a[1], (sb1) a[2], (ub1) a[3], (sb1) a[4], (in2) a[5], (g90) composer, this.flags | 1);
+        ReaderUi.showFontSizePanel((Float) a[0], (Boolean) a[1], (Function0) a[2], (ub1) a[3], (Function0) a[4], (in2) a[5], (g90) composer, this.flags | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -22,7 +24,7 @@ public final class FootnoteChips implements ic1, kc1 {
     public final Object invoke(Object composerArg, Object changed) {
         for (Object item : this.footnotes) {
             Footnote footnote = (Footnote) item;
-            LayoutNode.emit((g90) composerArg, footnote.title, null, (sb1) () -> this.onOpen.invoke(footnote), null, null, null);
+            LayoutNode.emit((g90) composerArg, footnote.title, null, (Function0) () -> this.onOpen.invoke(footnote), null, null, null);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-runs the footnote dialog with its arguments (kind 2).
  */
@@ -8,7 +10,7 @@ public final class FootnoteDialogRestart implements ic1 {
     public final int flags;
     public final int kind;
 
-    public FootnoteDialogRestart(Footnote footnote, boolean darkMode, sb1 onDismiss, int flags, int kind) {
+    public FootnoteDialogRestart(Footnote footnote, boolean darkMode, Function0 onDismiss, int flags, int kind) {
         this.args = new Object[]{footnote, darkMode, onDismiss};
         this.flags = flags;
         this.kind = kind;
@@ -17,7 +19,7 @@ public final class FootnoteDialogRestart implements ic1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
-        ReaderUi.showFootnoteDialog((Footnote) a[0], (Boolean) a[1], (sb1) a[2], (g90) composer, this.flags | 1);
+        ReaderUi.showFootnoteDialog((Footnote) a[0], (Boolean) a[1], (Function0) a[2], (g90) composer, this.flags | 1);
         return UnitValue.INSTANCE;
     }
 }

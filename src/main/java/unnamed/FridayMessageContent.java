@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.example.mkat_nur.FridayMessageActivity;
 
 /**
@@ -52,7 +54,7 @@ public final class FridayMessageContent implements ic1 {
                         remembered = new SwitchLambda(fridayMessageActivity, 12);
                         composer.m0(remembered);
                     }
-                    FridayMessageScreen.show(onclickAction, onFontSizeChange, onBack, (sb1) remembered, composer, 0);
+                    FridayMessageScreen.show(onclickAction, onFontSizeChange, onBack, (Function0) remembered, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The go-to-page dialog's button: a page number from 1 to the last page goes there and closes the
  * dialog; anything else is not taken.
@@ -8,10 +10,10 @@ public final class GoToPageConfirm implements ic1 {
     public final ub1 onConfirm;
     public final int currentPage;
     public final int pageCount;
-    public final sb1 onDismiss;
+    public final Function0 onDismiss;
     public final qq2 inputState;
 
-    public GoToPageConfirm(ub1 onConfirm, int currentPage, int pageCount, sb1 onDismiss, qq2 inputState) {
+    public GoToPageConfirm(ub1 onConfirm, int currentPage, int pageCount, Function0 onDismiss, qq2 inputState) {
         this.onConfirm = onConfirm;
         this.currentPage = currentPage;
         this.pageCount = pageCount;
@@ -21,7 +23,7 @@ public final class GoToPageConfirm implements ic1 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LayoutNode.emit((g90) composer, "Git", null, (sb1) () -> {
+        LayoutNode.emit((g90) composer, "Git", null, (Function0) () -> {
             Integer page = ta4.P(ma4.r0((String) this.inputState.getValue()).toString());
             if (page != null && page >= 1 && page <= this.pageCount) {
                 this.onConfirm.invoke(page);

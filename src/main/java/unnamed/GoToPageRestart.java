@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-runs the go-to-page dialog with its arguments.
  */
@@ -8,7 +10,7 @@ public final class GoToPageRestart implements ic1 {
     public final int flags;
     public final int kind;
 
-    public GoToPageRestart(int currentPage, int pageCount, sb1 onDismiss, ub1 onConfirm, int flags) {
+    public GoToPageRestart(int currentPage, int pageCount, Function0 onDismiss, ub1 onConfirm, int flags) {
         this.args = new Object[]{currentPage, pageCount, onDismiss, onConfirm};
         this.flags = flags;
         this.kind = 0;
@@ -17,7 +19,7 @@ public final class GoToPageRestart implements ic1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
-        ReaderUi.showGoToPageDialog((Integer) a[0], (Integer) a[1], (sb1) a[2], (ub1) a[3], (g90) composer, this.flags | 1);
+        ReaderUi.showGoToPageDialog((Integer) a[0], (Integer) a[1], (Function0) a[2], (ub1) a[3], (g90) composer, this.flags | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens the dialog that resets the zikir's count; kind 27 is the reader panel's value (ScreenContent),
  * set as it changes.
  */
-public final class IndexedAction implements sb1, ClickAction {
+public final class IndexedAction implements Function0, ClickAction {
     public final int kind;
     public final v23 count;
     public final qq2 dialog;

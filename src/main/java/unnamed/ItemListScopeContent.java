@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -55,7 +57,7 @@ public final class ItemListScopeContent implements ValueCallback2 {
     public final Object invoke(Object scope) {
         float size = ((u23) this.fontSize).h();
         boolean tefekkur = (Boolean) this.tefekkurMode.getValue();
-        sb1 onPageTap = () -> {
+        Function0 onPageTap = () -> {
             this.panelOpen.setValue(!(Boolean) this.panelOpen.getValue());
             return as4.a;
         };

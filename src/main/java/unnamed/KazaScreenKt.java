@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class KazaScreenKt {
     public static final String[] labels = {"Sabah", "Öğle", "İkindi", "Akşam", "Yatsı", "Vitir"};
 
-    public static final void KazaScreen(sb1 onMenu, g90 composer, int changed) {
+    public static final void KazaScreen(Function0 onMenu, g90 composer, int changed) {
         composer.d0(1720451519);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
         AppPalette palette = (AppPalette) composer.j(AppThemeKt.LocalAppPalette);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The reader's current page index: the first page the list shows (kind 1).
  */
-public final class ListIndexReader implements sb1 {
+public final class ListIndexReader implements Function0 {
     public final l02 listState;
     public final int kind;
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-runs the word meaning dialog (kind 0) or the reference dialog (kind 1) with its arguments.
  */
 public final class LookupDialogRestart implements ic1 {
     public final String text;
     public final boolean darkMode;
-    public final sb1 onDismiss;
+    public final Function0 onDismiss;
     public final int flags;
     public final int kind;
 
-    public LookupDialogRestart(String text, boolean darkMode, sb1 onDismiss, int flags, int kind) {
+    public LookupDialogRestart(String text, boolean darkMode, Function0 onDismiss, int flags, int kind) {
         this.text = text;
         this.darkMode = darkMode;
         this.onDismiss = onDismiss;

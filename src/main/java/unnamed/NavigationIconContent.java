@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The top bar's navigation icon: the menu button that runs onBack.
  */
 public final class NavigationIconContent implements ic1 {
-    public final sb1 onBack;
+    public final Function0 onBack;
     public final AppPalette palette;
     public final int kind;
 
-    public NavigationIconContent(sb1 onBack, AppPalette palette, int kind) {
+    public NavigationIconContent(Function0 onBack, AppPalette palette, int kind) {
         this.onBack = onBack;
         this.palette = palette;
         this.kind = kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that asks the source for its value at a fixed position.
  */
-public final class PageLoader implements sb1 {
+public final class PageLoader implements Function0 {
     public final qv source;
     public final long position;
 

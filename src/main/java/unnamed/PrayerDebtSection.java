@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PrayerDebtSection implements kc1 {
     public final int missedCount;
     public final int debtCount;
-    public final sb1 missedContent;
+    public final Function0 missedContent;
     public final int summaryCount;
     public final long summaryTotal;
-    public final sb1 summaryContent;
+    public final Function0 summaryContent;
     public final m94 lastPosition;
-    public final sb1 resumeContent;
+    public final Function0 resumeContent;
 
-    public PrayerDebtSection(int missedCount, int debtCount, sb1 missedContent, int summaryCount, long summaryTotal, sb1 summaryContent, m94 lastPosition, sb1 resumeContent) {
+    public PrayerDebtSection(int missedCount, int debtCount, Function0 missedContent, int summaryCount, long summaryTotal, Function0 summaryContent, m94 lastPosition, Function0 resumeContent) {
         this.missedCount = missedCount;
         this.debtCount = debtCount;
         this.missedContent = missedContent;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * The prayer sound sheet's "Hepsini Sistem Sesi Yap" (kind 0): every vakit's sound mode to the
  * system sound.
  */
-public final class PrayerSettingsCallback implements sb1 {
+public final class PrayerSettingsCallback implements Function0 {
     public final PrayerSettingsActions actions;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.util.List;
@@ -42,7 +44,7 @@ public final class PrayerSoundContent implements ic1 {
      * Kind 0: scope is the close callback and items the prayer slots; both are handed on unchanged
      * to a nested kind 1 instance.
      */
-    public PrayerSoundContent(AppPalette theme, sb1 scope, List items, PrayerSettingsActions prefs, qq2 selectedSounds, qq2 selectedId, Context context, qq2 onSelect) {
+    public PrayerSoundContent(AppPalette theme, Function0 scope, List items, PrayerSettingsActions prefs, qq2 selectedSounds, qq2 selectedId, Context context, qq2 onSelect) {
         this.kind = 0;
         this.theme = theme;
         this.scope = scope;
@@ -58,7 +60,7 @@ public final class PrayerSoundContent implements ic1 {
      * Kind 1: the argument order differs from kind 0 (scope before theme, y84 sounds) only so the
      * two overloads stay distinct.
      */
-    public PrayerSoundContent(sb1 scope, AppPalette theme, List items, PrayerSettingsActions prefs, y84 selectedSounds, qq2 selectedId, Context context, qq2 onSelect) {
+    public PrayerSoundContent(Function0 scope, AppPalette theme, List items, PrayerSettingsActions prefs, y84 selectedSounds, qq2 selectedId, Context context, qq2 onSelect) {
         this.kind = 1;
         this.scope = scope;
         this.theme = theme;
@@ -82,7 +84,7 @@ public final class PrayerSoundContent implements ic1 {
         Object prefs = this.prefs;
         switch (kind) {
             case 0: {
-                sb1 onClose = (sb1) scope;
+                Function0 onClose = (Function0) scope;
                 List itemList = (List) items;
                 PrayerSettingsActions actions = (PrayerSettingsActions) prefs;
                 g90 composer = (g90) p0;
@@ -107,7 +109,7 @@ public final class PrayerSoundContent implements ic1 {
                 }
             }
             case 1: {
-                sb1 onClose = (sb1) scope;
+                Function0 onClose = (Function0) scope;
                 Iterable slots = (List) items;
                 PrayerSettingsActions actions = (PrayerSettingsActions) prefs;
                 g90 composer = (g90) p0;
@@ -272,7 +274,7 @@ public final class PrayerSoundContent implements ic1 {
                         remembered = new PrayerSettingsCallback(actions, 0);
                         composer.m0(remembered);
                     }
-                    sb1 onSecondary = (sb1) remembered;
+                    Function0 onSecondary = (Function0) remembered;
                     // Weight guard for the constant 1.0; it never fires and caps the weight at
                     // Float.MAX_VALUE.
                     if (!(1.0f > 0.0)) {

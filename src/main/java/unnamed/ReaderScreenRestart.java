@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ public final class ReaderScreenRestart implements ic1 {
     public final int flags;
     public final int kind;
 
-    public ReaderScreenRestart(Book book, List<Book> allBooks, LibraryPreferences libraryPreferences, String searchQuery, sb1 onBackSlot, int flags) {
+    public ReaderScreenRestart(Book book, List<Book> allBooks, LibraryPreferences libraryPreferences, String searchQuery, Function0 onBackSlot, int flags) {
         this.args = new Object[]{book, allBooks, libraryPreferences, searchQuery, onBackSlot};
         this.flags = flags;
         this.kind = 0;
@@ -19,7 +21,7 @@ public final class ReaderScreenRestart implements ic1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
-        ReaderUi.showReaderScreen((Book) a[0], (List) a[1], (LibraryPreferences) a[2], (String) a[3], (sb1) a[4], (g90) composer, this.flags | 1);
+        ReaderUi.showReaderScreen((Book) a[0], (List) a[1], (LibraryPreferences) a[2], (String) a[3], (Function0) a[4], (g90) composer, this.flags | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
@@ -46,7 +48,7 @@ public final class ReaderSheetContent implements ic1 {
                 composer.m0(action);
                 remembered = action;
             }
-            f00.q((sb1) remembered, null, false, null, null, null, xr1.j, composer, 805306368, 510);
+            f00.q((Function0) remembered, null, false, null, null, null, xr1.j, composer, 805306368, 510);
         } else {
             composer.V();
         }

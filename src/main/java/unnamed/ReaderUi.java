@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -47,7 +49,7 @@ public abstract class ReaderUi {
     /**
      * Dialog listing every book of the given sections once, keyed by book id.
      */
-    public static final void showBookPickerDialog(List sections, Set selectedIds, boolean darkMode, sb1 onDismiss, ub1 onSelect,
+    public static final void showBookPickerDialog(List sections, Set selectedIds, boolean darkMode, Function0 onDismiss, ub1 onSelect,
             g90 composer, int flags) {
         composer.d0(124440379);
         int dirty = flags | (composer.h(sections) ? 4 : 2) | (composer.h(selectedIds) ? 32 : 16) | (composer.g(darkMode) ? 256 : 128)
@@ -94,7 +96,7 @@ public abstract class ReaderUi {
         }
     }
 
-    public static final void showFontSizePanel(float fontSize, boolean darkMode, sb1 onDecrease, ub1 onChange, sb1 onIncrease,
+    public static final void showFontSizePanel(float fontSize, boolean darkMode, Function0 onDecrease, ub1 onChange, Function0 onIncrease,
             in2 modifier, g90 composer, int flags) {
         composer.d0(-1425896132);
         int dirty = flags | (composer.c(fontSize) ? 4 : 2) | (composer.g(darkMode) ? 32 : 16) | (composer.f(modifier) ? 131072 : 65536);
@@ -115,7 +117,7 @@ public abstract class ReaderUi {
      * Dialog showing the glossary entry for a word: exact key first, then a key starting
      * with the word, then a key containing it.
      */
-    public static final void showWordMeaningDialog(String word, boolean darkMode, sb1 onDismiss, g90 composer, int flags) {
+    public static final void showWordMeaningDialog(String word, boolean darkMode, Function0 onDismiss, g90 composer, int flags) {
         composer.d0(-41263549);
         int dirty = flags | (composer.f(word) ? 4 : 2) | (composer.g(darkMode) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -198,7 +200,7 @@ public abstract class ReaderUi {
         }
     }
 
-    public static final void showContentsDialog(Book book, int currentIndex, boolean darkMode, sb1 onDismiss, ub1 onSelect,
+    public static final void showContentsDialog(Book book, int currentIndex, boolean darkMode, Function0 onDismiss, ub1 onSelect,
             g90 composer, int flags) {
         composer.d0(-1703453568);
         int dirty = flags | (composer.f(book) ? 4 : 2) | (composer.d(currentIndex) ? 32 : 16) | (composer.g(darkMode) ? 256 : 128)
@@ -227,7 +229,7 @@ public abstract class ReaderUi {
         }
     }
 
-    public static final void showFootnoteDialog(Footnote footnote, boolean darkMode, sb1 onDismiss, g90 composer, int flags) {
+    public static final void showFootnoteDialog(Footnote footnote, boolean darkMode, Function0 onDismiss, g90 composer, int flags) {
         composer.d0(-2126317624);
         int dirty = flags | (composer.f(footnote) ? 4 : 2) | (composer.g(darkMode) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -246,7 +248,7 @@ public abstract class ReaderUi {
         }
     }
 
-    public static final void showGoToPageDialog(int currentPage, int pageCount, sb1 onDismiss, ub1 onConfirm, g90 composer,
+    public static final void showGoToPageDialog(int currentPage, int pageCount, Function0 onDismiss, ub1 onConfirm, g90 composer,
             int flags) {
         composer.d0(1089824138);
         int dirty = flags | (composer.d(currentPage) ? 4 : 2) | (composer.d(pageCount) ? 32 : 16) | (composer.h(onConfirm) ? 2048 : 1024);
@@ -275,7 +277,7 @@ public abstract class ReaderUi {
      * Dialog showing a reference text: looked up by key, then by its digits, then by a
      * value containing it. Quoted passages or separate lines are shown as separate parts.
      */
-    public static final void showReferenceDialog(String reference, boolean darkMode, sb1 onDismiss, g90 composer, int flags) {
+    public static final void showReferenceDialog(String reference, boolean darkMode, Function0 onDismiss, g90 composer, int flags) {
         WordLookup references = WordLookup.references;
         composer.d0(-917622026);
         int dirty = flags | (composer.f(reference) ? 4 : 2) | (composer.g(darkMode) ? 32 : 16);
@@ -422,7 +424,7 @@ public abstract class ReaderUi {
     }
 
     public static final void showBookCard(String title, int pageNumber, int percent, long readSeconds, String theme,
-            boolean darkMode, boolean selected, sb1 onClick, g90 composer, int flags) {
+            boolean darkMode, boolean selected, Function0 onClick, g90 composer, int flags) {
         composer.d0(1659349547);
         int dirty = flags | (composer.f(title) ? 4 : 2) | (composer.d(pageNumber) ? 32 : 16) | (composer.d(percent) ? 256 : 128)
                 | (composer.e(readSeconds) ? 2048 : 1024) | (composer.f(theme) ? 16384 : 8192) | (composer.g(darkMode) ? 131072 : 65536)
@@ -474,8 +476,8 @@ public abstract class ReaderUi {
      * Reader top bar: title row, open book tabs and the current location with its actions.
      */
     public static final void showReaderTopBar(String bookTitle, String sectionTitle, List books, int currentIndex,
-            boolean darkMode, boolean bookmarked, sb1 onBack, ub1 onTabSelect, ub1 onTabClose, sb1 onTabAdd, sb1 onContents,
-            sb1 onBookmark, sb1 onDecreaseFont, sb1 onIncreaseFont, sb1 onToggleTheme, sb1 onSettings, sb1 onTitleClick,
+            boolean darkMode, boolean bookmarked, Function0 onBack, ub1 onTabSelect, ub1 onTabClose, Function0 onTabAdd, Function0 onContents,
+            Function0 onBookmark, Function0 onDecreaseFont, Function0 onIncreaseFont, Function0 onToggleTheme, Function0 onSettings, Function0 onTitleClick,
             g90 composer, int flags) {
         composer.d0(667116295);
         int dirty = flags | (composer.f(bookTitle) ? 4 : 2) | (composer.f(sectionTitle) ? 32 : 16);
@@ -580,7 +582,7 @@ public abstract class ReaderUi {
                 cachedTitleClick = new TapAction(8, onTitleClick);
                 composer.m0(cachedTitleClick);
             }
-            gk4.b(location, xr1.o(modifier, false, null, (sb1) cachedTitleClick, 15), contentColor, locationSize, null,
+            gk4.b(location, xr1.o(modifier, false, null, (Function0) cachedTitleClick, 15), contentColor, locationSize, null,
                     locationWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             ms3 actionsPolicy = ls3.a(arrangeStart, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.T);
@@ -641,7 +643,7 @@ public abstract class ReaderUi {
             final long isPreviousButtonVisible,
             final long onBackSlot,
             final long onNavActionFirst,
-            final sb1 currentBookTheme,
+            final Function0 currentBookTheme,
             final ub1 clickedText,
             final ub1 onWordLongPress,
             final ub1 onFootnoteClick,
@@ -705,7 +707,7 @@ public abstract class ReaderUi {
                 pageClick = new TapAction(7, currentBookTheme);
                 composer.m0(pageClick);
             }
-            final in2 columnModifier = mv1.S(xr1.o(textBlockModifier, false, null, (sb1) pageClick, 15), 8.0F, 8.0F);
+            final in2 columnModifier = mv1.S(xr1.o(textBlockModifier, false, null, (Function0) pageClick, 15), 8.0F, 8.0F);
 
             final e50 columnPolicy = c50.a(r5.d, iw.z, composer, 0);
             final int node = Long.hashCode(composer.T);
@@ -823,7 +825,7 @@ public abstract class ReaderUi {
                             composer.m0(explainTafsir);
                         }
 
-                        gk4.b(visibleLine, xr1.o(rtlModifier, false, null, (sb1) explainTafsir, 15), ogLineColor, rtlFontSize,
+                        gk4.b(visibleLine, xr1.o(rtlModifier, false, null, (Function0) explainTafsir, 15), ogLineColor, rtlFontSize,
                                 null, null, currentArabicFontFamily, 0L, new eh4(3), rtlLineHeight, 0, false, 0, 0, null,
                                 composer, currentFlags << 6 & 0x1c00000, 0, 258920);
 
@@ -834,7 +836,7 @@ public abstract class ReaderUi {
                             composer.m0(explainTafsir1);
                         }
 
-                        r04.h((sb1) explainTafsir1, f44.k(fn2.a, 24.0F), false, null, null,
+                        r04.h((Function0) explainTafsir1, f44.k(fn2.a, 24.0F), false, null, null,
                                 r04.X(636715628, new ToggleIcon(shouldPreloadArabic, 3), composer), composer, 1572912, 60);
 
                         composer.p(true);
@@ -1164,7 +1166,7 @@ public abstract class ReaderUi {
     /**
      * Dialog showing a quote with its book and page, with a button copying it to the clipboard.
      */
-    public static final void showQuoteDialog(String quote, String bookTitle, int pageNumber, boolean darkMode, sb1 onDismiss,
+    public static final void showQuoteDialog(String quote, String bookTitle, int pageNumber, boolean darkMode, Function0 onDismiss,
             g90 composer, int flags) {
         composer.d0(602242243);
         int dirty = flags | (composer.f(quote) ? 4 : 2) | (composer.f(bookTitle) ? 32 : 16) | (composer.d(pageNumber) ? 256 : 128)
@@ -1210,10 +1212,10 @@ public abstract class ReaderUi {
             final int currentIndex,
             final LibraryPreferences libraryPreferences,
             final String searchQuery,
-            final sb1 onBackSlot,
+            final Function0 onBackSlot,
             final ub1 onNavActionFirst,
             final ub1 onNavActionLast,
-            final sb1 onSearchSlot,
+            final Function0 onSearchSlot,
             final g90 composer,
             final int flags) {
 
@@ -1842,7 +1844,7 @@ public abstract class ReaderUi {
             final List<Book> allBooks,
             final LibraryPreferences libraryPreferences,
             final String searchQuery,
-            final sb1 onBackSlot,
+            final Function0 onBackSlot,
             final g90 composer,
             final int flags) {
 
@@ -1992,7 +1994,7 @@ public abstract class ReaderUi {
                     lastOpenMenu = new StateToggle(showMenuDialogState, 23);
                     composer.m0(lastOpenMenu);
                 }
-                final sb1 openMenu = (sb1) lastOpenMenu;
+                final Function0 openMenu = (Function0) lastOpenMenu;
 
                 final int shiftedFlags = combinedFlags << 6;
                 showSectionPage(
@@ -2055,8 +2057,8 @@ public abstract class ReaderUi {
     }
 
     public static final void showSettingsDialog(float fontSize, String textFont, String arabicFont, String theme,
-            boolean tefekkurMode, sb1 onDismiss, ub1 onFontSizeChange, ub1 onTextFontChange, ub1 onArabicFontChange,
-            ub1 onThemeChange, sb1 onTefekkurToggle, g90 composer, int flags) {
+            boolean tefekkurMode, Function0 onDismiss, ub1 onFontSizeChange, ub1 onTextFontChange, ub1 onArabicFontChange,
+            ub1 onThemeChange, Function0 onTefekkurToggle, g90 composer, int flags) {
         composer.d0(168966627);
         int dirty = flags | (composer.c(fontSize) ? 4 : 2) | (composer.f(textFont) ? 32 : 16) | (composer.f(arabicFont) ? 256 : 128)
                 | (composer.f(theme) ? 2048 : 1024) | (composer.g(tefekkurMode) ? 16384 : 8192)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -21,13 +23,13 @@ public abstract class ReaderUtils {
      * Bits in flags record per-argument change state; conditionFlags bit 2 marks
      * backgroundBrushProvider as defaulted, which then forces it to null.
      */
-    public static final void ReaderContent(l93 readerState, sb1 backgroundBrushProvider, m93 globalState, k70 customActions, g90 composer, int flags, int conditionFlags) {
+    public static final void ReaderContent(l93 readerState, Function0 backgroundBrushProvider, m93 globalState, k70 customActions, g90 composer, int flags, int conditionFlags) {
         composer.d0(-1772091631);
         int mask = flags;
         if ((flags & 6) == 0) {
             mask |= composer.f(readerState) ? 4 : 2;
         }
-        sb1 derivedBackground = backgroundBrushProvider;
+        Function0 derivedBackground = backgroundBrushProvider;
         if ((conditionFlags & 2) != 0) {
             mask |= 48;
         } else if ((flags & 48) == 0) {
@@ -59,8 +61,8 @@ public abstract class ReaderUtils {
                 prevUiData = y4.v;
                 composer.m0(prevUiData);
             }
-            sb1 prevBackgroundColorProvider = derivedBackground;
-            UUID stableId = (UUID) b92.A(inputs, (sb1) prevUiData, composer);
+            Function0 prevBackgroundColorProvider = derivedBackground;
+            UUID stableId = (UUID) b92.A(inputs, (Function0) prevUiData, composer);
             boolean secondaryLanguageDefault = ((Boolean) composer.j(ReaderUtils.SecondaryLanguageDefault)).booleanValue();
             Object interopView = composer.P();
             Object fullSourceLanguageInfoAndSettings = interopView;
@@ -93,7 +95,7 @@ public abstract class ReaderUtils {
                 composer.m0(updateContentParams);
                 rememberedUpdate = updateContentParams;
             }
-            sb1 onContentChangeAction = (sb1) rememberedUpdate;
+            Function0 onContentChangeAction = (Function0) rememberedUpdate;
             uq4.j(onContentChangeAction, composer);
             boolean containsReaderState = composer.h(interopView2) | ((mediaPlayUri & 14) == 4);
             Object lifecycleDispatcher = composer.P();

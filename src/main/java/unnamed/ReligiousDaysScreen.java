@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -24,7 +26,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * with showUpcoming) and then each of them.
  */
 public final class ReligiousDaysScreen {
-    public static void content(sb1 onMenu, g90 composer, int changed) {
+    public static void content(Function0 onMenu, g90 composer, int changed) {
         composer.d0(583360452);
         AppPalette palette = (AppPalette) composer.j(AppThemeKt.LocalAppPalette);
         Object cached = composer.P();

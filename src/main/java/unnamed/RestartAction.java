@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-runs the zikirmatik screen when its scope is invalidated.
  */
 public final class RestartAction implements ic1 {
-    public final sb1 onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public RestartAction(sb1 onBack, int changed, int kind) {
+    public RestartAction(Function0 onBack, int changed, int kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -32,7 +34,7 @@ public final class ResultListContent implements ValueCallback2 {
         g90 composer = ((ViewScope) scope).composer;
         for (Object item : this.results) {
             SearchResult result = (SearchResult) item;
-            LayoutNode.emit(composer, null, null, (sb1) () -> this.onResultClick.invoke(result.header, result.pageNumber, this.query.getValue()), null, null,
+            LayoutNode.emit(composer, null, null, (Function0) () -> this.onResultClick.invoke(result.header, result.pageNumber, this.query.getValue()), null, null,
                     new PageSummaryContent(result, this.accentColor, this.titleColor, this.accentColor));
         }
         return Unit.INSTANCE;

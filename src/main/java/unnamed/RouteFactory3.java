@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -37,7 +39,7 @@ public final class RouteFactory3 implements Function4 {
                     openDrawer = new ScopedCallback(this.scope, (PrayerCallback) this.drawerState, 9);
                     composer.m0(openDrawer);
                 }
-                DhikrScreenKt.DhikrScreen((sb1) openDrawer, composer, 0);
+                DhikrScreenKt.DhikrScreen((Function0) openDrawer, composer, 0);
                 return as4.a;
             }
             case 1: {
@@ -48,7 +50,7 @@ public final class RouteFactory3 implements Function4 {
                     openDrawer = new ScopedCallback(this.scope, (PrayerCallback) this.drawerState, 9);
                     composer.m0(openDrawer);
                 }
-                KazaScreenKt.KazaScreen((sb1) openDrawer, composer, 0);
+                KazaScreenKt.KazaScreen((Function0) openDrawer, composer, 0);
                 return as4.a;
             }
             case 2: {
@@ -70,7 +72,7 @@ public final class RouteFactory3 implements Function4 {
                     openDrawer = new ScopedCallback(this.scope, (PrayerCallback) this.drawerState, 9);
                     composer.m0(openDrawer);
                 }
-                ReligiousDaysScreen.content((sb1) openDrawer, composer, 0);
+                ReligiousDaysScreen.content((Function0) openDrawer, composer, 0);
                 return as4.a;
             }
             case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -136,7 +138,7 @@ public final class ScreenContentLambda3 implements kc1 {
 					onClick = new e24(target, value, state);
 					composer.m0(onClick);
 				}
-				ib.b(itemContent, (sb1) onClick, null, null, false, null, null, composer, 6, 508);
+				ib.b(itemContent, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
 			}
 		} else {
 			composer.V();
@@ -150,9 +152,9 @@ public final class ScreenContentLambda3 implements kc1 {
 	 */
 	private final Object renderPrivacyContent(Object p1, Object p2, Object p3) {
 		AppPalette palette = (AppPalette) this.slot3;
-		sb1 onDismiss = (sb1) this.slot1;
+		Function0 onDismiss = (Function0) this.slot1;
 		String bodyText = (String) this.slot4;
-		sb1 onSecondaryAction = (sb1) this.slot2;
+		Function0 onSecondaryAction = (Function0) this.slot2;
 		f50 scope = (f50) p1;
 		g90 composer = (g90) p2;
 		int changed = (Integer) p3;
@@ -407,7 +409,7 @@ public final class ScreenContentLambda3 implements kc1 {
 			case 1:
 				{
 					AppPalette palette = (AppPalette) slot3;
-					sb1 onAccept = (sb1) slot1;
+					Function0 onAccept = (Function0) slot1;
 					// Kind 1 keeps the explicit-consent state in slot2 and the acknowledgement
 					// state in slot4.
 					qq2 explicitConsentState = (qq2) slot2;
@@ -591,7 +593,7 @@ public final class ScreenContentLambda3 implements kc1 {
 						}
 						// The accept and decline buttons set the explicit-consent preference only;
 						// they do not gate the continue button.
-						f00.p((sb1) acceptClick, acceptWeight, false, acceptShape, acceptColors, acceptBorder, acceptPadding, zg0.b, composer, 817889286, 292);
+						f00.p((Function0) acceptClick, acceptWeight, false, acceptShape, acceptColors, acceptBorder, acceptPadding, zg0.b, composer, 817889286, 292);
 						in2 declineWeight = rowScope.a(1.0F);
 						hs3 declineShape = is3.a(12.0F);
 						lu declineDefaultBorder = ow.c(composer);
@@ -606,7 +608,7 @@ public final class ScreenContentLambda3 implements kc1 {
 							declineClick = new bd(consentState, 28);
 							composer.m0(declineClick);
 						}
-						f00.p((sb1) declineClick, declineWeight, false, declineShape, declineColors, declineBorder, declinePadding, zg0.c, composer, 817889286, 292);
+						f00.p((Function0) declineClick, declineWeight, false, declineShape, declineColors, declineBorder, declinePadding, zg0.c, composer, 817889286, 292);
 						composer.p(true);
 						composer.p(true);
 						g92.d(composer, f44.f(emptyModifier, 12.0F));
@@ -623,7 +625,7 @@ public final class ScreenContentLambda3 implements kc1 {
 						}
 						// The whole check row is clickable and toggles acknowledgement, and the
 						// checkbox has its own change handler for the same state.
-						in2 checkRowModifier = mv1.T(xr1.o(checkRowBase, false, null, (sb1) toggleClick, 15), 0.0F, 4.0F, 1);
+						in2 checkRowModifier = mv1.T(xr1.o(checkRowBase, false, null, (Function0) toggleClick, 15), 0.0F, 4.0F, 1);
 						ms3 checkRowPolicy = ls3.a(startArrangement, verticalAlignment, composer, 48);
 						int checkRowKeyHash = Long.hashCode(composer.T);
 						u43 checkRowLocalMap = composer.l();
@@ -677,7 +679,7 @@ public final class ScreenContentLambda3 implements kc1 {
 			case 2:
 				{
 					AppPalette palette = (AppPalette) slot3;
-					sb1 onClose = (sb1) slot1;
+					Function0 onClose = (Function0) slot1;
 					String title = (String) slot4;
 					String body = (String) slot2;
 					f50 scope = (f50) p1;
@@ -929,7 +931,7 @@ public final class ScreenContentLambda3 implements kc1 {
 					ic1 labelProvider = (ic1) slot1;
 					yc0 owner = (yc0) slot2;
 					kc1 content = (kc1) slot3;
-					sb1 onClick = (sb1) slot4;
+					Function0 onClick = (Function0) slot4;
 					xc0 itemScope = (xc0) p1;
 					g90 composer = (g90) p2;
 					int changed = (Integer) p3;
@@ -971,7 +973,7 @@ public final class ScreenContentLambda3 implements kc1 {
 							onClick = new io0(primaryState, secondaryState, tertiaryState, 0);
 							composer.m0(onClick);
 						}
-						f00.q((sb1) onClick, null, false, null, null, null, r04.X(-21355238, new l05(palette, 5), composer), composer,
+						f00.q((Function0) onClick, null, false, null, null, null, r04.X(-21355238, new l05(palette, 5), composer), composer,
 								805306374, 510);
 					} else {
 						composer.V();
@@ -1105,7 +1107,7 @@ public final class ScreenContentLambda3 implements kc1 {
 		}
 	}
 
-	public ScreenContentLambda3(ic1 labelProvider, yc0 owner, kc1 content, sb1 onClick) {
+	public ScreenContentLambda3(ic1 labelProvider, yc0 owner, kc1 content, Function0 onClick) {
 		kind = 5;
 		this.slot1 = labelProvider;
 		this.slot2 = owner;
@@ -1137,11 +1139,11 @@ public final class ScreenContentLambda3 implements kc1 {
 		this.slot4 = fontSizeState;
 	}
 
-	public ScreenContentLambda3(AppPalette palette, sb1 onAccept, MutableState explicitConsentState, MutableState acknowledgedState) {
+	public ScreenContentLambda3(AppPalette palette, Function0 onAccept, MutableState explicitConsentState, MutableState acknowledgedState) {
 		this(palette, onAccept, (qq2) explicitConsentState, (qq2) acknowledgedState);
 	}
 
-	public ScreenContentLambda3(AppPalette palette, sb1 onAccept, qq2 explicitConsentState, qq2 acknowledgedState) {
+	public ScreenContentLambda3(AppPalette palette, Function0 onAccept, qq2 explicitConsentState, qq2 acknowledgedState) {
 		kind = 1;
 		this.slot3 = palette;
 		this.slot1 = onAccept;
@@ -1153,7 +1155,7 @@ public final class ScreenContentLambda3 implements kc1 {
 	 * Used for kinds 2 and 10. Slot order is palette in slot3, onClose in slot1, text in slot4 and
 	 * detail in slot2; kind must be one whose body reads the slots this way.
 	 */
-	public ScreenContentLambda3(AppPalette palette, sb1 onClose, String text, Object detail, int kind) {
+	public ScreenContentLambda3(AppPalette palette, Function0 onClose, String text, Object detail, int kind) {
 		this.kind = kind;
 		slot3 = palette;
 		slot1 = onClose;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +14,7 @@ public final class SectionPageContent implements ic1, kc1 {
     public final ScreenContent body;
 
     public SectionPageContent(LibraryPreferences prefs, Book book, int currentPageNumber, boolean night, List pages, ne0 scope, l02 listState,
-            int firstPage, int lastPage, long background, List books, int currentIndex, sb1 onBack, ub1 onTabSelect, ub1 onTabClose, sb1 onTabAdd,
+            int firstPage, int lastPage, long background, List books, int currentIndex, Function0 onBack, ub1 onTabSelect, ub1 onTabClose, Function0 onTabAdd,
             qq2 bookmarked, int percent, qq2 showSearchBar, u23 fontSp, qq2 theme, qq2 handlingTap, qq2 showController, Map footnotes,
             String searchQuery, y71 textFont, y71 arabicFont, long textColor, long secondaryTextColor, qq2 tefekkurMode, qq2 showBookmarks,
             qq2 lookedUpWord, qq2 showSettings, qq2 openFootnote, qq2 internalSearchQuery, qq2 showContents, w23 readTimeAtLoad, u23 lineHeight,

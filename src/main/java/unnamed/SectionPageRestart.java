@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ public final class SectionPageRestart implements ic1 {
     public final int flags;
     public final int kind;
 
-    public SectionPageRestart(Book book, List<Page> pages, List<Book> books, int currentIndex, LibraryPreferences libraryPreferences, String searchQuery, sb1 onBackSlot, ub1 onNavActionFirst, ub1 onNavActionLast, sb1 onSearchSlot, int flags) {
+    public SectionPageRestart(Book book, List<Page> pages, List<Book> books, int currentIndex, LibraryPreferences libraryPreferences, String searchQuery, Function0 onBackSlot, ub1 onNavActionFirst, ub1 onNavActionLast, Function0 onSearchSlot, int flags) {
         this.args = new Object[]{book, pages, books, currentIndex, libraryPreferences, searchQuery, onBackSlot, onNavActionFirst, onNavActionLast, onSearchSlot};
         this.flags = flags;
         this.kind = 0;
@@ -19,7 +21,7 @@ public final class SectionPageRestart implements ic1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
-        ReaderUi.showSectionPage((Book) a[0], (List) a[1], (List) a[2], (Integer) a[3], (LibraryPreferences) a[4], (String) a[5], (sb1) a[6], (ub1) a[7], (ub1) a[8], (sb1) a[9], (g90) composer, this.flags | 1);
+        ReaderUi.showSectionPage((Book) a[0], (List) a[1], (List) a[2], (Integer) a[3], (LibraryPreferences) a[4], (String) a[5], (Function0) a[6], (ub1) a[7], (ub1) a[8], (Function0) a[9], (g90) composer, this.flags | 1);
         return UnitValue.INSTANCE;
     }
 }

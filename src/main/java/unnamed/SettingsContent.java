@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The reader's settings: the page colours (Gündüz, Sepya, Soft Yeşil, Soft Mavi, Gece Modu), the
  * font size, the text and Arabic fonts and the tefekkür mode.
@@ -21,10 +23,10 @@ public final class SettingsContent implements ic1 {
     public final String arabicFont;
     public final ub1 onArabicFontChange;
     public final boolean tefekkurMode;
-    public final sb1 onTefekkurToggle;
+    public final Function0 onTefekkurToggle;
 
     public SettingsContent(long accentColor, float fontSize, String theme, ub1 onThemeChange, ub1 onFontSizeChange, String textFont, long cardColor,
-            ub1 onTextFontChange, long textColor, String arabicFont, ub1 onArabicFontChange, boolean tefekkurMode, sb1 onTefekkurToggle) {
+            ub1 onTextFontChange, long textColor, String arabicFont, ub1 onArabicFontChange, boolean tefekkurMode, Function0 onTefekkurToggle) {
         this.accentColor = accentColor;
         this.fontSize = fontSize;
         this.theme = theme;
@@ -43,7 +45,7 @@ public final class SettingsContent implements ic1 {
     private static void options(g90 composer, String[] keys, String[] labels, String selected, ub1 onChange) {
         for (int i = 0; i < keys.length; i++) {
             String key = keys[i];
-            LayoutNode.emit(composer, labels[i], null, (sb1) () -> onChange.invoke(key), null, key.equals(selected) ? "\u2713" : null, null);
+            LayoutNode.emit(composer, labels[i], null, (Function0) () -> onChange.invoke(key), null, key.equals(selected) ? "\u2713" : null, null);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class SettingsScreenContent2 implements ic1 {
 
     public final kc1 onItemClick;
 
-    public final sb1 onDismiss;
+    public final Function0 onDismiss;
 
     public final LibraryTheme listState;
 
@@ -56,7 +58,7 @@ public final class SettingsScreenContent2 implements ic1 {
 
     public final qq2 selectedLabel;
 
-    public SettingsScreenContent2(pu0 settings, boolean enabled, LibraryPreferences sheetState, List items, kc1 onItemClick, sb1 onDismiss, LibraryTheme listState, ne0 dialogState, qq2 showTimePicker, qq2 showSound, qq2 showVibrate, qq2 showAdvanced, qq2 showOffset, qq2 showReset, String title, LibraryHost icon, List options, ub1 labelFormatter, ub1 onOptionSelected, ub1 onClose, qq2 showCount, qq2 showPrayerNames, qq2 showNotification, qq2 selectedLabel) {
+    public SettingsScreenContent2(pu0 settings, boolean enabled, LibraryPreferences sheetState, List items, kc1 onItemClick, Function0 onDismiss, LibraryTheme listState, ne0 dialogState, qq2 showTimePicker, qq2 showSound, qq2 showVibrate, qq2 showAdvanced, qq2 showOffset, qq2 showReset, String title, LibraryHost icon, List options, ub1 labelFormatter, ub1 onOptionSelected, ub1 onClose, qq2 showCount, qq2 showPrayerNames, qq2 showNotification, qq2 selectedLabel) {
         this.settings = settings;
         this.enabled = enabled;
         this.sheetState = sheetState;
@@ -108,7 +110,7 @@ public final class SettingsScreenContent2 implements ic1 {
                     dismiss = new yz1(showCount, 1);
                     composer2.m0(dismiss);
                 }
-                sb1 contentSlot = (sb1) dismiss;
+                Function0 contentSlot = (Function0) dismiss;
                 // The confirm lambda captures sheetState, so it is rebuilt whenever h reports that
                 // sheetState changed, not just on first use.
                 boolean changed = composer2.h(sheetState);
@@ -134,7 +136,7 @@ public final class SettingsScreenContent2 implements ic1 {
                     dismiss2 = new yz1(showTimePicker, 2);
                     composer2.m0(dismiss2);
                 }
-                sb1 contentSlot2 = (sb1) dismiss2;
+                Function0 contentSlot2 = (Function0) dismiss2;
                 // Rebuilt when onItemClick changes, because zt captures it together with the
                 // picker flag.
                 boolean changed2 = composer2.f(onItemClick);
@@ -159,7 +161,7 @@ public final class SettingsScreenContent2 implements ic1 {
                     dismiss3 = new yz1(showSound, 3);
                     composer2.m0(dismiss3);
                 }
-                BookshelfUi.showSettingsSummary(this.sheetState, this.enabled, (sb1) dismiss3, composer2, 392);
+                BookshelfUi.showSettingsSummary(this.sheetState, this.enabled, (Function0) dismiss3, composer2, 392);
             } else {
                 composer2.b0(-918669078);
             }
@@ -173,7 +175,7 @@ public final class SettingsScreenContent2 implements ic1 {
                     dismiss4 = new yz1(showVibrate, 4);
                     composer2.m0(dismiss4);
                 }
-                sb1 contentSlot3 = (sb1) dismiss4;
+                Function0 contentSlot3 = (Function0) dismiss4;
                 // Same caching rule as the count sheet: x12 captures sheetState and selectedLabel.
                 boolean changed3 = composer2.h(sheetState);
                 Object confirm2 = composer2.P();
@@ -196,7 +198,7 @@ public final class SettingsScreenContent2 implements ic1 {
                     dismiss5 = new yz1(showAdvanced, 5);
                     composer2.m0(dismiss5);
                 }
-                BookshelfUi.showShelfTab(this.listState, (sb1) dismiss5, composer2, 48);
+                BookshelfUi.showShelfTab(this.listState, (Function0) dismiss5, composer2, 48);
             } else {
                 composer2.b0(-918669078);
             }

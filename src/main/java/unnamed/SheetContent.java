@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable wrapper that forwards its fields to BookshelfUi; kind 0 draws a shelf header and kind
  * 1 a settings row. The trailing int in both constructors is ignored.
@@ -9,9 +11,9 @@ public final class SheetContent implements ic1 {
     public final String title;
     public final boolean expanded;
     public final Object content;
-    public final sb1 scope;
+    public final Function0 scope;
 
-    public SheetContent(String title, boolean expanded, sb1 scope, ub1 content, int i) {
+    public SheetContent(String title, boolean expanded, Function0 scope, ub1 content, int i) {
         this.kind = 1;
         this.title = title;
         this.expanded = expanded;
@@ -19,7 +21,7 @@ public final class SheetContent implements ic1 {
         this.content = content;
     }
 
-    public SheetContent(String title, boolean expanded, o32 content, sb1 scope, int i) {
+    public SheetContent(String title, boolean expanded, o32 content, Function0 scope, int i) {
         this.kind = 0;
         this.title = title;
         this.expanded = expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The library card (BookshelfUi.LibraryTopBar) under the name the library search gives it.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens the reader's book menu (kind 23).
  */
-public final class StateToggle implements sb1 {
+public final class StateToggle implements Function0 {
     public final qq2 state;
     public final int kind;
 

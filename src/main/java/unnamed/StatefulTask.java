@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Typeface;
 import android.view.View;
 
@@ -526,14 +528,14 @@ public final class StatefulTask implements ub1 {
                 h52 sectionLayout = (h52) this.secondArg;
                 // A null result means there is nothing to place. A slot whose scope is null is
                 // placed with a packed offset of 0.
-                ArrayList horizontallySorted = f00.s(sortedSlots, (sb1) sectionLayout.b);
+                ArrayList horizontallySorted = f00.s(sortedSlots, (Function0) sectionLayout.b);
                 if (horizontallySorted != null) {
                     int slotIndex = 0;
                     int slotCount = horizontallySorted.size();
                     while (slotIndex < slotCount) {
                         y13 slot = (y13) horizontallySorted.get(slotIndex);
                         f63 placeable = (f63) slot.a;
-                        sb1 slotScope = (sb1) slot.b;
+                        Function0 slotScope = (Function0) slot.b;
                         long slotSize = slotScope != null ? ((zp1) slotScope.invoke()).a : 0L;
                         e63.i(layout, placeable, slotSize);
                         slotIndex = slotIndex + 1;
@@ -550,7 +552,7 @@ public final class StatefulTask implements ub1 {
             case 22:
                 sz3 semantics = (sz3) value;
                 String label = (String) this.firstArg;
-                sb1 onAction = (sb1) this.secondArg;
+                Function0 onAction = (Function0) this.secondArg;
                 qz3.c(semantics, label);
                 ya2 handler = new ya2(1, onAction);
                 semantics.a(ez3.b, new u2(null, handler));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The top bar's action: "Zikirler" opens the zikir picker.
  */
@@ -24,7 +26,7 @@ public final class TopBarActionsContent implements kc1 {
                 open = new StateAction(this.showPicker, 9);
                 composer.m0(open);
             }
-            Composables.textButton((sb1) open, null, false, null, null, r04.X(-1483626406, new ScreenContentLambda2(this.palette, 11), composer), composer, 1572864, 62);
+            Composables.textButton((Function0) open, null, false, null, null, r04.X(-1483626406, new ScreenContentLambda2(this.palette, 11), composer), composer, 1572864, 62);
         } else {
             composer.V();
         }

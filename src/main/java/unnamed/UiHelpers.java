@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -135,7 +137,7 @@ public abstract class UiHelpers {
                     consentCallback = new uc(15, preferences, isKvkkAccepted);
                     composer.m0(consentCallback);
                 }
-                np1.j((sb1) consentCallback, composer, 0);
+                np1.j((Function0) consentCallback, composer, 0);
             } else {
                 composer.b0(1482011776);
             }
@@ -168,7 +170,7 @@ public abstract class UiHelpers {
                     onDismiss = new qa2(context, showPostConsentDialog, 3);
                     composer.m0(onDismiss);
                 }
-                wr1.a((sb1) onDismiss, r04.X(-964555124, new xa2(context, showPostConsentDialog, colors, 0), composer),
+                wr1.a((Function0) onDismiss, r04.X(-964555124, new xa2(context, showPostConsentDialog, colors, 0), composer),
                         null, r04.X(-1394213430, new xa2(context, showPostConsentDialog, colors, 1), composer), sd1.e,
                         sd1.f, null, containerColor, 0L, accentColor, contentColor, null, composer, 1772592, 12948);
             } else {
@@ -200,7 +202,7 @@ public abstract class UiHelpers {
                     onDismiss = new yz1(showStartupDialog, 16);
                     composer.m0(onDismiss);
                 }
-                wr1.a((sb1) onDismiss, r04.X(-164019571, new xa2(context, showStartupDialog, colors, 2), composer), null,
+                wr1.a((Function0) onDismiss, r04.X(-164019571, new xa2(context, showStartupDialog, colors, 2), composer), null,
                         r04.X(-593677877, new mm(showStartupDialog, colors, 13), composer), sd1.g, sd1.h, null,
                         containerColor, 0L, accentColor, contentColor, null, composer, 1772598, 12948);
             } else {
@@ -228,14 +230,14 @@ public abstract class UiHelpers {
                     onSignIn = new om(navigation, context, webClientId, launcher);
                     composer.m0(onSignIn);
                 }
-                sb1 signInAction = (sb1) onSignIn;
+                Function0 signInAction = (Function0) onSignIn;
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
                     onDismiss = new yz1(showSignInDialog, 13);
                     composer.m0(onDismiss);
                 }
                 // Passes navigation's change bits, shifted into position 0, on to the callee.
-                hd2.e(navigation, signInAction, (sb1) onDismiss, composer, dirty >> 3 & 0xe | 0x188);
+                hd2.e(navigation, signInAction, (Function0) onDismiss, composer, dirty >> 3 & 0xe | 0x188);
             } else {
                 composer.b0(1482011776);
             }
@@ -262,7 +264,7 @@ public abstract class UiHelpers {
             }
             // The back handler is enabled only while the drawer is open, so back closes the drawer
             // instead of leaving the screen.
-            p65.a(drawerOpen, (sb1) onBack, composer, 0, 0);
+            p65.a(drawerOpen, (Function0) onBack, composer, 0, 0);
             qq2 actionsState = v82.f(actions.q0, composer, 0);
             ot2.c(r04.X(1204358985, new va2(colors, scope, drawerState, navController, context, authState, navigation,
                     showSignInDialog, actionsState), composer), null, drawerState, gesturesEnabled, 0L,

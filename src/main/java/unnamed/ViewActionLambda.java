@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -33,7 +35,7 @@ public final class ViewActionLambda extends rw1 implements ub1 {
                 view.m();
                 return unit;
             default:
-                sb1 runnable = (sb1) obj;
+                Function0 runnable = (Function0) obj;
                 Handler handler = view.getHandler();
                 // Runs the callback inline only when already on the handler's looper; a null
                 // handler never matches Looper.myLooper(), which is non-null on a looper thread.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-runs a zikir row of the picker when its scope is invalidated.
  */
@@ -10,12 +12,12 @@ public final class ZikirItemRestart implements ic1 {
     public final long titleColor;
     public final long subtitleColor;
     public final long accentColor;
-    public final sb1 onClick;
+    public final Function0 onClick;
     public final kc1 trailing;
     public final int changed;
     public final int defaults;
 
-    public ZikirItemRestart(Zikir zikir, boolean selected, int count, long titleColor, long subtitleColor, long accentColor, sb1 onClick, kc1 trailing, int changed, int defaults) {
+    public ZikirItemRestart(Zikir zikir, boolean selected, int count, long titleColor, long subtitleColor, long accentColor, Function0 onClick, kc1 trailing, int changed, int defaults) {
         this.zikir = zikir;
         this.selected = selected;
         this.count = count;

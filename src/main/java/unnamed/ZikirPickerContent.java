@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.util.List;
@@ -37,7 +39,7 @@ public final class ZikirPickerContent implements ic1 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object create = composer.P();
             if (create == a90.a) {
-                create = (sb1) () -> {
+                create = (Function0) () -> {
                     this.edited.setValue(null);
                     this.pickerVisible.setValue(Boolean.FALSE);
                     this.editorVisible.setValue(Boolean.TRUE);
@@ -45,7 +47,7 @@ public final class ZikirPickerContent implements ic1 {
                 };
                 composer.m0(create);
             }
-            Composables.textButton((sb1) create, null, false, null, null, r04.X(-1122717215, new ScreenContentLambda2(this.palette, 5), composer), composer, 1572864, 62);
+            Composables.textButton((Function0) create, null, false, null, null, r04.X(-1122717215, new ScreenContentLambda2(this.palette, 5), composer), composer, 1572864, 62);
             List user = (List) this.userZikirs.getValue();
             ListAppearance.LazyList(null, null, null, false, null, null, null, true, (ValueCallback2) scope -> {
                 ViewScope items = (ViewScope) scope;

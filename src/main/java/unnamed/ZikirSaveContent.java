@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
@@ -45,7 +47,7 @@ public final class ZikirSaveContent implements ic1 {
                 save = new SaveSelectedDhikr(this.editing, this.context, this.name, this.text, this.meaning, this.notes, this.target, this.userZikirs, this.selected, this.editorVisible);
                 composer.m0(save);
             }
-            Composables.textButton((sb1) save, null, enabled, null, null, r04.X(-1907981845, new ScreenContentLambda2(this.palette, 13), composer), composer, 1572864, 58);
+            Composables.textButton((Function0) save, null, enabled, null, null, r04.X(-1907981845, new ScreenContentLambda2(this.palette, 13), composer), composer, 1572864, 58);
         } else {
             composer.V();
         }

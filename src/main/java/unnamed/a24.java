@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The general offset's minus (kind 0) and plus (kind 1) buttons: one minute from the shown value.
  */
-public final class a24 implements sb1 {
+public final class a24 implements Function0 {
     public final PrayerSettingsActions actions;
     public final y84 offset;
     public final int kind;

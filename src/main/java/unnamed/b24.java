@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A vakit's offset minus (kind 0) and plus (kind 1) buttons: one minute from its shown value.
  */
-public final class b24 implements sb1 {
+public final class b24 implements Function0 {
     public final PrayerSettingsActions actions;
     public final String name;
     public final int minutes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -25,7 +27,7 @@ public final class gd1 implements Iterator, au1 {
         if (state == -2) {
             // The first element comes from the seed function; every later one is derived from the
             // previous value.
-            value = ((sb1) source.b).invoke();
+            value = ((Function0) source.b).invoke();
         } else {
             ub1 nextFunction = source.c;
             Object current = this.c;

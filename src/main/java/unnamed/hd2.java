@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.util.Log;
 
 // A merged class: y stands in for media3's shrunk Log (Log.e); h for Material3's Card (a node
@@ -15,7 +17,7 @@ public abstract class hd2 {
     }
 
     // The sign-in dialog: "Google ile Giriş Yap" runs onSignIn, "İptal" and a dismissal onDismiss.
-    public static void e(NavigationCallback navigation, sb1 onSignIn, sb1 onDismiss, g90 composer, int changed) {
+    public static void e(NavigationCallback navigation, Function0 onSignIn, Function0 onDismiss, g90 composer, int changed) {
         AppPalette palette = (AppPalette) composer.j(AppThemeKt.LocalAppPalette);
         wr1.a(onDismiss, r04.X(-1, (ic1) (c, flags) -> {
             Composables.textButton(onSignIn, null, false, null, null, r04.X(-2, new ScreenContentLambda2(palette, 2), (g90) c), (g90) c, 1572864, 62);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // A merged class: K stands in for Firestore's shrunk Assert (hardAssert); j is the app's consent
 // prompt and m one section of its text.
 public abstract class np1 {
@@ -11,7 +13,7 @@ public abstract class np1 {
 
     // The consent prompt: a dialog that only its accept button closes, holding the notice
     // (ScreenContentLambda3 kind 1) with its explicit-consent and acknowledgement states.
-    public static void j(sb1 onAccept, g90 composer, int changed) {
+    public static void j(Function0 onAccept, g90 composer, int changed) {
         composer.d0(-1138447592);
         Object explicitConsent = composer.P();
         if (explicitConsent == a90.a) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * The sign-in dialog's Google sign-in action: launches Google sign-in (the app's web client id,
  * asking for the address) through the root screen's launcher, whose answer gn kind 3 takes.
  */
-public final class om implements sb1 {
+public final class om implements Function0 {
     public final NavigationCallback navigation;
     public final Context context;
     public final String webClientId;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * Kind 3 closes the post-consent dialog and stores that the full-screen notification permission
  * was asked ("full_screen_intent_asked", which the post-consent check reads).
  */
-public final class qa2 implements sb1 {
+public final class qa2 implements Function0 {
     public final Context context;
     public final qq2 shown;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Kind 3 is the root screen's back action while the drawer is open: it closes the drawer in the
  * screen's coroutine scope.
  */
-public final class r12 implements sb1 {
+public final class r12 implements Function0 {
     public final ne0 scope;
     public final pu0 drawerState;
     public final int kind;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.SharedPreferences;
 
 /**
  * Kind 15 is the consent prompt's accept: it stores "is_kvkk_accepted" and hides the prompt.
  */
-public final class uc implements sb1 {
+public final class uc implements Function0 {
     public final int kind;
     public final SharedPreferences preferences;
     public final qq2 accepted;

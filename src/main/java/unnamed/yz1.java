@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closes a dialog of the root screen: kind 13 the sign-in dialog, 16 the startup dialog.
  */
-public final class yz1 implements sb1 {
+public final class yz1 implements Function0 {
     public final qq2 shown;
     public final int kind;
 

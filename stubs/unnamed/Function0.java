@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin's Function0 under the name the app code gives it (sb1 elsewhere).
-public interface Function0 extends sb1 {
-}
