@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for Compose material3's buttons under the name the login sheet gives them: a node
 // with the click handler, its label inside.
 public final class ButtonComponents {
@@ -31,7 +33,7 @@ public final class ButtonComponents {
     }
 
     // A button's label takes its row scope first.
-    static ic1 rowContent(k70 content) {
+    static Function2 rowContent(k70 content) {
         return (c, changed) -> content.invoke(ROW_SCOPE, c, changed);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for the alignment lambda of Compose's Arrangement.spacedBy under the name the hatim
 // plan gives it; members only, nothing is measured.
-public final class CollectionWrapperLambda implements ic1 {
+public final class CollectionWrapperLambda implements Function2 {
     public final int kind;
 
     public CollectionWrapperLambda(int kind) {

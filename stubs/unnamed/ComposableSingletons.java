@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for a Compose Material 3 type that PrayerWidgetUtils names, members only; and for
 // FlowRow under the name the hatim plan gives it: a node, its content (in a row scope) inside.
 public final class ComposableSingletons {
@@ -9,6 +11,6 @@ public final class ComposableSingletons {
 
     public static final void wrapRow(ModifierChain modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInRow,
             int maxLines, k70 content, Composer composer, int changed, int defaults) {
-        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(ButtonComponents.ROW_SCOPE, c, flags));
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (Function2) (c, flags) -> content.invoke(ButtonComponents.ROW_SCOPE, c, flags));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for a Kotlin stdlib / kotlinx.coroutines type that KeyedItem names, members only.
 public interface KeyedContext extends CoroutineContext {
     default Object fold(Object initial, Function2 operation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +67,7 @@ public class LayoutNode {
         node.onClick = onClick;
         composer.b(modifier, w80.d);
         if (content != null) {
-            ((ic1) content).invoke(composer, Integer.valueOf(0));
+            ((Function2) content).invoke(composer, Integer.valueOf(0));
         }
         composer.p(true);
         return node;
@@ -81,7 +83,7 @@ public class LayoutNode {
     }
 
     // A scoped content block (a button's row, a menu's column) as the content a node composes.
-    public static ic1 scoped(kc1 content) {
+    public static Function2 scoped(kc1 content) {
         return content == null ? null : (c, f) -> content.invoke(new ColumnScope(), c, 0);
     }
 }

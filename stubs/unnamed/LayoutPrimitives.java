@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for Compose's Arrangement constants and LazyColumn under the names the place picker
 // gives them: the list is a node with every item composed inside (nothing is virtualized).
 public final class LayoutPrimitives {
@@ -12,6 +14,6 @@ public final class LayoutPrimitives {
 
     public static final void lazyColumn(ModifierChain modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
             boolean flingBehavior, Object userScroll, ClickAction content, UiComposer composer, int changed, int defaults) {
-        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(new ViewScope((g90) c)));
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (Function2) (c, flags) -> content.invoke(new ViewScope((g90) c)));
     }
 }

@@ -13,15 +13,15 @@ public final class ListAppearance {
 
     public static final void LazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, ValueCallback2 content, g90 composer, int changed, int defaults) {
-        LayoutNode.emit(composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(new ViewScope((g90) c)));
+        LayoutNode.emit(composer, null, modifier, null, null, null, (Function2) (c, flags) -> content.invoke(new ViewScope((g90) c)));
     }
 
     // Arrangement.Top under the name the theme panel gives it.
     public static final Alignment3 TOP = new Alignment3();
 
-    // launch of a suspend body under its shrunk type (ic1): run at once on the calling thread, in
+    // launch of a suspend body: run at once on the calling thread, in
     // the scope given, as the scope from rememberCoroutineScope does.
-    public static Job launchNow(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, ic1 block, int defaults) {
+    public static Job launchNow(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
         block.invoke(scope, null);
         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
         job.complete();

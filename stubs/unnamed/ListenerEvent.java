@@ -4,6 +4,8 @@
 // the result callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -42,6 +44,6 @@ public class ListenerEvent implements OnSuccessListener, OnFailureListener {
 
     @Override
     public void onFailure(Exception exception) {
-        ((ic1) this.callback).invoke(Boolean.FALSE, exception.getMessage());
+        ((Function2) this.callback).invoke(Boolean.FALSE, exception.getMessage());
     }
 }

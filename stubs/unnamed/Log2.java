@@ -1,6 +1,8 @@
 // Stand-in for the shrunk helper class Log2 (media3's Log here): only the members the first-commit code calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.util.Log;
 
 public class Log2 {
@@ -23,7 +25,7 @@ public class Log2 {
 
     // Compose material3's Card under the name ComposeBlock gives it: a node, its content inside.
     public static final void card(ModifierChain modifier, Object shape, Object colors, Object elevation, Object border, k70 content, Composer composer, int changed, int defaults) {
-        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(f50.a, c, flags));
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (Function2) (c, flags) -> content.invoke(f50.a, c, flags));
     }
 
     // material3's OutlinedCard under the name the settings cards give it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 // Stand-in for a library helper that FilteredSet names, members only.
@@ -14,7 +16,7 @@ public final class SharedHelpers {
     // (in a column scope) inside.
     public static void surface(ModifierChain modifier, RoundedShape shape, BorderStroke colors, Object elevation, Brush border, k70 content,
             Composer composer, int changed, int defaults) {
-        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (ic1) (c, flags) -> content.invoke(f50.a, c, flags));
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, (Function2) (c, flags) -> content.invoke(f50.a, c, flags));
     }
 
     public static void iconButton(Callback0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors, SpecFactory shape, SuspendFunction2 content, UiComposer composer, int changed, int defaults) {

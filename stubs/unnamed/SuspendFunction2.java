@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stands in for kotlin's Function2 under the name the app code gives it (ic1 elsewhere); also a
+import kotlin.jvm.functions.Function2;
+
+// Stands in for kotlin's Function2 under the name the app code gives it; also a
 // type that SegmentFactory names.
-public interface SuspendFunction2 extends ic1 {
+public interface SuspendFunction2 extends Function2 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin's Function2 under another name the app code gives it (ic1 elsewhere).
-public interface TwoArgFunction extends ic1 {
+import kotlin.jvm.functions.Function2;
+
+// Stands in for kotlin's Function2 under another name the app code gives it.
+public interface TwoArgFunction extends Function2 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -15,7 +17,7 @@ public final class f00 {
     }
 
     public static final void p(Function0 onClick, in2 modifier, boolean enabled, hs3 shape, Object colors, Object border, Object contentPadding, k70 content, g90 composer, int changed, int defaults) {
-        LayoutNode.emit(composer, null, modifier, onClick, null, null, (ic1) (c, flags) -> content.invoke(os3.a, c, flags));
+        LayoutNode.emit(composer, null, modifier, onClick, null, null, (Function2) (c, flags) -> content.invoke(os3.a, c, flags));
     }
     public static ArrayList s(List p0, Function0 p1) {
         return null;
@@ -34,7 +36,7 @@ public final class f00 {
     // mask, is true), its content (a row scope's) inside.
     private static void button(g90 composer, Function0 onClick, Object modifier, boolean enabled, k70 content) {
         LayoutNode.emit(composer, null, modifier, enabled ? onClick : null, null, null,
-                (ic1) (c, f) -> content.invoke(os3.a, c, Integer.valueOf(6)));
+                (Function2) (c, f) -> content.invoke(os3.a, c, Integer.valueOf(6)));
     }
 
 

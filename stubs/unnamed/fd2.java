@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for the shrunk restart lambda of the theme with defaults (gd2.b): re-runs it with the
 // same arguments.
-public final class fd2 implements ic1 {
+public final class fd2 implements Function2 {
     public final s40 colors;
     public final p24 shapes;
     public final lr4 typography;

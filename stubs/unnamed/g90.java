@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -37,7 +39,7 @@ public final class g90 extends ComposerState {
         }
     }
 
-    public final void compose(ic1 content) {
+    public final void compose(Function2 content) {
         run(root, 0, locals, content, 0);
     }
 
@@ -52,7 +54,7 @@ public final class g90 extends ComposerState {
         });
     }
 
-    private void run(Group parent, int index, HashMap<j94, Object> locals, ic1 block, int changed) {
+    private void run(Group parent, int index, HashMap<j94, Object> locals, Function2 block, int changed) {
         g90 previous = current;
         current = this;
         this.group = parent;
@@ -226,7 +228,7 @@ public final class g90 extends ComposerState {
     }
 
     // apply: hands the block the node of the current node group and the value.
-    public final void b(Object value, ic1 block) {
+    public final void b(Object value, Function2 block) {
         block.invoke(this.group.node, value);
     }
 

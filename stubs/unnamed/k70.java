@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for Compose's ComposableLambdaImpl: a composable block run in a restart group of its
 // own, so a state read in it re-runs just the block (with the latest block r04.X gave it).
 // Tracking only matters to skipping, which the stand-in does not do. A lazy item's block takes
 // its scope and its index first.
-public class k70 implements ic1, kc1, QuadFunction {
+public class k70 implements Function2, kc1, QuadFunction {
     public Object a;
     public final int c;
 
@@ -17,7 +19,7 @@ public class k70 implements ic1, kc1, QuadFunction {
     public final Object invoke(Object composerArg, Object changed) {
         g90 composer = (g90) composerArg;
         composer.d0(this.c);
-        Object result = ((ic1) this.a).invoke(composer, changed);
+        Object result = ((Function2) this.a).invoke(composer, changed);
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = this;

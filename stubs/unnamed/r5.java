@@ -51,12 +51,12 @@ public final class r5 {
         return null;
     }
 
-    public static void c(in2 p0, ic1 p1, g90 p2, int p3, int p4) {
+    public static void c(in2 p0, Function2 p1, g90 p2, int p3, int p4) {
     }
 
     // withContext (Y): runs the block at once on the calling thread and returns its result, or
     // throws what it throws.
     public static Object Y(Object context, Object block, Object completion) {
-        return ((ic1) block).invoke(new uq4.Scope(), null);
+        return ((Function2) block).invoke(new uq4.Scope(), null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -41,7 +43,7 @@ public final class u15 {
     public static final k70 u = icon("Filled.Pages");
 
     private static k70 icon(String name) {
-        return new k70((ic1) (c, flags) -> LayoutNode.emit((g90) c, name, null, null, null, null, null), true, name.hashCode());
+        return new k70((Function2) (c, flags) -> LayoutNode.emit((g90) c, name, null, null, null, null, null), true, name.hashCode());
     }
 
     // A text field action that ActionRunner2 runs under this name, members only.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for the shrunk restart lambda of MaterialTheme (gd2.a): kind 2 re-runs it with the
 // same arguments.
-public final class ui implements ic1 {
+public final class ui implements Function2 {
     public final s40 colors;
     public final bo2 scheme;
     public final p24 shapes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +14,7 @@ public final class uq4 {
     }
 
     // LaunchedEffect: runs the block when the key changes (at once, not in a coroutine).
-    public static final void g(g90 composer, ic1 block, Object key) {
+    public static final void g(g90 composer, Function2 block, Object key) {
         if (composer.f(key)) {
             block.invoke(null, null);
         }
@@ -47,7 +49,7 @@ public final class uq4 {
     public static <T> T h(Object p0, Object p1, Object p2, Object p3) {
         g90 composer = (g90) p3;
         if (composer.f(p0) | composer.f(p1)) {
-            ((ic1) p2).invoke(null, null);
+            ((Function2) p2).invoke(null, null);
         }
         return null;
     }

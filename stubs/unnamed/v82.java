@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for the shrunk Compose runtime helpers mutableStateOf (t) and collectAsState (f, and e
 // for a flow with an initial value).
 public final class v82 {
@@ -18,7 +20,7 @@ public final class v82 {
     }
 
     // produceState: a state the producer sets, run again when the key changes.
-    public static final qq2 u(Object initial, Object key, ic1 producer, g90 composer, int changed) {
+    public static final qq2 u(Object initial, Object key, Function2 producer, g90 composer, int changed) {
         Object state = composer.P();
         if (state == a90.a) {
             state = new qq2(initial);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 // Stands in for Compose material3's AlertDialog (a) under its shrunk name: a node holding the
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class wr1 {
     public static final void a(Function0 onDismissRequest, k70 confirmButton, in2 modifier, k70 dismissButton, k70 title, k70 text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, g90 composer, int changed, int defaults) {
-        LayoutNode.emit(composer, null, modifier, null, null, "dialog", (ic1) (c, flags) -> {
+        LayoutNode.emit(composer, null, modifier, null, null, "dialog", (Function2) (c, flags) -> {
             for (k70 content : new k70[]{title, text, dismissButton, confirmButton}) {
                 if (content != null) {
                     content.invoke(c, flags);

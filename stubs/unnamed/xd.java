@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the effect lambda of Compose's animateValueAsState under its shrunk name, members only.
-public final class xd implements ic1 {
+public final class xd implements Function2 {
     public xd(uz channel, wd animatable, qq2 specState, qq2 listenerState, Object completion) {
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * ComposeBlock kind 8's navigation icon (kind 7); nothing in the build composes that kind, so it composes nothing.
  */
-public final class ActionContentLambda implements ic1 {
+public final class ActionContentLambda implements Function2 {
     public final ContentSlot onBack;
     public final AppPalette palette;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
@@ -89,7 +91,7 @@ public abstract class AnimationDefaults {
             composer.m0(effect);
             cachedEffect = effect;
         }
-        uq4.g(composer, (ic1) cachedEffect, channel);
+        uq4.g(composer, (Function2) cachedEffect, channel);
         y84 value = (y84) overrideState.getValue();
         return value == null ? animatable.c : value;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The labels of the hatim's buttons, composable singletons the first commit lacks: a word each,
  * on the plan's start button, a cüz row's read button and the person dialog's save and cancel
@@ -16,7 +18,7 @@ public final class AppComposables {
     }
 
     // A label, composed with a button's row scope or without one.
-    private static final class Word implements ic1, kc1 {
+    private static final class Word implements Function2, kc1 {
         private final String word;
 
         Word(String word) {

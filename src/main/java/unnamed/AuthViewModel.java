@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -23,7 +25,7 @@ public class AuthViewModel extends AccountState {
      * Deletes the signed-in account and its cloud documents; onResult gets whether it worked and
      * the message.
      */
-    public final void deleteAccount(ic1 onResult) {
+    public final void deleteAccount(Function2 onResult) {
         AuthUserImpl user = this.auth.f;
         if (user == null) {
             onResult.invoke(Boolean.FALSE, "Oturum a\u00e7\u0131k de\u011fil.");
@@ -44,7 +46,7 @@ public class AuthViewModel extends AccountState {
      * The password prompt's deletion (SignInClient): the account's password is confirmed again,
      * then the account is deleted; onResult gets whether it worked and the message.
      */
-    public final void signIn(String password, Object credential, ic1 onResult) {
+    public final void signIn(String password, Object credential, Function2 onResult) {
         AuthUserImpl user = this.auth.f;
         if (user == null) {
             deleteAccount(onResult);

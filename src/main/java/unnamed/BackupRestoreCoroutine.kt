@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
 /** Several suspend lambda bodies in one class; [kind] selects the body that runs. */
-class BackupRestoreCoroutine : rd4, ic1 {
+class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Int = 0
 
@@ -77,7 +77,7 @@ class BackupRestoreCoroutine : rd4, ic1 {
                 coroutine.scope = value
                 return coroutine
             }
-            6 -> return BackupRestoreCoroutine(secondArg as k73?, thirdArg as ic1?, completion, 6)
+            6 -> return BackupRestoreCoroutine(secondArg as k73?, thirdArg as Function2<Any?, Any?, Any?>?, completion, 6)
             7 -> return BackupRestoreCoroutine(firstArg as qq2?, secondArg as Context?, thirdArg as qq2?, completion, 7)
             8 -> return BackupRestoreCoroutine(scope as qq2?, firstArg as Context?, secondArg as Uri?, thirdArg as qq2?, completion, 8)
             9 -> return BackupRestoreCoroutine(scope as Context?, firstArg as Photo?, secondArg as Uri?, thirdArg as v23?, completion, 9)
@@ -88,7 +88,7 @@ class BackupRestoreCoroutine : rd4, ic1 {
             }
             11 -> return BackupRestoreCoroutine(scope as yy3?, firstArg as gm3?, secondArg as gm3?, thirdArg as fm3?, completion, 11)
             else -> {
-                val coroutine = BackupRestoreCoroutine(firstArg as ub1?, secondArg as AtomicReference<*>?, thirdArg as ic1?, completion, 12)
+                val coroutine = BackupRestoreCoroutine(firstArg as ub1?, secondArg as AtomicReference<*>?, thirdArg as Function2<Any?, Any?, Any?>?, completion, 12)
                 coroutine.scope = value
                 return coroutine
             }
@@ -423,7 +423,7 @@ class BackupRestoreCoroutine : rd4, ic1 {
                     }
                 }
                 (lock as ir2).h(null)
-                val task = m(classifier, thirdArg as ic1?, null, 22)
+                val task = m(classifier, thirdArg as Function2<Any?, Any?, Any?>?, null, 22)
                 scope = null
                 firstArg = null
                 state = 3
@@ -700,7 +700,7 @@ class BackupRestoreCoroutine : rd4, ic1 {
                         return null
                     }
                     try {
-                        val block = thirdArg as ic1
+                        val block = thirdArg as Function2<Any?, Any?, Any?>
                         val value = session.b
                         scope = session
                         state = 2

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * A book's card: its title, page, reading time and progress, opening it.
  */
-public final class BookCardContent implements ic1, kc1 {
+public final class BookCardContent implements Function2, kc1 {
     public final long trackColor;
     public final int percent;
     public final long titleColor;
@@ -34,7 +36,7 @@ public final class BookCardContent implements ic1, kc1 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         g90 composer = (g90) composerArg;
-        LayoutNode.emit(composer, this.title, null, this.onClick, null, this.selected ? "\u2713" : null, (ic1) (c, f) -> {
+        LayoutNode.emit(composer, this.title, null, this.onClick, null, this.selected ? "\u2713" : null, (Function2) (c, f) -> {
             g90 inner = (g90) c;
             LayoutNode.emit(inner, "KONUM: S. " + this.pageNumber, null, null, null, null, null);
             LayoutNode.emit(inner, "S\u00dcRE: " + this.minutes + " DK", null, null, null, null, null);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs a book card with its arguments.
  */
-public final class BookCardRestart implements ic1 {
+public final class BookCardRestart implements Function2 {
     public final Object[] args;
     public final int flags;
     public final int kind;

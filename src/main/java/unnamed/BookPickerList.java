@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.Set;
 /**
  * The book picker's list: each book, opening it; the ones already open marked.
  */
-public final class BookPickerList implements ic1 {
+public final class BookPickerList implements Function2 {
     public final List books;
     public final Set selectedIds;
     public final ub1 onSelect;

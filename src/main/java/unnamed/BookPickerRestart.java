@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.Set;
 /**
  * Re-runs the book picker dialog with its arguments.
  */
-public final class BookPickerRestart implements ic1 {
+public final class BookPickerRestart implements Function2 {
     public final Object[] args;
     public final int flags;
     public final int kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The contents dialog's title (kind 11): the book's title.
  */
-public final class BookTitleContent implements ic1 {
+public final class BookTitleContent implements Function2 {
     public final Book book;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The top bar's bookmark icon: filled while the page is bookmarked.
  */
-public final class BookmarkIcon implements ic1 {
+public final class BookmarkIcon implements Function2 {
     public final long color;
     public final boolean bookmarked;
 

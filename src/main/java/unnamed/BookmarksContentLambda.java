@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.List;
  * is ReadingListPanel (the bookmarks and the recent books, each tab a list), which this hands on
  * to.
  */
-public final class BookmarksContentLambda implements ic1 {
+public final class BookmarksContentLambda implements Function2 {
     public final ReadingListPanel body;
 
     public BookmarksContentLambda(ArrayList entries, Context context, Callback2 onOpenBookmark, long cardColor, long titleColor, long textColor,

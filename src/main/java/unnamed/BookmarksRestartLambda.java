@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Re-runs the bookmarks dialog with its arguments. The arguments are kept in order;
  * the changed flags are the last.
  */
-public final class BookmarksRestartLambda implements ic1 {
+public final class BookmarksRestartLambda implements Function2 {
     public final Object[] args;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -1395,7 +1397,7 @@ public abstract class BookshelfUi {
         TextDialog(text, dark, onDismiss::invoke, onTextChange::invoke, composer, changed);
     }
 
-    public static final void showPageList(List shelves, LibraryPreferences prefs, boolean dark, Function0 onDismiss, ic1 onOpenBookmark, g90 composer, int changed) {
+    public static final void showPageList(List shelves, LibraryPreferences prefs, boolean dark, Function0 onDismiss, Function2 onOpenBookmark, g90 composer, int changed) {
         BookmarksDialog(shelves, prefs, dark, onDismiss::invoke, onOpenBookmark::invoke, composer, changed);
     }
 

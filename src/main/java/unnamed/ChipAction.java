@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
@@ -9,10 +11,10 @@ import kotlin.Unit;
 public class ChipAction implements ValueCallback2 {
     public final Object user;
     public final AuthViewModel viewModel;
-    public final ic1 callback;
+    public final Function2 callback;
     public final int kind;
 
-    public ChipAction(Object user, AuthViewModel viewModel, ic1 callback, int kind) {
+    public ChipAction(Object user, AuthViewModel viewModel, Function2 callback, int kind) {
         this.user = user;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -21,7 +23,7 @@ public class ChipAction implements ValueCallback2 {
 
     // The text context menu's item action (ActionLambda kind 0), named only.
     public ChipAction(SelectionController controller, TaskScope scope, android.content.Context context, int kind) {
-        this(controller, (AuthViewModel) null, (ic1) null, kind);
+        this(controller, (AuthViewModel) null, (Function2) null, kind);
     }
 
     @Override

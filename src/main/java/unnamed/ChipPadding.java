@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Places children with a fixed gap, then shifts them all by the offset that the alignment function returns.
 public final class ChipPadding implements nh, ph {
     /**
      * spacing and spacingPx always hold the same value; b returns it.
      */
     public final float spacing;
-    public final ic1 sizeFn;
+    public final Function2 sizeFn;
     public final float spacingPx;
 
-    public ChipPadding(float spacing, ic1 sizeFn) {
+    public ChipPadding(float spacing, Function2 sizeFn) {
         this.spacing = spacing;
         this.sizeFn = sizeFn;
         this.spacingPx = spacing;

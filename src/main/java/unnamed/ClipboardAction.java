@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * The quote card's button (kind 12): copies the quote with its source to the clipboard; the
  * label tells once it is copied.
  */
-public final class ClipboardAction implements ic1 {
+public final class ClipboardAction implements Function2 {
     public final j30 clipboard;
     public final String shareText;
     public final qq2 copiedState;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * A reader dialog's closing button (kinds 12 to 19): "Kapat".
  */
-public final class CloseButtonContent implements ic1 {
+public final class CloseButtonContent implements Function2 {
     public final int kind;
     public final Function0 onDismiss;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A dialog's closing button (kinds 3, 4, 5: the bookmarks, text and settings dialogs): "Kapat".
  */
-public final class CloseButtonLambda implements ic1 {
+public final class CloseButtonLambda implements Function2 {
     public final int kind;
     public final Callback0 onDismiss;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves five composable targets; kind picks the call, while target, arguments and
  * changed bits are captured once.
  */
-public final class ComposableInvoker implements ic1 {
+public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final k70 arguments;
     public final in2 target;

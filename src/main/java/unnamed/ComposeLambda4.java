@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ComposeLambda4 extends rw1 implements ic1 {
-    public ComposeLambda4(in2 owner, ic1 content, int flags, int changed) {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda4 extends rw1 implements Function2 {
+    public ComposeLambda4(in2 owner, Function2 content, int flags, int changed) {
         super(2);
         this.owner = owner;
         this.content = content;
@@ -20,7 +22,7 @@ public final class ComposeLambda4 extends rw1 implements ic1 {
     }
 
     public final in2 owner;
-    public final ic1 content;
+    public final Function2 content;
     public final int flags;
     public final int changed;
 }

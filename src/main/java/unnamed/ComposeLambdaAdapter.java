@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 // Compose lambdas merged into one class; arity selects which one runs.
 // Each one reads or updates the captured state.
-public final class ComposeLambdaAdapter implements ic1 {
+public final class ComposeLambdaAdapter implements Function2 {
 
     public final int arity;
     public final qq2 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The Quran index's composable singletons (the retry button's label, the search field's icon, the
  * two dialogs' titles and texts), and Compose's DisposableEffect under the name the index gives it:
@@ -13,10 +15,10 @@ public final class ComposeSupport {
     public static Object searchIcon = new k70(new ComposableDispatcher(19), false, 5);
     // The settings dialog's (the always shown chip's) and the tajweed colour guide's titles and
     // texts: ComposableDispatcher's kinds 20-23.
-    public static ic1 firstDialogTitle = new k70(new ComposableDispatcher(20), false, 1);
-    public static ic1 firstDialogText = new k70(new ComposableDispatcher(21), false, 2);
-    public static ic1 secondDialogTitle = new k70(new ComposableDispatcher(22), false, 3);
-    public static ic1 secondDialogText = new k70(new ComposableDispatcher(23), false, 4);
+    public static Function2 firstDialogTitle = new k70(new ComposableDispatcher(20), false, 1);
+    public static Function2 firstDialogText = new k70(new ComposableDispatcher(21), false, 2);
+    public static Function2 secondDialogTitle = new k70(new ComposableDispatcher(22), false, 3);
+    public static Function2 secondDialogText = new k70(new ComposableDispatcher(23), false, 4);
 
     public static final void disposableEffect(Object key, ValueCallback2 effect, Composer composer) {
         Object result = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Layout constants and composables for a two-state toggle with a track and a sliding thumb. Every
  * constant is copied from ThemeTokens when the class loads.

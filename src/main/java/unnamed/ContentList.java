@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ContentList {
     public final a74 contents = new a74();
 
-    public static void addContent(ContentList list, ic1 content, k70 extra, Function0 action, int flags) {
+    public static void addContent(ContentList list, Function2 content, k70 extra, Function0 action, int flags) {
         if ((flags & 8) != 0) {
             extra = null;
         }

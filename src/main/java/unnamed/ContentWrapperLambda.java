@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentWrapperLambda implements ic1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapperLambda implements Function2 {
    public final ModifierChain modifier;
    public final ComposableContent shape;
    public final ColorSpec contentColor;

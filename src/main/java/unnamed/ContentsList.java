@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * The contents dialog's list under the name the reader gives it: each section's title and "s. N"
  * start page, opening it; the ones up to the current page marked.
  */
-public final class ContentsList implements ic1 {
+public final class ContentsList implements Function2 {
     public final List contents;
     public final int currentIndex;
     public final ub1 onSelect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -155,7 +157,7 @@ public abstract class DhikrScreenKt {
                 cachedEffect = new PresetLoader(context, countState, null, 1);
                 composer.m0(cachedEffect);
             }
-            uq4.g(composer, (ic1) cachedEffect, zikirId);
+            uq4.g(composer, (Function2) cachedEffect, zikirId);
             // Rounds and remainder are only divided out when the target is positive, so a target
             // of 0 never divides by zero. With count 70 and target 33 there are 2 rounds and a
             // remainder of 4.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog's closing button: "Kapat" for the picker, "Vazgeç" for the editor and the reset
  * dialogs.
  */
-public final class DialogButtonContent implements ic1 {
+public final class DialogButtonContent implements Function2 {
     public final qq2 visible;
     public final AppPalette palette;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -9,7 +11,7 @@ import android.content.Context;
  * target); 1 the "Sıfırla" that resets the zikir's count; 2 the "Tümünü sıfırla" that resets the
  * total and every count.
  */
-public final class DialogContent implements ic1 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -7,7 +9,7 @@ import android.content.pm.PackageManager;
  * The info dialog's parts: its closing button (kind 3) and its text (kind 4), the library's name
  * and the app's version.
  */
-public final class DialogContentLambda implements ic1 {
+public final class DialogContentLambda implements Function2 {
     public final Callback0 onDismiss;
     public final boolean dark;
     public final Context context;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs the contents dialog (kind 0) or the quote dialog (kind 1) with its arguments.
  */
-public final class DialogRestart implements ic1 {
+public final class DialogRestart implements Function2 {
     public final Object[] args;
     public final int flags;
     public final int kind;

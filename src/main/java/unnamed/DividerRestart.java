@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs the page divider with its arguments.
  */
-public final class DividerRestart implements ic1 {
+public final class DividerRestart implements Function2 {
     public final Object[] args;
     public final int flags;
     public final int kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A drawer entry's label or icon: the menu entry of that index (MenuItemLambda) in the palette.
  */
-public final class DrawerItemContent implements ic1 {
+public final class DrawerItemContent implements Function2 {
     public final MenuItemLambda entry;
 
     public DrawerItemContent(il4 colors, int index) {

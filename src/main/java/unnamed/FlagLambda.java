@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The info dialog's title, "Hakkında", light on the dark (GECE) theme.
  */
-public final class FlagLambda implements ic1 {
+public final class FlagLambda implements Function2 {
     public final boolean dark;
     public final int kind;
 

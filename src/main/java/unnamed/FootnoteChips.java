@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * A page's footnote chips: each footnote's title, opening it.
  */
-public final class FootnoteChips implements ic1, kc1 {
+public final class FootnoteChips implements Function2, kc1 {
     public final int kind;
     public final List footnotes;
     public final ub1 onOpen;

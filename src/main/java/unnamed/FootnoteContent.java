@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The footnote dialog's body: the footnote's text.
  */
-public final class FootnoteContent implements ic1 {
+public final class FootnoteContent implements Function2 {
     public final long cardColor;
     public final Footnote footnote;
     public final long textColor;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs the footnote dialog with its arguments (kind 2).
  */
-public final class FootnoteDialogRestart implements ic1 {
+public final class FootnoteDialogRestart implements Function2 {
     public final Object[] args;
     public final int flags;
     public final int kind;

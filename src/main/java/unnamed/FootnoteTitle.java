@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The footnote dialog's title: the footnote's title.
  */
-public final class FootnoteTitle implements ic1 {
+public final class FootnoteTitle implements Function2 {
     public final Footnote footnote;
     public final int kind;
 

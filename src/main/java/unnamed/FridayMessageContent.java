@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.example.mkat_nur.FridayMessageActivity;
@@ -8,7 +10,7 @@ import com.example.mkat_nur.FridayMessageActivity;
  * Variant 0 wraps the screen in a theme container; other variants draw the Friday message screen
  * itself.
  */
-public final class FridayMessageContent implements ic1 {
+public final class FridayMessageContent implements Function2 {
     public final int variant;
     public final FridayMessageState state;
     public final FridayMessageActivity activity;

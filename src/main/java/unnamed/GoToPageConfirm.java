@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * The go-to-page dialog's button: a page number from 1 to the last page goes there and closes the
  * dialog; anything else is not taken.
  */
-public final class GoToPageConfirm implements ic1 {
+public final class GoToPageConfirm implements Function2 {
     public final ub1 onConfirm;
     public final int currentPage;
     public final int pageCount;

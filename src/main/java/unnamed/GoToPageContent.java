@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The go-to-page dialog's body: the page number field, from 1 to the last page.
  */
-public final class GoToPageContent implements ic1 {
+public final class GoToPageContent implements Function2 {
     public final int currentPage;
     public final int pageCount;
     public final qq2 inputState;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs the go-to-page dialog with its arguments.
  */
-public final class GoToPageRestart implements ic1 {
+public final class GoToPageRestart implements Function2 {
     public final Object[] args;
     public final int flags;
     public final int kind;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Icon contents by kind: 28 is the place picker's back arrow.
  */
-public final class IconContent implements ic1 {
+public final class IconContent implements Function2 {
     public final AppPalette palette;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A hatim cüz row's badge (kind 1): the row's place in the hatim's order, counted from 1.
  */
-public final class IndexedContent implements ic1 {
+public final class IndexedContent implements Function2 {
     public final int count;
     public final int kind;
 

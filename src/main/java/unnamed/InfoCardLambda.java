@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The "last read" card: its content (a clickable title and subtitle), or, made with the changed
  * flags, its restart block.
  */
-public final class InfoCardLambda implements kc1, ic1 {
+public final class InfoCardLambda implements kc1, Function2 {
     public final ContentSlot onClick;
     public final String title;
     public final String subtitle;

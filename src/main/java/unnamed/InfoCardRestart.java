@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composes a numbered card again: its restart block. */
-public final class InfoCardRestart implements ic1 {
+public final class InfoCardRestart implements Function2 {
     public final int number;
     public final String title;
     public final String subtitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -30,7 +32,7 @@ public abstract class KazaScreenKt {
             composer.m0(cachedConfirm);
         }
         qq2 confirmReset = (qq2) cachedConfirm;
-        LayoutNode.emit(composer, null, null, null, null, null, (ic1) (c, flags) -> {
+        LayoutNode.emit(composer, null, null, null, null, null, (Function2) (c, flags) -> {
             g90 inner = (g90) c;
             wg.c(r04.X(1720451524, new MenuItemLambda(palette, 1), inner), null, r04.X(1720451520, new NavigationIconContent(onMenu, palette, 0), inner),
                     r04.X(1720451521, (kc1) (s, c2, f2) -> {
@@ -41,7 +43,7 @@ public abstract class KazaScreenKt {
                 String key = DebtState.keys[i];
                 int count = (Integer) debts.slot(key).getValue();
                 inner.b0(i);
-                LayoutNode.emit(inner, labels[i], null, null, null, count, (ic1) (c2, f2) -> {
+                LayoutNode.emit(inner, labels[i], null, null, null, count, (Function2) (c2, f2) -> {
                     g90 row = (g90) c2;
                     Object cachedText = row.P();
                     if (cachedText == a90.a) {
@@ -69,14 +71,14 @@ public abstract class KazaScreenKt {
         });
         if ((Boolean) confirmReset.getValue()) {
             composer.b0(1720451526);
-            wr1.a(new StateAction(confirmReset, 15), r04.X(1720451527, (ic1) (c, flags) -> {
+            wr1.a(new StateAction(confirmReset, 15), r04.X(1720451527, (Function2) (c, flags) -> {
                 Composables.textButton(() -> {
                     debts.reset();
                     confirmReset.setValue(Boolean.FALSE);
                     return as4.a;
                 }, null, false, null, null, r04.X(1720451528, new ScreenContentLambda2(palette, 19), (g90) c), (g90) c, 1572864, 62);
                 return as4.a;
-            }, composer), null, r04.X(1720451529, (ic1) (c, flags) -> {
+            }, composer), null, r04.X(1720451529, (Function2) (c, flags) -> {
                 Composables.textButton(new StateAction(confirmReset, 15), null, false, null, null, r04.X(1720451530, new ScreenContentLambda2(palette, 21), (g90) c), (g90) c, 1572864, 62);
                 return as4.a;
             }, composer), null, r04.X(1720451531, new MenuItemLambda(palette, 0), composer), null, palette.dialogColor, 0L, 0L, 0L, null, composer, 0, 0);

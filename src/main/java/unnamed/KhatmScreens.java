@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
@@ -49,7 +51,7 @@ public final class KhatmScreens {
         // The person dialog of the cüz whose label was tapped: the name field (ComposeLambdaAdapter
         // kind 4), the save and the dismiss (kind 3).
         if (juzState.getValue() != null) {
-            ComposableContent save = new ComposableContent((ic1) (inner, flags) -> {
+            ComposableContent save = new ComposableContent((Function2) (inner, flags) -> {
                 Buttons.textButton(new AssignPersonSave(juzState, nameState), null, false, null, null, null, AppComposables.SAVE_CONTENT, (g90) inner, 0, 0);
                 return as4.a;
             }, true, -1402538724);

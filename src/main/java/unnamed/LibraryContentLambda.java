@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * first commit's body is SettingsScreenContent2 (the drawer, the main content and the dialogs),
  * which this hands on to.
  */
-public final class LibraryContentLambda implements ic1 {
+public final class LibraryContentLambda implements Function2 {
     public final SettingsScreenContent2 body;
 
     public LibraryContentLambda(DrawerStateHolder drawerState, boolean dark, LibraryPreferences prefs, List shelves, Callback3 onBookmarkOpen,

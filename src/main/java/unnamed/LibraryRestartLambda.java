@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Re-runs the library screen with its arguments. The arguments are kept in order;
  * the changed flags are the last.
  */
-public final class LibraryRestartLambda implements ic1 {
+public final class LibraryRestartLambda implements Function2 {
     public final Object[] args;
     public final int kind;
 

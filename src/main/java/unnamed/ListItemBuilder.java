@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public final class ListItemBuilder implements QuadFunction {
             this.body.setValue(note.content);
             this.editing.setValue(note);
             return UnitObject.a;
-        }, null, null, (ic1) (c, f) -> {
+        }, null, null, (Function2) (c, f) -> {
             LayoutNode.emit((g90) c, note.content, null, null, null, null, null);
             LayoutNode.emit((g90) c, "Sil", null, (ContentSlot) () -> {
                 ArrayList kept = new ArrayList((List) this.list.getValue());

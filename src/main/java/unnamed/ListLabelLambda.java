@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * first commit's body is PrayerComposables kind 2 (the bookmarks and their count), which this
  * hands on to.
  */
-public final class ListLabelLambda implements ic1 {
+public final class ListLabelLambda implements Function2 {
     public final PrayerComposables body;
 
     public ListLabelLambda(ArrayList bookmarks, long color, IntState selectedTab, int kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 /**
  * Loads a book's pages into the produced state (kind 10).
  */
-public final class LoadPagesTask implements ic1 {
+public final class LoadPagesTask implements Function2 {
     public final Context context;
     public final Book book;
     public final int kind;

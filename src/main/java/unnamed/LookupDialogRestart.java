@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs the word meaning dialog (kind 0) or the reference dialog (kind 1) with its arguments.
  */
-public final class LookupDialogRestart implements ic1 {
+public final class LookupDialogRestart implements Function2 {
     public final String text;
     public final boolean darkMode;
     public final Function0 onDismiss;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * variant 1 is the theme's content, the root screen (UiHelpers.KvkkConsentScreen) with the app's
  * view model and sign-in state, each made once for the composition.
  */
-public final class MainContent implements ic1 {
+public final class MainContent implements Function2 {
     public static final ComposableContent content = new ComposableContent(new MainContent(0), false, -1204370524);
     public final int variant;
 

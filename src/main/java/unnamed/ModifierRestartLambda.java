@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs the empty shelf placeholder with its modifier. The arguments are kept in order;
  * the changed flags are the last.
  */
-public final class ModifierRestartLambda implements ic1 {
+public final class ModifierRestartLambda implements Function2 {
     public final Object[] args;
     public final int kind;
 

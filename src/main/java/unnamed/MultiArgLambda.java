@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 17 re-runs the info dialog with its theme and dismiss handler; kind 15 is a shelf header's
  * plate content, the shelf's title in the theme's title colour.
  */
-public final class MultiArgLambda implements ic1 {
+public final class MultiArgLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * The top bar's navigation icon: the menu button that runs onBack.
  */
-public final class NavigationIconContent implements ic1 {
+public final class NavigationIconContent implements Function2 {
     public final Function0 onBack;
     public final AppPalette palette;
     public final int kind;

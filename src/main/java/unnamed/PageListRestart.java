@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composes the juz (kind 0) or page (kind 1) list again: its restart block. */
-public final class PageListRestart implements ic1 {
+public final class PageListRestart implements Function2 {
     public final String query;
     public final ClickAction onOpen;
     public final int changed;

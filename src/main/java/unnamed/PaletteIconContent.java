@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * An icon in the palette's accent by kind; 25 is the text size's reset ("Yenile").
  */
-public final class PaletteIconContent implements ic1 {
+public final class PaletteIconContent implements Function2 {
     public final AppPalette palette;
     public final int kind;
 

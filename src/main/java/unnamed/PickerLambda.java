@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The hatim plan's number picker (kind 7): a chip for each cüz, 1 to 30, the starting one
  * selected; a tap makes a cüz the starting one.
@@ -20,7 +22,7 @@ public final class PickerLambda implements kc1 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             for (int juz = 1; juz <= 30; juz++) {
                 int number = juz;
-                k70 label = new k70((ic1) (c, flags) -> {
+                k70 label = new k70((Function2) (c, flags) -> {
                     TextEmitter.text(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                     return as4.a;
                 }, true, number);

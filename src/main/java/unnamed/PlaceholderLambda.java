@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The search field's hint, "Ara", while the query is empty.
  */
-public final class PlaceholderLambda implements ic1 {
+public final class PlaceholderLambda implements Function2 {
     public final String query;
     public final long color;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.example.mkat_nur.model.PrayerData;
 
 /**
@@ -19,7 +21,7 @@ public final class PrayerComposablesKt {
             composer.m0(Boolean.TRUE);
         }
         Object state = ((y84) v82.f(actions.prayerState, composer, 0)).getValue();
-        wg.c(r04.X(229882815, new ButtonContent(palette, 25), composer), null, r04.X(229882816, (ic1) (c, flags) -> {
+        wg.c(r04.X(229882815, new ButtonContent(palette, 25), composer), null, r04.X(229882816, (Function2) (c, flags) -> {
             r04.h(onMenu, null, false, null, null, r04.X(229882817, new ButtonContent(palette, 24), (g90) c), (g90) c, 1572864, 62);
             return as4.a;
         }, composer), r04.X(229882818, (kc1) (s, c, flags) -> {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * The countdown's pill by kind: 18 shows the prayer whose time it is now.
  */
-public final class PrayerCountdownContent implements ic1 {
+public final class PrayerCountdownContent implements Function2 {
     public final int kind;
     public final PrayerTime prayerTime;
     public final AppPalette palette;

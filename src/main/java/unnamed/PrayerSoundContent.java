@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -13,7 +15,7 @@ import java.util.Map;
  * constructor fixes kind, and invoke casts scope, items, prefs and selectedSounds to the types
  * that constructor accepted, so a field passed to the wrong constructor fails only at the cast.
  */
-public final class PrayerSoundContent implements ic1 {
+public final class PrayerSoundContent implements Function2 {
     public final int kind;
     public final AppPalette theme;
     public final Object scope;

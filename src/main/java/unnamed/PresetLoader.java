@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 /**
  * Run when the selected zikir changes: its count becomes the current counter ("zikir_current").
  */
-public final class PresetLoader implements ic1 {
+public final class PresetLoader implements Function2 {
     public final Context context;
     public final v23 count;
     public final int arity;

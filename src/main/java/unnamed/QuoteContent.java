@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The quote card under the name the reader's quote dialog gives it.
  */
-public final class QuoteContent implements ic1 {
+public final class QuoteContent implements Function2 {
     public final long borderColor;
     public final long cardColor;
     public final long titleColor;

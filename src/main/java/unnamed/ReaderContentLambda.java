@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Placeholder: the reader's content under its theme (ComposableDispatcher's kind 1, which nothing
  * constructs); it composes nothing.
  */
-public final class ReaderContentLambda implements ic1 {
+public final class ReaderContentLambda implements Function2 {
     public final ReaderSettingsViewModel settings;
     public final ContentViewModel content;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The reader's effects. Kind 18, on opening a book: its reading time so far. Kind 19, when the
  * bookmarks show or the line height changes: the list stays at its page. Kind 20 follows the page
  * index: each page reached is kept as the book's position and the time read since the last one is
  * added to its reading time.
  */
-public final class ReaderEffect implements ic1 {
+public final class ReaderEffect implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.content.Context;
  * Composable content that shows a submit action, rebuilding that action only when one of its
  * inputs changes.
  */
-public final class ReaderSheetContent implements ic1 {
+public final class ReaderSheetContent implements Function2 {
     public final boolean enabled;
     public final Context context;
     public final kn holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -1597,7 +1599,7 @@ public abstract class ReaderUi {
                 composer.m0(restoreEffect);
                 lastRestoreProgress = restoreEffect;
             }
-            uq4.g(composer, (ic1) lastRestoreProgress, bookId);
+            uq4.g(composer, (Function2) lastRestoreProgress, bookId);
 
             Object objLastIndexMap = composer.P();
             if (objLastIndexMap == a90.a) {
@@ -1635,7 +1637,7 @@ public abstract class ReaderUi {
                 composer.m0(searchEffect);
                 lastSaveAndSearch = searchEffect;
             }
-            uq4.h(bookId, searchQuery, (ic1) lastSaveAndSearch, composer);
+            uq4.h(bookId, searchQuery, (Function2) lastSaveAndSearch, composer);
 
             final Boolean showBookmarksValue = ((Boolean) showBookmarksState.getValue()).booleanValue();
             final Float lineHeightValue = lineHeightMulState.h();
@@ -1646,7 +1648,7 @@ public abstract class ReaderUi {
                 lastSaveBookmarks = new ReaderEffect(bookPageState, showBookmarksState, lineHeightMulState, null, 19);
                 composer.m0(lastSaveBookmarks);
             }
-            uq4.h(showBookmarksValue, lineHeightValue, (ic1) lastSaveBookmarks, composer);
+            uq4.h(showBookmarksValue, lineHeightValue, (Function2) lastSaveBookmarks, composer);
 
             final boolean savePageChanged = composer.f(bookPageState)
                     | (prefsBits == 16384 || (modifiedFlags & 0x8000) != 0 && composer.h(libraryPreferences)) | bookBits == 4;
@@ -1656,7 +1658,7 @@ public abstract class ReaderUi {
                 composer.m0(savePageEffect);
                 lastSavePage = savePageEffect;
             }
-            uq4.g(composer, (ic1) lastSavePage, bookPageState);
+            uq4.g(composer, (Function2) lastSavePage, bookPageState);
 
             Object lastPageState = composer.P();
             if (lastPageState == a90.a) {
@@ -1925,7 +1927,7 @@ public abstract class ReaderUi {
                 saveEffect = new SaveBookEffect(libraryPreferences, currentBook, null, 9);
                 composer.m0(saveEffect);
             }
-            uq4.g(composer, (ic1) saveEffect, currentBookId);
+            uq4.g(composer, (Function2) saveEffect, currentBookId);
 
             final String pagesKey = currentBook.id;
             final boolean loadChanged = composer.h(context) | composer.f(currentBook);
@@ -1936,7 +1938,7 @@ public abstract class ReaderUi {
             }
             // Pages are loaded asynchronously, keyed by book id. A null result means loading is
             // still in progress and a progress indicator is shown.
-            final List currentDocumentPages = (List) v82.u(null, pagesKey, (ic1) loadTask, composer, 6).getValue();
+            final List currentDocumentPages = (List) v82.u(null, pagesKey, (Function2) loadTask, composer, 6).getValue();
 
             if (currentDocumentPages == null) {
                 composer.b0(856175694);

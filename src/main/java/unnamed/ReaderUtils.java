@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.view.View;
@@ -113,7 +115,7 @@ public abstract class ReaderUtils {
                 composer.m0(expiredMarker);
                 expireControl = expiredMarker;
             }
-            uq4.g(composer, (ic1) expireControl, interopView2);
+            uq4.g(composer, (Function2) expireControl, interopView2);
             boolean changedClickState = composer.h(interopView2);
             Object clickHandler = composer.P();
             if (changedClickState || clickHandler == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * The reference dialog's body: each part of the reference's text, with the key of the translation
  * entry it stands in; the reference looked up when nothing was found.
  */
-public final class ReferenceContent implements ic1 {
+public final class ReferenceContent implements Function2 {
     public final List parts;
     public final Map entries;
     public final qq2 referenceState;

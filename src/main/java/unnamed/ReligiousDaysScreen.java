@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
@@ -57,7 +59,7 @@ public final class ReligiousDaysScreen {
 
     private static void card(DiniGunResponse day, boolean upcoming, AppPalette palette, g90 composer) {
         LayoutNode.emit(composer, null, null, null, null, null,
-                (ic1) (c, flags) -> new ImportantDayCardLambda(day, upcoming, palette).invoke(new ColumnScope(), c, Integer.valueOf(0)));
+                (Function2) (c, flags) -> new ImportantDayCardLambda(day, upcoming, palette).invoke(new ColumnScope(), c, Integer.valueOf(0)));
     }
 
     /**

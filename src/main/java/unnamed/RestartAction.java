@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs the zikirmatik screen when its scope is invalidated.
  */
-public final class RestartAction implements ic1 {
+public final class RestartAction implements Function2 {
     public final Function0 onBack;
     public final int changed;
     public final int kind;

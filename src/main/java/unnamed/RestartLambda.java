@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * book item, a shelf row, the drawer or the settings dialog. The first commit's body is
  * LambdaDispatcher (kinds 1, 0, 3 and 2), which this hands on to.
  */
-public final class RestartLambda implements ic1 {
+public final class RestartLambda implements Function2 {
     public final LambdaDispatcher body;
 
     public RestartLambda(Book book, boolean dark, ShelfTheme theme, Callback0 onOpen, Callback0 onFirstAction, Callback0 onSecondAction, int changed, int kind) {

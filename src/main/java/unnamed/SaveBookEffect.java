@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The book shown in the reader goes first among the recent books (kind 9).
  */
-public final class SaveBookEffect implements ic1 {
+public final class SaveBookEffect implements Function2 {
     public final LibraryPreferences prefs;
     public final Book book;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +33,7 @@ public final class ScopeLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 2) {
-            ListAppearance.launchNow(this.scope, null, (ic1) (s, c) -> {
+            ListAppearance.launchNow(this.scope, null, (Function2) (s, c) -> {
                 this.handler.setOpen(true);
                 return Unit.INSTANCE;
             }, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.view.View;
@@ -864,7 +866,7 @@ public final class ScreenContentLambda3 implements kc1 {
 						measureBlock = new zt(13, itemContentFactory, measurePolicy);
 						composer.m0(measureBlock);
 					}
-					r5.d(subcomposeState, layoutModifier, (ic1) measureBlock, composer, 8);
+					r5.d(subcomposeState, layoutModifier, (Function2) measureBlock, composer, 8);
 					return unit;
 				}
 			case 4:
@@ -928,7 +930,7 @@ public final class ScreenContentLambda3 implements kc1 {
 				}
 			case 5:
 				{
-					ic1 labelProvider = (ic1) slot1;
+					Function2 labelProvider = (Function2) slot1;
 					yc0 owner = (yc0) slot2;
 					kc1 content = (kc1) slot3;
 					Function0 onClick = (Function0) slot4;
@@ -1084,7 +1086,7 @@ public final class ScreenContentLambda3 implements kc1 {
 							animateEffect = new bj(cursorAnimation, null, 13);
 							composer.m0(animateEffect);
 						}
-						uq4.h(annotated, selectionRange, (ic1) animateEffect, composer);
+						uq4.h(annotated, selectionRange, (Function2) animateEffect, composer);
 						// The draw block is rebuilt when the animation, offset mapping, text
 						// value, field state or brush changes.
 						boolean drawChanged = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(textValue) | composer.h(fieldState) | composer.f(brush);
@@ -1107,7 +1109,7 @@ public final class ScreenContentLambda3 implements kc1 {
 		}
 	}
 
-	public ScreenContentLambda3(ic1 labelProvider, yc0 owner, kc1 content, Function0 onClick) {
+	public ScreenContentLambda3(Function2 labelProvider, yc0 owner, kc1 content, Function0 onClick) {
 		kind = 5;
 		this.slot1 = labelProvider;
 		this.slot2 = owner;

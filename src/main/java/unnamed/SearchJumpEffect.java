@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Opening a book from a search: the list goes to the first page holding every searched word.
  */
-public final class SearchJumpEffect implements ic1 {
+public final class SearchJumpEffect implements Function2 {
     public final List pages;
     public final LibraryPreferences prefs;
     public final Book book;

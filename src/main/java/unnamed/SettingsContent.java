@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * The reader's settings: the page colours (Gündüz, Sepya, Soft Yeşil, Soft Mavi, Gece Modu), the
  * font size, the text and Arabic fonts and the tefekkür mode.
  */
-public final class SettingsContent implements ic1 {
+public final class SettingsContent implements Function2 {
     public static final String[][] THEMES = {{"gunduz", "G\u00fcnd\u00fcz (Krem)"}, {"sepya", "Sepya"}, {"yesil", "Soft Ye\u015fil"}, {"mavi", "Soft Mavi"},
             {"gece", "Gece Modu"}};
     public static final String[] TEXT_FONTS = {"lora", "fontrln", "inter"};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -9,7 +11,7 @@ import android.content.Context;
  * panel and 1 draws the drawer content. The seven fields are shared slots typed Object. Each
  * constructor's assignment order must match the casts read back in invoke.
  */
-public final class SettingsContentLambda implements Function3, ic1 {
+public final class SettingsContentLambda implements Function3, Function2 {
     public final int stateIndex;
     public final Object theme;
     public final Object settings;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs the reader's settings dialog with its arguments.
  */
-public final class SettingsRestart implements ic1 {
+public final class SettingsRestart implements Function2 {
     public final Object[] args;
     public final int flags;
     public final int kind;

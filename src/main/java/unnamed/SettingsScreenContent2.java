@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Settings screen body: a drawer and main content, then up to five sheets, each shown while its
  * qq2 flag holds true.
  */
-public final class SettingsScreenContent2 implements ic1 {
+public final class SettingsScreenContent2 implements Function2 {
 
     public final pu0 settings;
 
@@ -148,7 +150,7 @@ public final class SettingsScreenContent2 implements ic1 {
                     composer2.m0(select);
                 }
                 // These sheets are drawn after the main content, so they draw on top of it.
-                BookshelfUi.showPageList(this.items, this.sheetState, this.enabled, contentSlot2, (ic1) select, composer2, 3136);
+                BookshelfUi.showPageList(this.items, this.sheetState, this.enabled, contentSlot2, (Function2) select, composer2, 3136);
             } else {
                 composer2.b0(-918669078);
             }

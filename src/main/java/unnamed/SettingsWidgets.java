@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  */
 public final class SettingsWidgets {
     public static final void actionButton(VectorIcon icon, String label, boolean danger, Function0 onClick, Composer composer, int changed, int defaults) {
-        LayoutNode.emit((g90) composer, null, null, onClick, null, danger ? "danger " + icon.name : icon.name, (ic1) (c, changed1) -> {
+        LayoutNode.emit((g90) composer, null, null, onClick, null, danger ? "danger " + icon.name : icon.name, (Function2) (c, changed1) -> {
             LayoutNode.emit((g90) c, label, null, null, null, null, null);
             return Unit.INSTANCE;
         });

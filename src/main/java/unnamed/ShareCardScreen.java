@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +24,7 @@ public final class ShareCardScreen {
         }
         qq2 verse = (qq2) cached;
         ManasContent card = (ManasContent) verse.getValue();
-        LayoutNode.emit(composer, null, null, null, null, null, (ic1) (c, flags) -> {
+        LayoutNode.emit(composer, null, null, null, null, null, (Function2) (c, flags) -> {
             LayoutNode.emit((g90) c, card.type, null, null, null, null, null);
             LayoutNode.emit((g90) c, card.text, null, null, null, null, null);
             LayoutNode.emit((g90) c, card.source, null, null, null, null, null);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Composable wrapper that forwards its fields to BookshelfUi; kind 0 draws a shelf header and kind
  * 1 a settings row. The trailing int in both constructors is ignored.
  */
-public final class SheetContent implements ic1 {
+public final class SheetContent implements Function2 {
     public final int kind;
     public final String title;
     public final boolean expanded;

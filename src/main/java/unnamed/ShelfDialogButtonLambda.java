@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The shelf manager's button (kind 5): while adding or editing it leaves that mode, else it closes
  * the dialog.
  */
-public final class ShelfDialogButtonLambda implements ic1 {
+public final class ShelfDialogButtonLambda implements Function2 {
     public final Object onDismiss;
     public final Object addMode;
     public final Object editingShelf;

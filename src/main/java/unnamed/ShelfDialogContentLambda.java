@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * shelf; else the kept shelves, each opening for editing (its name field and "Kaydet"), and "+"
  * to add one.
  */
-public final class ShelfDialogContentLambda implements ic1 {
+public final class ShelfDialogContentLambda implements Function2 {
     public final long cardColor;
     public final long titleColor;
     public final long textColor;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs the shelf manager dialog with its arguments. The arguments are kept in order;
  * the changed flags are the last.
  */
-public final class ShelfDialogRestartLambda implements ic1 {
+public final class ShelfDialogRestartLambda implements Function2 {
     public final Object[] args;
     public final int kind;
 

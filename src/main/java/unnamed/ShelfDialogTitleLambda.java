@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The shelf manager's title: the name being edited or added, else the shelves' heading.
  */
-public final class ShelfDialogTitleLambda implements ic1 {
+public final class ShelfDialogTitleLambda implements Function2 {
     public final long titleColor;
     public final MutableValue addMode;
     public final MutableValue editingShelf;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs a shelf section with its arguments. The arguments are kept in order;
  * the changed flags are the last.
  */
-public final class ShelfRestartLambda implements ic1 {
+public final class ShelfRestartLambda implements Function2 {
     public final Object[] args;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -11,7 +13,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
  * holds signIn.
  */
 public interface SignInClient {
-    void signIn(String password, Object credential, ic1 onResult);
+    void signIn(String password, Object credential, Function2 onResult);
 
     // The Google sign-in client with the app's web client id, asking for the address.
     static GoogleSignInClient builder(Context context, String webClientId) {

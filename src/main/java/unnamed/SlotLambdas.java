@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  * the top bar's navigation icon button (back to the index while something is open, else the menu:
  * the contents ComposeLambda2 kind 10 gives them, ComposableDispatcher's kinds 27 and 18).
  */
-public final class SlotLambdas implements ic1 {
+public final class SlotLambdas implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -76,7 +78,7 @@ public final class SlotLambdas implements ic1 {
                         return as4.a;
                     };
                     Tabs.tab(selected.getIntValue() == index, select, null, false,
-                            new k70((ic1) (c, flags) -> label.invoke(new ColumnScope(), c, flags), false, 1880240546 + index), 0L, 0L, composer, 0);
+                            new k70((Function2) (c, flags) -> label.invoke(new ColumnScope(), c, flags), false, 1880240546 + index), 0L, 0L, composer, 0);
                 }
                 return as4.a;
             }

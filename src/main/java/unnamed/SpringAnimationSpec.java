@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpringAnimationSpec implements ic1 {
+import kotlin.jvm.functions.Function2;
+
+public final class SpringAnimationSpec implements Function2 {
     public SpringAnimationSpec(in2 runtime, long duration, float dampingRatio, long delay, int mass, float threshold, int changedFlags, int defaultFlags) {
         this.runtime = runtime;
         this.duration = duration;

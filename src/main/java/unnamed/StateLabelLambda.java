@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The reading list's recent books tab title (ReadingListPanel): the recent books' shelf title.
  */
-public final class StateLabelLambda implements ic1 {
+public final class StateLabelLambda implements Function2 {
     public final long color;
     public final IntState selectedTab;
 

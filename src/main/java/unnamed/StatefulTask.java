@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Typeface;
@@ -89,7 +91,7 @@ public final class StatefulTask implements ub1 {
                 break;
             case 4:
                 AuthViewModel repo = (AuthViewModel) this.firstArg;
-                ic1 onResult = (ic1) this.secondArg;
+                Function2 onResult = (Function2) this.secondArg;
                 // The current user is cleared and the SignedOut state is pushed before the caller
                 // is told the deletion succeeded. A listener reacting to the callback therefore
                 // already sees the signed-out state.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The library settings' import status (SettingsScreenContent): its message.
  */
-public final class StatusTextLambda implements ic1 {
+public final class StatusTextLambda implements Function2 {
     public final MutableState status;
 
     public StatusTextLambda(MutableState status, int kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendActionLambda extends rd4 implements ic1 {
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendActionLambda extends rd4 implements Function2 {
    public final int index;
    public final SheetController controller;
 

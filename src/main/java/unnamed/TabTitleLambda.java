@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A library settings tab's title (SettingsScreenContent), marked when it is the selected one.
  */
-public final class TabTitleLambda implements ic1 {
+public final class TabTitleLambda implements Function2 {
     public final boolean selected;
     public final long highlightColor;
     public final String text;

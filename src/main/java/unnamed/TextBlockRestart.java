@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Re-runs a page's text block with its arguments.
  */
-public final class TextBlockRestart implements ic1 {
+public final class TextBlockRestart implements Function2 {
     public final Object[] args;
     public final int flags;
     public final int kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The top bar's font buttons' labels: smaller (kind 5) and larger (kind 6).
  */
-public final class TextButtonLabel implements ic1, kc1 {
+public final class TextButtonLabel implements Function2, kc1 {
     public final int kind;
     public final long color;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * A chip's label (kind 1: a prayer sound mode).
  */
-public final class TextContent implements ic1 {
+public final class TextContent implements Function2 {
     public final String label;
     public final int kind;
 

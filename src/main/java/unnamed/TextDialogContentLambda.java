@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The library theme dialog's list: each bookshelf look by its title, the current one (text)
  * selected; a choice hands its key on.
  */
-public final class TextDialogContentLambda implements ic1 {
+public final class TextDialogContentLambda implements Function2 {
     public final boolean dark;
     public final String text;
     public final long fieldColor;

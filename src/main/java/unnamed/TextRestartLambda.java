@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs the library theme dialog or a shelf header with its arguments, under the name the
  * bookshelf gives it: the first commit's body is SheetContent, which this hands on to.
  */
-public final class TextRestartLambda implements ic1 {
+public final class TextRestartLambda implements Function2 {
     public final SheetContent body;
 
     public TextRestartLambda(String text, boolean dark, Callback0 onDismiss, Callback1 onTextChange, int changed) {

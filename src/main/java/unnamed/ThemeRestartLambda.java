@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs a shelf's plank with its theme. The arguments are kept in order;
  * the changed flags are the last.
  */
-public final class ThemeRestartLambda implements ic1 {
+public final class ThemeRestartLambda implements Function2 {
     public final Object[] args;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A page colour's row of the library settings (SettingsScreenContent): its name, marked when it is
  * the selected one.
  */
-public final class ThemeRowContent implements ic1 {
+public final class ThemeRowContent implements Function2 {
     public final String key;
     public final String name;
     public final boolean selected;

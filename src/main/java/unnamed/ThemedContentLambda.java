@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Icon contents in the palette's colours by kind: 15 is the source badge's refresh icon. Kind 23
  * (ComposeBlock kind 8's title) is not composed by anything in the build.
  */
-public final class ThemedContentLambda implements ic1 {
+public final class ThemedContentLambda implements Function2 {
     public final AppPalette palette;
     public final int kind;
 

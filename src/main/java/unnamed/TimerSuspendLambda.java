@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Suspend block taking a TimerScope receiver; each invocation builds a fresh copy carrying the
  * same duration.
  */
-public final class TimerSuspendLambda extends rd4 implements ic1 {
+public final class TimerSuspendLambda extends rd4 implements Function2 {
     public final long durationMillis;
     public Object receiver;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * The preview button's icon (kind 1): stop while previewing, play otherwise.
  */
-public final class ToggleButtonContent implements ic1 {
+public final class ToggleButtonContent implements Function2 {
     public final boolean playing;
     public final AppPalette theme;
     public final int kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A toggle's icon: the theme button's (kind 4: the sun while dark, else the moon) and an Arabic
  * line's explanation button (kind 3).
  */
-public final class ToggleIcon implements ic1 {
+public final class ToggleIcon implements Function2 {
     public final boolean on;
     public final int kind;
 

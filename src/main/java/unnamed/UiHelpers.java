@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.app.AppOpsManager;
@@ -158,7 +160,7 @@ public abstract class UiHelpers {
             }
             // This effect is keyed on the accepted value, so it runs again whenever acceptance
             // flips.
-            uq4.g(composer, (ic1) acceptedEffect, accepted);
+            uq4.g(composer, (Function2) acceptedEffect, accepted);
             if ((Boolean) showPostConsentDialog.getValue()) {
                 composer.b0(1489502895);
                 long containerColor = colors.l;
@@ -191,7 +193,7 @@ public abstract class UiHelpers {
             }
             // Keyed on a constant, so this startup effect runs once for the life of this
             // composition.
-            uq4.g(composer, (ic1) startupEffect, as4.a);
+            uq4.g(composer, (Function2) startupEffect, as4.a);
             if ((Boolean) showStartupDialog.getValue()) {
                 composer.b0(1491413797);
                 long containerColor = colors.l;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The dictionary dialog's body: the word found and its definition, or the word looked up alone
  * when the dictionary has none.
  */
-public final class WordMeaningContent implements ic1 {
+public final class WordMeaningContent implements Function2 {
     public final DictionaryEntry meaning;
     public final long cardColor;
     public final qq2 wordState;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * The selected zikir's card: its title, Arabic text and meaning; a tap shows or hides what it is
  * recited for.
  */
-public final class ZikirCardContent implements ic1 {
+public final class ZikirCardContent implements Function2 {
     public final Zikir zikir;
     public final AppPalette palette;
     public final qq2 expanded;
@@ -33,7 +35,7 @@ public final class ZikirCardContent implements ic1 {
             Zikir zikir = this.zikir;
             AppPalette palette = this.palette;
             qq2 expanded = this.expanded;
-            LayoutNode.emit(composer, null, xr1.o(fn2.a, false, null, (Function0) toggle, 15), null, null, null, (ic1) (c, flags) -> {
+            LayoutNode.emit(composer, null, xr1.o(fn2.a, false, null, (Function0) toggle, 15), null, null, null, (Function2) (c, flags) -> {
                 g90 inner = (g90) c;
                 gk4.b(zikir.title, null, palette.accent, c92.o(18), null, z81.t, null, 0L, null, 0, 0L, false, 0, 0, null, inner, 0, 0, 0);
                 gk4.b(zikir.arabic, null, palette.textColor(), c92.o(22), null, null, null, 0L, null, 0, 0L, false, 0, 0, null, inner, 0, 0, 0);

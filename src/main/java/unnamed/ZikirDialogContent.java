@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The zikir a dialog is about, by its title: the one edited (0; nothing for a new one) or the one
  * whose count is reset (1).
  */
-public final class ZikirDialogContent implements ic1 {
+public final class ZikirDialogContent implements Function2 {
     public final Zikir zikir;
     public final AppPalette palette;
     public final int kind;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs a zikir row of the picker when its scope is invalidated.
  */
-public final class ZikirItemRestart implements ic1 {
+public final class ZikirItemRestart implements Function2 {
     public final Zikir zikir;
     public final boolean selected;
     public final int count;

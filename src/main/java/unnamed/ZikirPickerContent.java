@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -11,7 +13,7 @@ import java.util.List;
  * zikirs ("Zikirlerim", each with edit and delete) and the catalog ("Hazır Zikirler") follow, a
  * tap selecting one.
  */
-public final class ZikirPickerContent implements ic1 {
+public final class ZikirPickerContent implements Function2 {
     public final qq2 edited;
     public final qq2 editorVisible;
     public final qq2 pickerVisible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.content.Context;
  * The editor's "Kaydet": saves the zikir (SaveSelectedDhikr) and closes the editor; it is
  * enabled only when a name or a text is given, so no zikir without a title is saved.
  */
-public final class ZikirSaveContent implements ic1 {
+public final class ZikirSaveContent implements Function2 {
     public final Zikir editing;
     public final qq2 name;
     public final qq2 text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 /**
@@ -7,7 +9,7 @@ import android.content.Context;
  * full-screen notification permission check, which shows the post-consent dialog) under another
  * name.
  */
-public final class d32 implements ic1 {
+public final class d32 implements Function2 {
     public final Context context;
     public final qq2 accepted;
     public final qq2 showDialog;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 3 is the root screen's content beside the drawer: the navigation host, starting at
  * prayer_times, with the graph MultiCaseLambda2 kind 1 builds.
  */
-public final class ho0 implements ic1 {
+public final class ho0 implements Function2 {
     public final vs2 navController;
     public final PrayerSettingsActions actions;
     public final ne0 scope;

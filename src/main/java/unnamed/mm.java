@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 13 is the startup dialog's dismiss button (its body is missing from the first commit; the
  * word is plain): it closes the dialog.
  */
-public final class mm implements ic1 {
+public final class mm implements Function2 {
     public final qq2 shown;
     public final il4 colors;
     public final int kind;

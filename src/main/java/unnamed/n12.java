@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The library screen's drawer content (SettingsScreenContent2): while the drawer is open, the
  * library drawer, whose entries close it and open their dialog: the bookmarks, the settings, the
  * shelves and the about dialog.
  */
-public final class n12 implements ic1 {
+public final class n12 implements Function2 {
     public final boolean dark;
     public final ne0 scope;
     public final pu0 drawer;

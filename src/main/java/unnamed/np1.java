@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 // A merged class: K stands in for Firestore's shrunk Assert (hardAssert); j is the app's consent
@@ -27,7 +29,7 @@ public abstract class np1 {
         }
         il4 colors = (il4) composer.j(jl4.b);
         k70 notice = r04.X(1760424003, new ScreenContentLambda3(colors.palette, onAccept, (qq2) explicitConsent, (qq2) acknowledged), composer);
-        LayoutNode.emit(composer, null, null, null, null, null, (ic1) (c, f) -> notice.invoke(f50.a, c, Integer.valueOf(6)));
+        LayoutNode.emit(composer, null, null, null, null, null, (Function2) (c, f) -> notice.invoke(f50.a, c, Integer.valueOf(6)));
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {

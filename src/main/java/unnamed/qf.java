@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A reminder-minutes chip's label (kind 7): the minutes, in the accent colour while chosen.
  */
-public final class qf implements ic1 {
+public final class qf implements Function2 {
     public final int minutes;
     public final AppPalette colors;
     public final y84 selected;

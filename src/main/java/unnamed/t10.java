@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that passes one of three colour triples from a to u10.a.
  */
-public final class t10 implements ic1 {
+public final class t10 implements Function2 {
 
     public final mx3 a;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handler for one zip extra field, given its header id and data size. It returns null after
  * calling zf1.j on malformed data.
  */
-public final class t15 extends rw1 implements ic1 {
+public final class t15 extends rw1 implements Function2 {
 
     public final cm3 a;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -15,7 +17,7 @@ import java.util.List;
  * section imported into its preferences through PreferenceSchema, each value checked against its
  * spec. Nothing is written unless the whole file reads.
  */
-public final class tf0 extends BaseContinuationImpl implements ic1 {
+public final class tf0 extends BaseContinuationImpl implements Function2 {
     public final Context context;
     public final Uri uri;
     public final qq2 showDialog;

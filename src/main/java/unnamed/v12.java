@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
  * shelves), which this hands on to; its more button opens the menu: the bookshelf theme and the
  * notes.
  */
-public final class v12 implements ic1 {
+public final class v12 implements Function2 {
     public final boolean dark;
     public final qq2 query;
     public final ne0 scope;
@@ -83,10 +85,10 @@ public final class v12 implements ic1 {
             formOpen.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         };
-        DialogKit.alertDialog(setter(notesOpen, Boolean.FALSE), ComposableKit.composableLambda(5, (ic1) (c, f) -> LayoutNode.emit((g90) c, null, null, newNote, null,
-                null, (ic1) (c2, f2) -> new ScreenContentLambda(27).invoke(c2, 0)), composer), ComposableKit.composableLambda(6,
+        DialogKit.alertDialog(setter(notesOpen, Boolean.FALSE), ComposableKit.composableLambda(5, (Function2) (c, f) -> LayoutNode.emit((g90) c, null, null, newNote, null,
+                null, (Function2) (c2, f2) -> new ScreenContentLambda(27).invoke(c2, 0)), composer), ComposableKit.composableLambda(6,
                 new CloseButtonLambda(5, setter(notesOpen, Boolean.FALSE)), composer), null, ComposableKit.composableLambda(7,
-                (ic1) (c, f) -> new ScreenContentLambda(17).invoke(c, 0), composer), ComposableKit.composableLambda(8,
+                (Function2) (c, f) -> new ScreenContentLambda(17).invoke(c, 0), composer), ComposableKit.composableLambda(8,
                 new NotesContent(titleColor, UiKit.color(4286260242L), textColor, this.prefs, formOpen, editing, title, body, notes), composer), null, 0L, 0L,
                 0L, 0L, null, composer, 0, 0);
     }
@@ -112,7 +114,7 @@ public final class v12 implements ic1 {
                         moreOpen.setValue(Boolean.FALSE);
                         notesOpen.setValue(Boolean.TRUE);
                         return UnitValue.INSTANCE;
-                    }, null, null, (ic1) (c2, f2) -> new ScreenContentLambda(17).invoke(c2, 0));
+                    }, null, null, (Function2) (c2, f2) -> new ScreenContentLambda(17).invoke(c2, 0));
                     return UnitValue.INSTANCE;
                 }, composer), composer, 0, 0);
         if ((Boolean) notesOpen.getValue()) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icons of the offset buttons in the accent colour: kinds 17 and 19 minus, 18 and 20 plus.
  */
-public final class v93 implements ic1 {
+public final class v93 implements Function2 {
     public final AppPalette colors;
     public final int kind;
 

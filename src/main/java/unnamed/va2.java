@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -7,7 +9,7 @@ import android.content.Context;
 /**
  * The drawer sheet of the root screen: SplashLambda (the drawer's column, ContactScreenContent, in its sheet).
  */
-public final class va2 implements ic1 {
+public final class va2 implements Function2 {
     public final il4 colors;
     public final ne0 scope;
     public final pu0 drawerState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +14,7 @@ import android.os.Build;
  * confirm button, which opens the exact-alarm setting. Each closes its dialog; the post-consent
  * ones store that the permission was asked ("full_screen_intent_asked", as its dismiss does).
  */
-public final class xa2 implements ic1 {
+public final class xa2 implements Function2 {
     public final Context context;
     public final qq2 shown;
     public final il4 colors;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes the root screen with the same arguments when its scope restarts.
  */
-public final class y70 implements ic1 {
+public final class y70 implements Function2 {
     public final PrayerSettingsActions actions;
     public final NavigationCallback navigation;
     public final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The settings route's screen (l): one column of the settings panels in the theme palette that the
  * settings hold: the minute offsets, the women's special mode, the reminder minutes, the theme,
@@ -78,7 +80,7 @@ public final class zg0 {
     }
 
     // A column or row node holding content; the stand-in measures nothing, so both are one node.
-    private static void node(g90 composer, ic1 content) {
+    private static void node(g90 composer, Function2 content) {
         composer.f0();
         if (composer.S) {
             composer.k(w80.b);
@@ -105,6 +107,6 @@ public final class zg0 {
     // FlowRow (its shrunk name as the reader gives it): a node with the content inside.
     public static void g(in2 modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItemsInEachRow, int maxLines,
             k70 content, g90 composer, int changed, int defaults) {
-        LayoutNode.emit(composer, null, modifier, null, null, null, (ic1) (c, f) -> content.invoke(null, c, f));
+        LayoutNode.emit(composer, null, modifier, null, null, null, (Function2) (c, f) -> content.invoke(null, c, f));
     }
 }

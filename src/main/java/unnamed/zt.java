@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A merged lambda under its shrunk name. Kind 16 is the app's: the library's bookmarks dialog
  * opening a bookmark closes the dialog and opens the book at that page (onBookmarkOpen with no
  * search query). The others are Compose internals that ScreenContentLambda3 (13, a measure block)
  * and ContentList (2, its restart) name: members only, nothing is measured or drawn.
  */
-public class zt implements ic1 {
+public class zt implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

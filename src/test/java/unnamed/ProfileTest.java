@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -174,7 +176,7 @@ public class ProfileTest {
         vs2 controller = new vs2();
         NavigationCallback navigation = new NavigationCallback();
         MultiCaseLambda2 graph = new MultiCaseLambda2(new PrayerSettingsActions(activity), null, new pu0(), navigation, controller, 1);
-        ComposeHost.setContent(activity, new ComposableContent((ic1) (c, flags) -> {
+        ComposeHost.setContent(activity, new ComposableContent((Function2) (c, flags) -> {
             NavRoutes.NavHost(controller, "profile", graph, (g90) c, 0);
             return as4.a;
         }, true, 0));

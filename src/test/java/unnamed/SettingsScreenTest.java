@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +40,7 @@ public class SettingsScreenTest {
     /** The settings route's screen composed for an activity, as the route does. */
     public static Activity settings(PrayerSettingsActions actions) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost.setContent(activity, new ComposableContent((ic1) (c, f) -> {
+        ComposeHost.setContent(activity, new ComposableContent((Function2) (c, f) -> {
             zg0.l(actions, (g90) c, 0);
             return as4.a;
         }, false, 0));

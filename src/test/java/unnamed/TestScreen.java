@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -105,7 +107,7 @@ public final class TestScreen {
         vs2 controller = new vs2();
         MultiCaseLambda2 graph = new MultiCaseLambda2(new PrayerSettingsActions(activity), null, new pu0(),
                 new NavigationCallback(), controller, 1);
-        ComposeHost.setContent(activity, new ComposableContent((ic1) (c, flags) -> {
+        ComposeHost.setContent(activity, new ComposableContent((Function2) (c, flags) -> {
             NavRoutes.NavHost(controller, route, graph, (g90) c, 0);
             return as4.a;
         }, true, 0));

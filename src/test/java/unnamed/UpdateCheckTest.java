@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +36,7 @@ public class UpdateCheckTest {
         GitHubRelease release = UpdateChecker.newerRelease(context);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppPalette palette = (AppPalette) AppThemeKt.LocalAppPalette.b();
-        ComposeHost.setContent(activity, new ComposableContent((ic1) (c, f) ->
+        ComposeHost.setContent(activity, new ComposableContent((Function2) (c, f) ->
                 release == null ? as4.a : new ComposeLambda2(release, activity, palette, 7).invoke(c, 0), false, 0));
         return activity;
     }

@@ -1,5 +1,7 @@
 package com.example.mkat_nur;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import unnamed.SwitchLambda;
 import unnamed.WindowHelper;
 import unnamed.g90;
 import unnamed.gk4;
-import unnamed.ic1;
 import unnamed.r04;
 
 /**
@@ -31,7 +32,7 @@ public final class PrayerPopupActivity extends Activity {
         AndroidApiCompat.dismissKeyguard(getSystemService(KeyguardManager.class), this);
         String vakit = getIntent().getStringExtra("vakit");
         String time = getIntent().getStringExtra("time");
-        ComposeHost.setContent(this, new ComposableContent((ic1) (composerArg, changed) -> {
+        ComposeHost.setContent(this, new ComposableContent((Function2) (composerArg, changed) -> {
             g90 composer = (g90) composerArg;
             gk4.b(vakit, null, 0L, 0L, null, null, null, 0L, null, null, 0, false, 0, 0, null, composer, 0, 0, 0);
             gk4.b(time, null, 0L, 0L, null, null, null, 0L, null, null, 0, false, 0, 0, null, composer, 0, 0, 0);
