@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin's Function3 under the name the app code gives it (kc1 elsewhere).
-public interface Callback3 extends kc1 {
+import kotlin.jvm.functions.Function3;
+
+// Stands in for kotlin's Function3 under the name the app code gives it.
+public interface Callback3 extends Function3 {
 }

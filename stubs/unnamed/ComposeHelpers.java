@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose material3's Surface under the name the app code gives it: a node (a
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHelpers {
     public static final void surface(ModifierChain modifier, CornerShape shape, SolidBrush color, Object contentColor, BorderSpec border, k70 content, Composer composer, int changed, int defaults) {
         // Content taking a scope (the hatim's cüz row) gets a column scope.
-        LayoutNode.emit((g90) composer, null, modifier, null, null, null, content.a instanceof kc1 ? (Function2) (c, flags) -> content.invoke(f50.a, c, flags) : content);
+        LayoutNode.emit((g90) composer, null, modifier, null, null, null, content.a instanceof Function3 ? (Function2) (c, flags) -> content.invoke(f50.a, c, flags) : content);
     }
 
     // The node setters' hash and the end of a node followed by a spacer, under the names the sound

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -83,7 +85,7 @@ public class LayoutNode {
     }
 
     // A scoped content block (a button's row, a menu's column) as the content a node composes.
-    public static Function2 scoped(kc1 content) {
+    public static Function2 scoped(Function3 content) {
         return content == null ? null : (c, f) -> content.invoke(new ColumnScope(), c, 0);
     }
 }

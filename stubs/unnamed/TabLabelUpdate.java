@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Stands in for the restart lambda of TabIndicatorStyles.TabLabel, which the first commit doesn't
 // hold: restart groups are plain groups here, so it is not run.
 public final class TabLabelUpdate {

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin's Function3 under another name the app code gives it (kc1).
-public interface TripleFunction extends kc1 {
+import kotlin.jvm.functions.Function3;
+
+// Stands in for kotlin's Function3 under another name the app code gives it.
+public interface TripleFunction extends Function3 {
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's ComposableLambdaImpl: a composable block run in a restart group of its
 // own, so a state read in it re-runs just the block (with the latest block r04.X gave it).
 // Tracking only matters to skipping, which the stand-in does not do. A lazy item's block takes
 // its scope and its index first.
-public class k70 implements Function2, kc1, QuadFunction {
+public class k70 implements Function2, Function3, QuadFunction {
     public Object a;
     public final int c;
 
@@ -27,12 +29,12 @@ public class k70 implements Function2, kc1, QuadFunction {
         return result;
     }
 
-    // A block taking a scope (kc1), run the same way.
+    // A block taking a scope (Function3), run the same way.
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         g90 composer = (g90) composerArg;
         composer.d0(this.c);
-        Object result = ((kc1) this.a).invoke(scopeArg, composer, changed);
+        Object result = ((Function3) this.a).invoke(scopeArg, composer, changed);
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = (c, flags) -> invoke(scopeArg, c, flags);

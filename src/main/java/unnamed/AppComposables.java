@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +20,7 @@ public final class AppComposables {
     }
 
     // A label, composed with a button's row scope or without one.
-    private static final class Word implements Function2, kc1 {
+    private static final class Word implements Function2, Function3 {
         private final String word;
 
         Word(String word) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A book's card: its title, page, reading time and progress, opening it.
  */
-public final class BookCardContent implements Function2, kc1 {
+public final class BookCardContent implements Function2, Function3 {
     public final long trackColor;
     public final int percent;
     public final long titleColor;

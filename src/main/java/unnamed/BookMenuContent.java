@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.List;
  * LambdaDispatcher's kind 4 (the book picker over the library's books, the open ones marked),
  * which this hands on to. The picker lists shelves: the books come as one.
  */
-public final class BookMenuContent implements Function2, kc1 {
+public final class BookMenuContent implements Function2, Function3 {
     public final LambdaDispatcher body;
 
     public BookMenuContent(List allBooks, boolean night, LibraryPreferences prefs, qq2 openBooks, qq2 menuOpen, v23 selectedIndex) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A book's menu: "Sil" and "Taşı" close the menu and run the book's first and second action.
  */
-public final class BookMenuContentLambda implements kc1 {
+public final class BookMenuContentLambda implements Function3 {
     public final Callback0 onFirstAction;
     public final boolean dark;
     public final Callback0 onSecondAction;

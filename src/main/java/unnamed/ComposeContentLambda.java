@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * so each instance draws exactly one button or row content. The palette supplies every colour
  * used.
  */
-public final class ComposeContentLambda implements kc1 {
+public final class ComposeContentLambda implements Function3 {
     public final int caseIndex;
     public final AppPalette dialogState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +16,7 @@ import java.util.ArrayList;
  * Composable lambda that fills the drawer column: logo, title, header card, navigation entries, an
  * optional extra entry, a social link row and a version footer.
  */
-public final class ContactScreenContent implements kc1 {
+public final class ContactScreenContent implements Function3 {
     public final il4 colors;
     public final ne0 scope;
     public final pu0 drawerState;

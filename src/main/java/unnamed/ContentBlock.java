@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 /**
  * CountdownCard's card content (kind 1); nothing in the build composes CountdownCard, so it composes nothing.
  */
-public final class ContentBlock implements kc1 {
+public final class ContentBlock implements Function3 {
     public final boolean selected;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class ContentList {
             a74 items = this.contents;
             int size = items.size();
             for (; index < size; index++) {
-                ((kc1) items.get(index)).invoke(scope, composer, dirty & 0xe);
+                ((Function3) items.get(index)).invoke(scope, composer, dirty & 0xe);
             }
         } else {
             composer.V();

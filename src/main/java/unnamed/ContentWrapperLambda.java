@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapperLambda implements Function2 {
@@ -9,14 +11,14 @@ public final class ContentWrapperLambda implements Function2 {
    public final ColorSpec containerColor;
    public final ScaleSpec elevation;
    public final ComposableContent background;
-   public final kc1 content;
+   public final Function3 content;
    public final float strokeWidth;
    public final TextStyleSpec textStyle;
    public final ColorSet typography;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ContentWrapperLambda(ModifierChain modifier, ComposableContent shape, ColorSpec contentColor, ColorSpec containerColor, ScaleSpec elevation, ComposableContent background, kc1 content, float strokeWidth, TextStyleSpec textStyle, ColorSet typography, int changedFlags, int defaultFlags) {
+   public ContentWrapperLambda(ModifierChain modifier, ComposableContent shape, ColorSpec contentColor, ColorSpec containerColor, ScaleSpec elevation, ComposableContent background, Function3 content, float strokeWidth, TextStyleSpec textStyle, ColorSet typography, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.shape = shape;
       this.contentColor = contentColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one Function3 fixed at construction and adds no behaviour of its own.
  */

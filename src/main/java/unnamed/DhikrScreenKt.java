@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -644,7 +646,7 @@ public abstract class DhikrScreenKt {
     }
 
     public static final void ZikirItem(Zikir zikir, boolean selected, int count, long titleColor, long subtitleColor,
-                                       long accentColor, Function0 onClick, kc1 trailing, g90 composer, int changed,
+                                       long accentColor, Function0 onClick, Function3 trailing, g90 composer, int changed,
                                        int defaults) {
         composer.d0(75807264);
         int dirty = changed | (composer.f(zikir) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -654,7 +656,7 @@ public abstract class DhikrScreenKt {
         // Bit 0x80 of defaults means no trailing content was passed. The default slot from r5.m is
         // then used, and the argument is treated as static.
         int trailingDefault = defaults & 0x80;
-        kc1 trailingContent;
+        Function3 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0xc00000;
             trailingContent = trailing;

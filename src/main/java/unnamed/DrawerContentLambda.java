@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The library drawer's entries: bookmarks, settings, shelves and about; each closes the drawer
  * and opens its dialog.
  */
-public final class DrawerContentLambda implements kc1 {
+public final class DrawerContentLambda implements Function3 {
     public final boolean dark;
     public final Callback0 onDismiss;
     public final Callback0 onSettings;

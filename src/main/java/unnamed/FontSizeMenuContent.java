@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * The widget text size menu's items: one per preset (size, name); choosing one stores the size
  * and closes the menu.
  */
-public final class FontSizeMenuContent implements kc1 {
+public final class FontSizeMenuContent implements Function3 {
     public final List presets;
     public final PrayerSettingsActions actions;
     public final AppPalette palette;

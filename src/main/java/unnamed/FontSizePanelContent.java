@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The font size panel: smaller, the size, larger.
  */
-public final class FontSizePanelContent implements Function2, kc1 {
+public final class FontSizePanelContent implements Function2, Function3 {
     public final Function0 onDecrease;
     public final Function0 onIncrease;
     public final boolean darkMode;

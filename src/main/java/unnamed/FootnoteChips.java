@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * A page's footnote chips: each footnote's title, opening it.
  */
-public final class FootnoteChips implements Function2, kc1 {
+public final class FootnoteChips implements Function2, Function3 {
     public final int kind;
     public final List footnotes;
     public final ub1 onOpen;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * WidgetSettingsContent's kind 1 (the drawer's account card: the sign-in row, or the account with
  * its sign-out button) under the name the drawer gives it, with the drawer's values.
  */
-public final class HeaderCardContent implements kc1 {
+public final class HeaderCardContent implements Function3 {
     public final WidgetSettingsContent content;
 
     public HeaderCardContent(y84 authState, ne0 scope, pu0 drawerState, vs2 navController, kn navigation, il4 colors, qq2 showSignInDialog) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A numbered card's content: its number, title and subtitle. */
-public final class InfoCardBody implements kc1 {
+public final class InfoCardBody implements Function3 {
     public final int number;
     public final String title;
     public final String subtitle;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * The "last read" card: its content (a clickable title and subtitle), or, made with the changed
  * flags, its restart block.
  */
-public final class InfoCardLambda implements kc1, Function2 {
+public final class InfoCardLambda implements Function3, Function2 {
     public final ContentSlot onClick;
     public final String title;
     public final String subtitle;
@@ -26,7 +28,7 @@ public final class InfoCardLambda implements kc1, Function2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedArg) {
         Surfaces.clickableCard(this.onClick, null, true, null, 0L, 0L, 0.0F, null, null,
-                new k70((kc1) (cardScope, c, flags) -> {
+                new k70((Function3) (cardScope, c, flags) -> {
                     TextEmitter.emit(this.title, null, ThemeColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     TextEmitter.emit(this.subtitle, null, SearchTheme.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return as4.a;

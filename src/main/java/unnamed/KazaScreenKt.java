@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +37,7 @@ public abstract class KazaScreenKt {
         LayoutNode.emit(composer, null, null, null, null, null, (Function2) (c, flags) -> {
             g90 inner = (g90) c;
             wg.c(r04.X(1720451524, new MenuItemLambda(palette, 1), inner), null, r04.X(1720451520, new NavigationIconContent(onMenu, palette, 0), inner),
-                    r04.X(1720451521, (kc1) (s, c2, f2) -> {
+                    r04.X(1720451521, (Function3) (s, c2, f2) -> {
                         r04.h(new StateAction(confirmReset, 9), null, false, null, null, r04.X(1720451525, new MenuItemLambda(palette, 2), (g90) c2), (g90) c2, 1572864, 62);
                         return as4.a;
                     }, inner), 0.0F, null, null, inner, 0, 0);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * A chip's or a button's label by kind; 7 is a language chip's. The place picker's buttons (0, 2)
  * take ComposeContentLambda's labels.
  */
-public final class LabelContent implements Function2, kc1 {
+public final class LabelContent implements Function2, Function3 {
     public final String label;
     public final int kind;
 

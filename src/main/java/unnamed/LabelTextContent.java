@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 /**
  * A button's label in the palette's text colour (kind 1: the widget text size button).
  */
-public final class LabelTextContent implements kc1 {
+public final class LabelTextContent implements Function3 {
     public final String label;
     public final AppPalette palette;
     public final int kind;

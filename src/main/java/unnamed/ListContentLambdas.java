@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /** The surah list of the Quran index: one clickable chip a surah; a click opens the surah. */
@@ -20,7 +22,7 @@ public final class ListContentLambdas implements ValueCallback2 {
             IndexEntry entry = (IndexEntry) this.items.get((Integer) index);
             ContentSlot open = () -> this.onOpen.invoke(entry.number);
             Surfaces.clickableCard(open, null, true, null, ThemeColors.cardBackground, 0L, 0.0F, null, null,
-                    new k70((kc1) (cardScope, c, flags) -> new QuranComposableContent(entry, 2).invoke(c, flags), false, -1257442915), (UiComposer) composer, 0, 0);
+                    new k70((Function3) (cardScope, c, flags) -> new QuranComposableContent(entry, 2).invoke(c, flags), false, -1257442915), (UiComposer) composer, 0, 0);
             return as4.a;
         }, false, -632761475));
         return as4.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Option card body: a padded column holding a row with the icon, the label and an optional state
  * icon. The trailing content goes below, unless the card is selected and disabled.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 /**
  * A palette card of the theme panel: the palette's key in the colours of its preview, marked
  * when it is the chosen one.
  */
-public final class PaletteCardContent implements kc1 {
+public final class PaletteCardContent implements Function3 {
     public final boolean isCurrent;
     public final AppPalette palette;
     public final AppPalette preview;

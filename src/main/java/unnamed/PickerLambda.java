@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * The hatim plan's number picker (kind 7): a chip for each cüz, 1 to 30, the starting one
  * selected; a tap makes a cüz the starting one.
  */
-public final class PickerLambda implements kc1 {
+public final class PickerLambda implements Function3 {
     public final v23 state;
     public final int kind;
 

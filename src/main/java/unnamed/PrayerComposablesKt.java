@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import com.example.mkat_nur.model.PrayerData;
@@ -24,7 +26,7 @@ public final class PrayerComposablesKt {
         wg.c(r04.X(229882815, new ButtonContent(palette, 25), composer), null, r04.X(229882816, (Function2) (c, flags) -> {
             r04.h(onMenu, null, false, null, null, r04.X(229882817, new ButtonContent(palette, 24), (g90) c), (g90) c, 1572864, 62);
             return as4.a;
-        }, composer), r04.X(229882818, (kc1) (s, c, flags) -> {
+        }, composer), r04.X(229882818, (Function3) (s, c, flags) -> {
             r04.h(() -> {
                 actions.fetchPrayerTimes();
                 return as4.a;

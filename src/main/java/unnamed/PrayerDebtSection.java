@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
-public final class PrayerDebtSection implements kc1 {
+public final class PrayerDebtSection implements Function3 {
     public final int missedCount;
     public final int debtCount;
     public final Function0 missedContent;

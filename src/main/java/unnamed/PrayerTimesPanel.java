@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Renders the prayer-times settings screen: a tab per prayer, a row with language chips, a
  * text-size slider and an icon button, then a card with the annotated text.
  */
-public final class PrayerTimesPanel implements kc1 {
+public final class PrayerTimesPanel implements Function3 {
 
     public final AppPalette palette;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
@@ -10,7 +12,7 @@ import java.util.Set;
  * 1 is the mode toggle row, and any other value builds the minute chips. The second constructor
  * always uses kind 2, which falls to the default branch.
  */
-public final class PrayerTimesSettingsContent implements kc1 {
+public final class PrayerTimesSettingsContent implements Function3 {
 
     public final int kind;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
-public final class ReadingPlanContent implements kc1 {
+public final class ReadingPlanContent implements Function3 {
     public final List items;
     public final v23 callback;
     public final int index;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The reminder minute chips of the notification settings (PrayerNotificationScreen branch 1): the
  * chips of PrayerTimesSettingsContent's minute kind, each sharing the row's width.
  */
-public final class ReminderOptionsContent implements kc1 {
+public final class ReminderOptionsContent implements Function3 {
     public final AppPalette palette;
     public final PrayerSettingsActions actions;
     public final ValueHolder offset;

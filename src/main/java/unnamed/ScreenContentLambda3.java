@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +19,7 @@ import java.util.List;
  * constructor fixes which slot holds which value, so slot casts in a body must match the
  * constructor that set that kind.
  */
-public final class ScreenContentLambda3 implements kc1 {
+public final class ScreenContentLambda3 implements Function3 {
 	// Selects which composable body invoke runs.
 	public final int kind;
 	public final Object slot1;
@@ -932,7 +934,7 @@ public final class ScreenContentLambda3 implements kc1 {
 				{
 					Function2 labelProvider = (Function2) slot1;
 					yc0 owner = (yc0) slot2;
-					kc1 content = (kc1) slot3;
+					Function3 content = (Function3) slot3;
 					Function0 onClick = (Function0) slot4;
 					xc0 itemScope = (xc0) p1;
 					g90 composer = (g90) p2;
@@ -1109,7 +1111,7 @@ public final class ScreenContentLambda3 implements kc1 {
 		}
 	}
 
-	public ScreenContentLambda3(Function2 labelProvider, yc0 owner, kc1 content, Function0 onClick) {
+	public ScreenContentLambda3(Function2 labelProvider, yc0 owner, Function3 content, Function0 onClick) {
 		kind = 5;
 		this.slot1 = labelProvider;
 		this.slot2 = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import java.util.Map;
  * commit's body is ScreenContent (the top bar, the pages, the book card, the panel and the
  * dialogs), which this hands on to.
  */
-public final class SectionPageContent implements Function2, kc1 {
+public final class SectionPageContent implements Function2, Function3 {
     public final ScreenContent body;
 
     public SectionPageContent(LibraryPreferences prefs, Book book, int currentPageNumber, boolean night, List pages, ne0 scope, l02 listState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public final class SettingsScreenContent2 implements Function2 {
 
     public final List items;
 
-    public final kc1 onItemClick;
+    public final Function3 onItemClick;
 
     public final Function0 onDismiss;
 
@@ -60,7 +62,7 @@ public final class SettingsScreenContent2 implements Function2 {
 
     public final qq2 selectedLabel;
 
-    public SettingsScreenContent2(pu0 settings, boolean enabled, LibraryPreferences sheetState, List items, kc1 onItemClick, Function0 onDismiss, LibraryTheme listState, ne0 dialogState, qq2 showTimePicker, qq2 showSound, qq2 showVibrate, qq2 showAdvanced, qq2 showOffset, qq2 showReset, String title, LibraryHost icon, List options, ub1 labelFormatter, ub1 onOptionSelected, ub1 onClose, qq2 showCount, qq2 showPrayerNames, qq2 showNotification, qq2 selectedLabel) {
+    public SettingsScreenContent2(pu0 settings, boolean enabled, LibraryPreferences sheetState, List items, Function3 onItemClick, Function0 onDismiss, LibraryTheme listState, ne0 dialogState, qq2 showTimePicker, qq2 showSound, qq2 showVibrate, qq2 showAdvanced, qq2 showOffset, qq2 showReset, String title, LibraryHost icon, List options, ub1 labelFormatter, ub1 onOptionSelected, ub1 onClose, qq2 showCount, qq2 showPrayerNames, qq2 showNotification, qq2 selectedLabel) {
         this.settings = settings;
         this.enabled = enabled;
         this.sheetState = sheetState;
@@ -144,7 +146,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 boolean changed2 = composer2.f(onItemClick);
                 Object select = composer2.P();
                 if (changed2 || select == emptySlot2) {
-                    kc1 onItemClick = this.onItemClick;
+                    Function3 onItemClick = this.onItemClick;
                     qq2 timePickerState = showTimePicker;
                     select = new zt(16, onItemClick, timePickerState);
                     composer2.m0(select);

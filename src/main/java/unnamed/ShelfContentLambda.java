@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * An open shelf's content: its row of books. The recent shelf's books keep their menu; the
  * others are the catalog's.
  */
-public final class ShelfContentLambda implements kc1 {
+public final class ShelfContentLambda implements Function3 {
     public final BookShelf shelf;
     public final boolean recentShelf;
     public final ShelfTheme theme;

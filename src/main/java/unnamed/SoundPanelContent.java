@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.content.Context;
  * Placeholder until a caller of SoundSettingsContent kind 1 is in the build: the constructor of the
  * panel it shows; it composes nothing.
  */
-public final class SoundPanelContent implements kc1 {
+public final class SoundPanelContent implements Function3 {
     public SoundPanelContent(AppPalette theme, SettingsModel viewModel, Context context, ValueHolder shelfState, StateRef state, boolean soundEnabled, StateRef selected) {
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 /**
  * ComposeBlock kind 8's actions; nothing in the build composes that kind, so it composes nothing.
  */
-public final class StateContentLambda implements kc1 {
+public final class StateContentLambda implements Function3 {
     public final ScreenState screenState;
     public final ProgressState2 state;
     public final AppPalette palette;

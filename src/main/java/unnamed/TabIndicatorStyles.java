@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class TabIndicatorStyles {
 
     public static final TabIndicatorStyle DEFAULT_STYLE;

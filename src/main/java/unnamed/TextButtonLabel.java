@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * The top bar's font buttons' labels: smaller (kind 5) and larger (kind 6).
  */
-public final class TextButtonLabel implements Function2, kc1 {
+public final class TextButtonLabel implements Function2, Function3 {
     public final int kind;
     public final long color;
 

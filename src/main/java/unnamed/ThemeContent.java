@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The icons of a user zikir's two buttons in the picker in their row scope: MenuActionHandler's
  * edit (0) and delete (1).
  */
-public final class ThemeContent implements kc1 {
+public final class ThemeContent implements Function3 {
     public final AppPalette theme;
     public final int kind;
 

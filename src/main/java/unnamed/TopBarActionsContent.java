@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * The top bar's action: "Zikirler" opens the zikir picker.
  */
-public final class TopBarActionsContent implements kc1 {
+public final class TopBarActionsContent implements Function3 {
     public final qq2 showPicker;
     public final AppPalette palette;
     public final int kind;

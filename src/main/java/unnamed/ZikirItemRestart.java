@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -15,11 +17,11 @@ public final class ZikirItemRestart implements Function2 {
     public final long subtitleColor;
     public final long accentColor;
     public final Function0 onClick;
-    public final kc1 trailing;
+    public final Function3 trailing;
     public final int changed;
     public final int defaults;
 
-    public ZikirItemRestart(Zikir zikir, boolean selected, int count, long titleColor, long subtitleColor, long accentColor, Function0 onClick, kc1 trailing, int changed, int defaults) {
+    public ZikirItemRestart(Zikir zikir, boolean selected, int count, long titleColor, long subtitleColor, long accentColor, Function0 onClick, Function3 trailing, int changed, int defaults) {
         this.zikir = zikir;
         this.selected = selected;
         this.count = count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,11 +32,11 @@ public final class v12 implements Function2 {
     public final qq2 themePickerOpen;
     public final qq2 searching;
     public final qq2 contentMatches;
-    public final kc1 onBookmarkOpen;
+    public final Function3 onBookmarkOpen;
 
     public v12(boolean dark, qq2 query, ne0 scope, pu0 drawerState, qq2 searchOpen, String effectQuery, LibraryHost listState, List visibleShelves,
             LibraryPreferences prefs, LibraryTheme theme, ub1 onOpenBook, ub1 onDeleteBook, ub1 onMoveBook, qq2 themePickerOpen, qq2 searching,
-            qq2 contentMatches, kc1 onBookmarkOpen) {
+            qq2 contentMatches, Function3 onBookmarkOpen) {
         this.dark = dark;
         this.query = query;
         this.scope = scope;
@@ -104,7 +106,7 @@ public final class v12 implements Function2 {
                 this.listState, this.visibleShelves, this.prefs, this.theme, this.onOpenBook, this.onDeleteBook, this.onMoveBook, moreOpen, this.searching,
                 this.contentMatches, (Function3) this.onBookmarkOpen::invoke).invoke(composer, 0);
         MenuKit.dropdownMenu((Boolean) moreOpen.getValue(), setter(moreOpen, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F,
-                ComposableKit.composableLambda(4, (kc1) (scope, c, f) -> {
+                ComposableKit.composableLambda(4, (Function3) (scope, c, f) -> {
                     LayoutNode.emit((g90) c, "Kitapl\u0131k Temas\u0131", null, (Callback0) () -> {
                         moreOpen.setValue(Boolean.FALSE);
                         this.themePickerOpen.setValue(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +29,7 @@ public class zt implements Function2 {
     public Object invoke(Object p0, Object p1) {
         if (this.kind == 16) {
             ((qq2) this.second).setValue(Boolean.FALSE);
-            return ((kc1) this.first).invoke(p0, p1, null);
+            return ((Function3) this.first).invoke(p0, p1, null);
         }
         return null;
     }
