@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for ComposeUiNode's constructor and setters under another name the app code gives
 // them (w80's).
 public final class ComposeKeys {
@@ -19,9 +21,9 @@ public final class ComposeKeys {
     // The same under the names the notes give them.
     public static final ComposeApplier applier = w80.b;
     public static final NodeSetter modifier = (node, value) -> w80.d.invoke(node, value);
-    public static final NodeSetter measurePolicy = (node, value) -> as4.a;
-    public static final NodeSetter compositionContext = (node, value) -> as4.a;
-    public static final NodeSetter compositeKeyHash = (node, value) -> as4.a;
+    public static final NodeSetter measurePolicy = (node, value) -> Unit.INSTANCE;
+    public static final NodeSetter compositionContext = (node, value) -> Unit.INSTANCE;
+    public static final NodeSetter compositeKeyHash = (node, value) -> Unit.INSTANCE;
     public static final NodeCallback ref = null;
 
     public static final ComposeSlot SET_MEASURE_POLICY = w80.f;

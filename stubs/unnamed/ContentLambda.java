@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for a Compose singleton content lambda under the name DefaultValueProvider gives it: its one instance.
 public final class ContentLambda {
     public static final ContentLambda INSTANCE = new ContentLambda();
@@ -15,6 +17,6 @@ public final class ContentLambda {
 
     // The dialog content that DialogHolder carries; members only.
     public final Object invoke(Object composer, Object changed) {
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose material3's AlertDialog and Canvas under the name the bookshelf gives them.
@@ -14,7 +16,7 @@ public final class DialogKit {
                     block.invoke(c, Integer.valueOf(0));
                 }
             }
-            return as4.a;
+            return Unit.INSTANCE;
         });
     }
 

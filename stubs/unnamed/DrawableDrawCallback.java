@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Drawable;
 
 // Stands in for the drawBehind block that draws a Drawable, under the name ReferentialPolicy gives
@@ -10,6 +12,6 @@ public final class DrawableDrawCallback implements Callback1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

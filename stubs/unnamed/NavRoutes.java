@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,7 +42,7 @@ public final class NavRoutes {
         if (scope != null) {
             scope.d = (c, flags) -> {
                 NavHost(controller, startRoute, graph, (g90) c, changed);
-                return as4.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for material3's dialog pane-title semantics block under the name the app code gives it;
 // no semantics are kept.
 public final class TitleSemantics implements ValueCallback2 {
@@ -8,6 +10,6 @@ public final class TitleSemantics implements ValueCallback2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for ComposeUiNode.Companion's factory and setters under the names the bookshelf gives
 // them (w80 under its shrunk names): only the modifier reaches the stand-in's node.
 public final class UiNodeOps {
     public static final NodeFactory CONSTRUCTOR = () -> w80.b.invoke();
     public static final ComposeSlot SET_MODIFIER = (node, value) -> w80.d.invoke(node, value);
-    public static final ComposeSlot SET_MEASURE_POLICY = (node, value) -> as4.a;
-    public static final ComposeSlot SET_LOCALS = (node, value) -> as4.a;
-    public static final ComposeSlot SET_KEY_HASH = (node, value) -> as4.a;
+    public static final ComposeSlot SET_MEASURE_POLICY = (node, value) -> Unit.INSTANCE;
+    public static final ComposeSlot SET_LOCALS = (node, value) -> Unit.INSTANCE;
+    public static final ComposeSlot SET_KEY_HASH = (node, value) -> Unit.INSTANCE;
     public static final NodeInitializer INIT_NODE = new NodeInitializer() {
     };
     // The key hash's update under the name the chapter row gives it.

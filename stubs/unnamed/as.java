@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 // Stands in for the shrunk Compose Material3 lambda MaterialTheme (gd2.a) hands its providers:
@@ -20,6 +22,6 @@ public final class as implements Function2 {
         } else {
             composer.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 // Stands in for the shrunk restart lambda of the theme with defaults (gd2.b): re-runs it with the
@@ -24,6 +26,6 @@ public final class fd2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         gd2.b(this.colors, this.shapes, this.typography, this.content, (g90) composer, this.changed | 1, this.defaults);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

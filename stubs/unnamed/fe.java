@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for a ComposeUiNode setter under its shrunk name; kind 0 sets the node's modifier
 // and the click handler it carries, the others hold nothing the stand-in uses.
 public final class fe implements ComposeSlot {
@@ -19,7 +21,7 @@ public final class fe implements ComposeSlot {
                 layoutNode.onClick = onClick;
             }
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 
     // members only (named by ScreenContentLambda3's other kinds)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 // Stands in for Material3's navigation drawer: f rememberDrawerState (closed); c
@@ -32,7 +34,7 @@ public abstract class ot2 {
         }
         composer.b(onClick, (node, value) -> {
             ((LayoutNode) node).onClick = value;
-            return as4.a;
+            return Unit.INSTANCE;
         });
         icon.invoke(composer, Integer.valueOf(0));
         label.invoke(composer, Integer.valueOf(0));

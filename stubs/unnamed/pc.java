@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 // Stands in for one of the Compose internals that only UiHelpers' other helpers name: members only, no behaviour.
@@ -9,6 +11,6 @@ public class pc implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

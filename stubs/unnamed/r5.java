@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,7 +20,7 @@ public final class r5 {
     public static final jf4 f = new jf4();
 
     // An empty trailing slot (a lambda with nothing in it).
-    public static final Function3 m = (scope, composer, changed) -> as4.a;
+    public static final Function3 m = (scope, composer, changed) -> Unit.INSTANCE;
 
     // LazyRow: a node with every item composed inside (nothing is virtualized).
     public static final void b(in2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,

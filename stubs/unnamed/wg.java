@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose material3's TopAppBar (c) under its shrunk name: a node with the title,
@@ -10,7 +12,7 @@ public final class wg {
             title.invoke(c, flags);
             navigationIcon.invoke(c, flags);
             actions.invoke(os3.a, c, flags);
-            return as4.a;
+            return Unit.INSTANCE;
         });
     }
 }

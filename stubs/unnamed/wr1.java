@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ public final class wr1 {
                     content.invoke(c, flags);
                 }
             }
-            return as4.a;
+            return Unit.INSTANCE;
         });
     }
     public static float t;

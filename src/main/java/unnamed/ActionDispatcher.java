@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -27,7 +29,7 @@ public final class ActionDispatcher implements ub1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.type;
-        as4 unit = as4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 bu0 scope = (bu0) obj;

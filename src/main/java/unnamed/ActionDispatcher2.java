@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.ClipData;
@@ -48,7 +50,7 @@ public class ActionDispatcher2 implements Function0 {
    public final Object invoke() {
       // Most cases return this shared value. Cases 3, 9 and 13 return a computed object instead,
       // and some early exits return null.
-      final as4 unit = as4.a;
+      final Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             final AuthViewModel viewModel = (AuthViewModel) this.firstArg;

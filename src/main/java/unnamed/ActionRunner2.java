@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ActionRunner2 implements Function0 {
@@ -11,7 +13,7 @@ public final class ActionRunner2 implements Function0 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        as4 unit = as4.a;
+        Unit unit = Unit.INSTANCE;
         ae0 owner = this.owner;
         switch (type) {
             case 0: {

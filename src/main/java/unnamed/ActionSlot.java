@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Edit of one of the user's zikirs: the editor opens with it, over the picker that closes.
  */
@@ -23,6 +25,6 @@ public final class ActionSlot implements ContentSlot {
         this.edited.setValue(this.zikir);
         this.pickerVisible.setValue(Boolean.FALSE);
         this.editorVisible.setValue(Boolean.TRUE);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

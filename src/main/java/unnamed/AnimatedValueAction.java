@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The reader's font size buttons (ScreenContent): kind 0 a point smaller, 1 a point larger, kept
  * between 12 and 40 and stored.
@@ -20,6 +22,6 @@ public final class AnimatedValueAction implements ContentSlot {
         float size = Math.max(12.0F, Math.min(40.0F, this.fontSize.h() + (this.kind == 0 ? -1.0F : 1.0F)));
         this.fontSize.i(size);
         this.prefs.setFontSize(size);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class AppComposables {
         @Override
         public Object invoke(Object composer, Object changed) {
             TextEmitter.text(this.word, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
-            return as4.a;
+            return Unit.INSTANCE;
         }
 
         @Override

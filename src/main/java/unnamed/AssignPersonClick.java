@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A tap on a hatim cüz row's person label: holds the cüz and its person's name for the dialog
  * that assigns a person.
@@ -21,6 +23,6 @@ public final class AssignPersonClick implements ClickCallback {
     public final Object invoke() {
         this.dialogName.setValue(this.label == null ? "" : this.label);
         this.dialogJuz.setValue(this.index);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

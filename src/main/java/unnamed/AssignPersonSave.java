@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -31,6 +33,6 @@ public final class AssignPersonSave implements ContentSlot {
             ReadingProgress.prefs.edit().putString("q1_hatim_assign_" + juz, name).apply();
         }
         this.dialogJuz.setValue(null);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

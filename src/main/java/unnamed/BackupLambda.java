@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The library settings' import button (SettingsScreenContent): opens the document picker whose
  * result the settings dialog imports.
@@ -14,6 +16,6 @@ public final class BackupLambda implements ClickAction {
     @Override
     public final Object invoke(Object value) {
         ((ActivityLauncher) this.launcher).launch(null);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended = oe0.COROUTINE_SUSPENDED
-        val unit = as4.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 (create(value as wb?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
@@ -123,7 +123,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = as4.a
+        val unit = Unit
         val suspended = oe0.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -30,6 +32,6 @@ public final class BookIndexAction implements ContentSlot {
         }
         this.prefs.prefs.edit().putStringSet(key, marks).apply();
         this.bookmarked.setValue(added);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

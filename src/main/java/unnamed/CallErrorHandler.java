@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged class: handle stands in for Retrofit's KotlinExtensions.suspendAndThrow (members
  * only); risaleContent is the risale route's shared content, the risale screen (RisaleScreen).
@@ -9,7 +11,7 @@ public final class CallErrorHandler {
         @Override
         public Object c(Object scope, Object entry, Object composer, Object changed) {
             RisaleScreen.content((UiComposer) composer);
-            return as4.a;
+            return Unit.INSTANCE;
         }
     }, false, -1255463937);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +24,7 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        as4 unit = as4.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changedBits;
         k70 arguments = this.arguments;
         in2 target = this.target;

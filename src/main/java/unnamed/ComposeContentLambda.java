@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
@@ -20,14 +22,14 @@ public final class ComposeContentLambda implements Function3 {
 
     /**
      * Takes the slot receiver scope, the composer and the packed changed/default flags, and always
-     * returns as4.a as the unit result.
+     * returns Unit.INSTANCE as the unit result.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int case_ = caseIndex;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         boolean flag = false;
-        as4 uu = as4.a;
+        Unit uu = Unit.INSTANCE;
         AppPalette thisDialog = dialogState;
         // Case numbers must match the indices used where instances are created; renumbering or
         // reordering cases silently changes which label appears on which button.

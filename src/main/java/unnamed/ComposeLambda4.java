@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda4 extends rw1 implements Function2 {
@@ -18,7 +20,7 @@ public final class ComposeLambda4 extends rw1 implements Function2 {
         int newChanged = q62.J(flags | 1);
         int changed = this.changed;
         r5.c(owner, content, composer, newChanged, changed);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 
     public final in2 owner;

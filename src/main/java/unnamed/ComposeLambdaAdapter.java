@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -58,7 +60,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final long clampedFraction = j62.c(xFraction, yFraction);
 
                 state.setValue(new xo4(clampedFraction));
-                return as4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g90 $composer = (g90) a;
@@ -90,7 +92,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     $composer.V();
                 }
             }
-            return as4.a;
+            return Unit.INSTANCE;
             case 2: {
                 g90 $composer = (g90) a;
                 int $changed = (Integer) b;
@@ -108,7 +110,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     $composer.V();
                 }
             }
-            return as4.a;
+            return Unit.INSTANCE;
             case 3: {
                 g90 $composer = (g90) a;
                 int $changed = (Integer) b;
@@ -124,7 +126,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     $composer.V();
                 }
             }
-            return as4.a;
+            return Unit.INSTANCE;
             case 4: {
                 g90 $composer = (g90) a;
                 int $changed = (Integer) b;
@@ -165,7 +167,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     $composer.V();
                 }
             }
-            return as4.a;
+            return Unit.INSTANCE;
             case 5: {
                 g90 $composer = (g90) a;
                 int $changed = (Integer) b;
@@ -186,7 +188,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     $composer.V();
                 }
             }
-            return as4.a;
+            return Unit.INSTANCE;
             case 6: {
                 g90 $composer = (g90) a;
                 int $changed = (Integer) b;
@@ -202,7 +204,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     $composer.V();
                 }
             }
-            return as4.a;
+            return Unit.INSTANCE;
             case 7: {
                 g90 $composer = (g90) a;
                 int $changed = (Integer) b;
@@ -218,7 +220,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     $composer.V();
                 }
             }
-            return as4.a;
+            return Unit.INSTANCE;
             default: {
                 g90 $composer = (g90) a;
                 int $changed = (Integer) b;
@@ -234,7 +236,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     $composer.V();
                 }
             }
-            return as4.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -33,6 +35,6 @@ public final class ContentSlotImpl implements ContentSlot {
             this.selectedId.setValue(first);
             DhikrStore.prefs(this.context).edit().putString("selected_id", first).apply();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

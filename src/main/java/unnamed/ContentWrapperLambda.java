@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -39,6 +41,6 @@ public final class ContentWrapperLambda implements Function2 {
       int $changed = FlagUtil.update(this.changedFlags | 1);
       int $default = FlagUtil.update(this.defaultFlags);
       ContentWrappers.render(this.modifier, this.shape, this.contentColor, this.containerColor, this.elevation, this.background, this.content, this.strokeWidth, this.textStyle, this.typography, $composer, $changed, $default);
-      return as4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -31,9 +33,9 @@ public final class ContextClickAction implements Function0 {
     public final Object invoke() {
         BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             this.drawerState.setOpen(false);
-            return as4.a;
+            return Unit.INSTANCE;
         });
         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/example_account")));
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

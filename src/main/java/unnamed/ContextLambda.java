@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -17,6 +19,6 @@ public final class ContextLambda implements ContentSlot {
 
     @Override
     public final Object invoke() {
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -42,6 +44,6 @@ public final class CounterTapAction implements Function0 {
             // HapticFeedbackType.LongPress
             this.haptics.a(0);
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

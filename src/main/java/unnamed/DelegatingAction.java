@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DelegatingAction extends rw1 implements Function0 {
@@ -23,6 +25,6 @@ public final class DelegatingAction extends rw1 implements Function0 {
         String label = this.label;
         fx1 onDone = this.onDone;
         owner.j(callback, state, label, onDone);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -52,7 +54,7 @@ public final class DialogContent implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return as4.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -62,10 +64,10 @@ public final class DialogContent implements Function2 {
                     // the field labels are kinds 4 to 8 of ScreenContentLambda
                     TextFieldsKt.TextField((String) field.getValue(), (ValueCallback2) value -> {
                         field.setValue(value);
-                        return as4.a;
+                        return Unit.INSTANCE;
                     }, null, false, null, r04.X(766865074 + i, new ScreenContentLambda(4 + i), composer), null, null, null, null, null, null, i != 1, 0, 0, null, null, composer, 0, 0, 0);
                 }
-                return as4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object reset = composer.P();
@@ -75,7 +77,7 @@ public final class DialogContent implements Function2 {
                     composer.m0(reset);
                 }
                 Composables.textButton((Function0) reset, null, false, null, null, r04.X(-739785590, new ScreenContentLambda2((AppPalette) this.fifth, 14), composer), composer, 1572864, 62);
-                return as4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object reset = composer.P();
@@ -85,7 +87,7 @@ public final class DialogContent implements Function2 {
                     composer.m0(reset);
                 }
                 Composables.textButton((Function0) reset, null, false, null, null, r04.X(428410667, new ScreenContentLambda2((AppPalette) this.fifth, 10), composer), composer, 1572864, 62);
-                return as4.a;
+                return Unit.INSTANCE;
             }
         }
     }

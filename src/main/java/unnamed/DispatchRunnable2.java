@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -131,7 +133,7 @@ public final class DispatchRunnable2 implements Runnable {
                                             int id = elements[(group << 3) + slot];
                                             if (!capture.f().a(id)) {
                                                 capture.d.add(new cc0(id, capture.v, dc0.VIEW_DISAPPEAR, null));
-                                                capture.s.f(as4.a);
+                                                capture.s.f(Unit.INSTANCE);
                                             }
                                         }
                                         slots >>= 8;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +34,7 @@ public class DrawerItemClick implements Function0 {
     public final Object invoke() {
         BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             this.drawerState.setOpen(false);
-            return as4.a;
+            return Unit.INSTANCE;
         });
         String route = ROUTES[this.kind];
         if (route == null) {
@@ -40,6 +42,6 @@ public class DrawerItemClick implements Function0 {
         } else {
             NavigationStore.navigateTo(this.navController, route, null, 6);
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -41,7 +43,7 @@ public final class FeedbackEmailAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Context context = this.context;
-        as4 unit = as4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.deviceInfoState;
         Object obj2 = this.argument;
         Object obj3 = this.bodyState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class FridayMessageContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        as4 unit = as4.a;
+        Unit unit = Unit.INSTANCE;
         FridayMessageActivity fridayMessageActivity = this.activity;
         FridayMessageState messageState = this.state;
         switch (variant) {

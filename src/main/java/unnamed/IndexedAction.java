@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,12 +31,12 @@ public final class IndexedAction implements Function0, ClickAction {
     @Override
     public final Object invoke() {
         this.dialog.setValue(Boolean.TRUE);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value) {
         this.value.i(((Number) value).floatValue());
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

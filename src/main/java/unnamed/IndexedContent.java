@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,6 +20,6 @@ public final class IndexedContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         TextEmitter.text(String.valueOf(this.count + 1), null, SettingsColors.TITLE, TextUnits.sp(12), null, TextWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0,
                 null, (Composer) composer, 0, 0, 262058);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

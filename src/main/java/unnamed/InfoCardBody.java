@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /** A numbered card's content: its number, title and subtitle. */
@@ -20,6 +22,6 @@ public final class InfoCardBody implements Function3 {
         TextEmitter.emit(String.valueOf(this.number), null, ThemeColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextEmitter.emit(this.title, null, TopicSearchTheme.contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextEmitter.emit(this.subtitle, null, SearchTheme.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -31,14 +33,14 @@ public final class InfoCardLambda implements Function3, Function2 {
                 new k70((Function3) (cardScope, c, flags) -> {
                     TextEmitter.emit(this.title, null, ThemeColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     TextEmitter.emit(this.subtitle, null, SearchTheme.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-                    return as4.a;
+                    return Unit.INSTANCE;
                 }, false, 1779224380), (UiComposer) composer, 0, 0);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ListCards.ClickableInfoCard(this.title, this.subtitle, this.onClick, (UiComposer) composer, this.changed | 1);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

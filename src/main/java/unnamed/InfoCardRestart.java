@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Composes a numbered card again: its restart block. */
@@ -21,6 +23,6 @@ public final class InfoCardRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ListCards.InfoCard(this.number, this.title, this.subtitle, this.onClick, (UiComposer) composer, this.changed | 1);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Selects a tab of the hatim prayer: kind 2 the first (0), kind 3 the second (1). */
 public final class IntStateSetter implements NoArgCallback {
     public final IntState state;
@@ -13,6 +15,6 @@ public final class IntStateSetter implements NoArgCallback {
     @Override
     public final Object invoke() {
         ((IntValueState) this.state).setIntValue(this.kind - 2);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -59,21 +61,21 @@ public final class ItemListScopeContent implements ValueCallback2 {
         boolean tefekkur = (Boolean) this.tefekkurMode.getValue();
         Function0 onPageTap = () -> {
             this.panelOpen.setValue(!(Boolean) this.panelOpen.getValue());
-            return as4.a;
+            return Unit.INSTANCE;
         };
         ub1 onWord = word -> {
             this.word.setValue(word);
             this.wordOpen.setValue(Boolean.TRUE);
-            return as4.a;
+            return Unit.INSTANCE;
         };
         ub1 onFootnote = footnote -> {
             this.footnote.setValue(footnote);
-            return as4.a;
+            return Unit.INSTANCE;
         };
         ub1 onReference = marker -> {
             this.reference.setValue(marker != null ? marker : "");
             this.referenceOpen.setValue(Boolean.TRUE);
-            return as4.a;
+            return Unit.INSTANCE;
         };
         ((ViewScope) scope).b(this.pages.size(), null, null, new k70((QuadFunction) (itemScope, index, c, f) -> {
             Page page = (Page) this.pages.get((Integer) index);
@@ -81,8 +83,8 @@ public final class ItemListScopeContent implements ValueCallback2 {
             ReaderUi.showTextBlock(page, pageFootnotes != null ? pageFootnotes : new ArrayList(), this.searchQuery, size, (y71) this.textFont,
                     (y71) this.arabicFont, tefekkur, this.night, this.textColor, this.secondaryTextColor, this.background, onPageTap, onWord, onFootnote,
                     onReference, (g90) c, 0);
-            return as4.a;
+            return Unit.INSTANCE;
         }, true, 2093027153));
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public abstract class KazaScreenKt {
             wg.c(r04.X(1720451524, new MenuItemLambda(palette, 1), inner), null, r04.X(1720451520, new NavigationIconContent(onMenu, palette, 0), inner),
                     r04.X(1720451521, (Function3) (s, c2, f2) -> {
                         r04.h(new StateAction(confirmReset, 9), null, false, null, null, r04.X(1720451525, new MenuItemLambda(palette, 2), (g90) c2), (g90) c2, 1572864, 62);
-                        return as4.a;
+                        return Unit.INSTANCE;
                     }, inner), 0.0F, null, null, inner, 0, 0);
             for (int i = 0; i < DebtState.keys.length; i++) {
                 String key = DebtState.keys[i];
@@ -59,17 +61,17 @@ public abstract class KazaScreenKt {
                         if (total != null) {
                             debts.add(key, total - debts.count(key));
                         }
-                        return as4.a;
+                        return Unit.INSTANCE;
                     }, null, false, null, r04.X(1720451522, new ButtonContent(palette, 27), row), null, null, null, null, null, null, true, 0, 0, null, null, row, 0, 0, 0);
                     Composables.textButton(() -> {
                         debts.markPrayed(key);
-                        return as4.a;
+                        return Unit.INSTANCE;
                     }, null, count > 0, null, null, r04.X(1720451523, new ScreenContentLambda2(palette, 20), row), row, 0, 58);
-                    return as4.a;
+                    return Unit.INSTANCE;
                 });
                 inner.p(false);
             }
-            return as4.a;
+            return Unit.INSTANCE;
         });
         if ((Boolean) confirmReset.getValue()) {
             composer.b0(1720451526);
@@ -77,12 +79,12 @@ public abstract class KazaScreenKt {
                 Composables.textButton(() -> {
                     debts.reset();
                     confirmReset.setValue(Boolean.FALSE);
-                    return as4.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, r04.X(1720451528, new ScreenContentLambda2(palette, 19), (g90) c), (g90) c, 1572864, 62);
-                return as4.a;
+                return Unit.INSTANCE;
             }, composer), null, r04.X(1720451529, (Function2) (c, flags) -> {
                 Composables.textButton(new StateAction(confirmReset, 15), null, false, null, null, r04.X(1720451530, new ScreenContentLambda2(palette, 21), (g90) c), (g90) c, 1572864, 62);
-                return as4.a;
+                return Unit.INSTANCE;
             }, composer), null, r04.X(1720451531, new MenuItemLambda(palette, 0), composer), null, palette.dialogColor, 0L, 0L, 0L, null, composer, 0, 0);
         } else {
             composer.b0(1720451532);
@@ -92,7 +94,7 @@ public abstract class KazaScreenKt {
         if (scope != null) {
             scope.d = (c, flags) -> {
                 KazaScreen(onMenu, (g90) c, changed | 1);
-                return as4.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -46,14 +48,14 @@ public final class KhatmScreens {
             } else {
                 items.b(1, null, null, new k70((QuadFunction) (item, index, inner, flags) -> new ReadingPlanContent(order, chosen, 1).invoke(item, inner, flags), true, -1402538723));
             }
-            return as4.a;
+            return Unit.INSTANCE;
         }, c, 0, 0);
         // The person dialog of the cüz whose label was tapped: the name field (ComposeLambdaAdapter
         // kind 4), the save and the dismiss (kind 3).
         if (juzState.getValue() != null) {
             ComposableContent save = new ComposableContent((Function2) (inner, flags) -> {
                 Buttons.textButton(new AssignPersonSave(juzState, nameState), null, false, null, null, null, AppComposables.SAVE_CONTENT, (g90) inner, 0, 0);
-                return as4.a;
+                return Unit.INSTANCE;
             }, true, -1402538724);
             Dialogs.alertDialog(new FlagSetterAction(juzState, 9), save, null, r04.X(-1402538725, new ComposeLambdaAdapter(juzState, 3), c), null,
                     r04.X(-1402538726, new ComposeLambdaAdapter(nameState, 4), c), null, 0L, 0L, 0L, 0L, null, c, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -46,6 +48,6 @@ public final class LabelContent implements Function2, Function3 {
         } else {
             composer.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

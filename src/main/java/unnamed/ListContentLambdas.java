@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -23,8 +25,8 @@ public final class ListContentLambdas implements ValueCallback2 {
             ContentSlot open = () -> this.onOpen.invoke(entry.number);
             Surfaces.clickableCard(open, null, true, null, ThemeColors.cardBackground, 0L, 0.0F, null, null,
                     new k70((Function3) (cardScope, c, flags) -> new QuranComposableContent(entry, 2).invoke(c, flags), false, -1257442915), (UiComposer) composer, 0, 0);
-            return as4.a;
+            return Unit.INSTANCE;
         }, false, -632761475));
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A tab of the library settings (SettingsScreenContent): a click selects it.
  */
@@ -15,6 +17,6 @@ public final class ListItemLambda implements ClickAction {
     @Override
     public final Object invoke(Object value) {
         this.selectedTab.setIntValue(this.index);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

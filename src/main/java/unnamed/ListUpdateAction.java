@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -30,6 +32,6 @@ public final class ListUpdateAction implements ClickAction {
                 break;
             }
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

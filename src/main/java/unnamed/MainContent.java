@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -42,6 +44,6 @@ public final class MainContent implements Function2 {
         } else {
             composer.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Typeface;
 
 /**
@@ -21,7 +23,7 @@ public final class MultiCaseLambda implements mc1 {
     @Override
     public final Object c(Object first, Object second, Object third, Object fourth) {
         int variant = this.variant;
-        as4 unit = as4.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -27,6 +29,6 @@ public final class NavigationIconContent implements Function2 {
         } else {
             composer.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -32,8 +34,8 @@ public final class PageListItems implements ClickAction {
                 subtitle = RangeTable.findBlock(number) + ". C\u00fcz";
             }
             ListCards.InfoCard(number, title, subtitle, () -> this.onOpen.invoke(number), (UiComposer) composer, 0);
-            return as4.a;
+            return Unit.INSTANCE;
         }, false, 1434372461 + this.kind));
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

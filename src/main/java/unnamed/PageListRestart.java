@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Composes the juz (kind 0) or page (kind 1) list again: its restart block. */
@@ -23,6 +25,6 @@ public final class PageListRestart implements Function2 {
         } else {
             ListCards.FilteredPageCards(this.query, this.onOpen, (UiComposer) composer, this.changed | 1);
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

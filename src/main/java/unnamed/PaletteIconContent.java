@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +25,6 @@ public final class PaletteIconContent implements Function2 {
         } else {
             composer.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

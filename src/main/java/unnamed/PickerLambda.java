@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -26,16 +28,16 @@ public final class PickerLambda implements Function3 {
                 int number = juz;
                 k70 label = new k70((Function2) (c, flags) -> {
                     TextEmitter.text(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-                    return as4.a;
+                    return Unit.INSTANCE;
                 }, true, number);
                 ChipKt.filterChip(this.state.h() == juz, () -> {
                     this.state.i(number);
-                    return as4.a;
+                    return Unit.INSTANCE;
                 }, label, null, true, null, null, null, null, composer, 0, 0, 0);
             }
         } else {
             composer.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -25,13 +27,13 @@ public final class PrayerComposablesKt {
         Object state = ((y84) v82.f(actions.prayerState, composer, 0)).getValue();
         wg.c(r04.X(229882815, new ButtonContent(palette, 25), composer), null, r04.X(229882816, (Function2) (c, flags) -> {
             r04.h(onMenu, null, false, null, null, r04.X(229882817, new ButtonContent(palette, 24), (g90) c), (g90) c, 1572864, 62);
-            return as4.a;
+            return Unit.INSTANCE;
         }, composer), r04.X(229882818, (Function3) (s, c, flags) -> {
             r04.h(() -> {
                 actions.fetchPrayerTimes();
-                return as4.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, r04.X(229882819, new ButtonContent(palette, 26), (g90) c), (g90) c, 1572864, 62);
-            return as4.a;
+            return Unit.INSTANCE;
         }, composer), 0.0F, null, null, composer, 0, 0);
         new ScreenContentLambda(9).invoke(composer, Integer.valueOf(0));
         if (state instanceof SuccessResult) {
@@ -48,7 +50,7 @@ public final class PrayerComposablesKt {
         if (scope != null) {
             scope.d = (c, flags) -> {
                 prayerPanel(actions, onMenu, (Composer) c, changed | 1);
-                return as4.a;
+                return Unit.INSTANCE;
             };
         }
     }

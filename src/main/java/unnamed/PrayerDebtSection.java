@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -54,6 +56,6 @@ public final class PrayerDebtSection implements Function3 {
         } else {
             $composer.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

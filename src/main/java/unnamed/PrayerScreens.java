@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -49,15 +51,15 @@ public final class PrayerScreens {
         }
         qq2 selectedLanguage = (qq2) cachedLanguage;
         AnnotatedText text = text(context, (String) selectedPrayer.getValue(), (String) selectedLanguage.getValue());
-        wg.c(r04.X(-730469437, (Function2) (c, flags) -> as4.a, composer), null, r04.X(-730469438, new NavigationIconContent(onMenu, palette, 0), composer),
-                r04.X(-730469439, (Function3) (s, c, flags) -> as4.a, composer), 0.0F, null, null, composer, 0, 0);
+        wg.c(r04.X(-730469437, (Function2) (c, flags) -> Unit.INSTANCE, composer), null, r04.X(-730469438, new NavigationIconContent(onMenu, palette, 0), composer),
+                r04.X(-730469439, (Function3) (s, c, flags) -> Unit.INSTANCE, composer), 0.0F, null, null, composer, 0, 0);
         new PrayerTimesPanel(palette, palette.surface, selectedPrayer, actions, selectedLanguage, actions.fontSize, text)
                 .invoke(PaddingValues.ZERO, composer, Integer.valueOf(0));
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 prayerDetail(actions, prayer, onMenu, (Composer) c, changed | 1);
-                return as4.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -77,7 +79,7 @@ public final class PrayerSoundContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        as4 unit = as4.a;
+        Unit unit = Unit.INSTANCE;
         fn2 modifier = fn2.a;
         hx empty = a90.a;
         y84 selectedSounds = this.selectedSounds;

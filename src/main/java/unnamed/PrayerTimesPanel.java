@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
@@ -192,6 +194,6 @@ public final class PrayerTimesPanel implements Function3 {
             // Nothing changed: the composer skips this group.
             composer.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

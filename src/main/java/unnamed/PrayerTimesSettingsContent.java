@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,7 @@ public final class PrayerTimesSettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int number = kind;
         fn2 modifier = fn2.a;
-        as4 unit = as4.a;
+        Unit unit = Unit.INSTANCE;
         hx emptySlot = a90.a;
         y84 selectedDays = this.selectedDays;
         PrayerSettingsActions timeStates = this.timeStates;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -22,6 +24,6 @@ public final class PresetLoader implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         this.context.getApplicationContext().getSharedPreferences("mkat_nur_prefs", 0).edit()
                 .putInt("zikir_current", this.count.h()).apply();
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

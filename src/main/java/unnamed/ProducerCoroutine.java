@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.concurrent.CancellationException;
 
 public final class ProducerCoroutine extends d0 implements zb3, uz {
@@ -28,7 +30,7 @@ public final class ProducerCoroutine extends d0 implements zb3, uz {
 
     @Override
     public final void c0(Object state) {
-        as4 unit = (as4) state;
+        Unit unit = (Unit) state;
         r92.o(channel);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,7 +34,7 @@ public final class QiblaScreen {
         if (scope != null) {
             scope.d = (c, flags) -> {
                 content((g90) c, changed | 1);
-                return as4.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Quran index's search field: stores what is typed as the query. */
 public final class QueryUpdaters implements ValueCallback2 {
     public final MutableState query;
@@ -13,6 +15,6 @@ public final class QueryUpdaters implements ValueCallback2 {
     @Override
     public final Object invoke(Object text) {
         this.query.setValue(text);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

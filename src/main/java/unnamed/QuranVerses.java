@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -29,9 +31,9 @@ public final class QuranVerses {
                                 TextEmitter.emit(text, null, TopicSearchTheme.contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                             }
                         }
-                        return as4.a;
+                        return Unit.INSTANCE;
                     }, false, 1071870474));
-                    return as4.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.end(false);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -2215,7 +2217,7 @@ public abstract class ReaderUi {
             UiComposer composer, int flags) {
         showBookPickerDialog(sections, selectedIds, darkMode, onDismiss, book -> {
             onSelect.onValue(book);
-            return as4.a;
+            return Unit.INSTANCE;
         }, (g90) composer, flags);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class ReadingPlanContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object vararg) {
         int position = index;
-        as4 unit = as4.a;
+        Unit unit = Unit.INSTANCE;
         BaseModifier base = BaseModifier.INSTANCE;
         v23 state = callback;
         List list = items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -52,7 +54,7 @@ public final class ReligiousDaysScreen {
         if (scope != null) {
             scope.d = (c, flags) -> {
                 content(onMenu, (g90) c, changed | 1);
-                return as4.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +23,6 @@ public final class RestartAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         DhikrScreenKt.DhikrScreen(this.onBack, (g90) composer, this.changed | 1);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

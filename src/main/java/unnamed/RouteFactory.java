@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -62,12 +64,12 @@ public final class RouteFactory implements Function4 {
         qq2 qiblaInfo = remember(composer, Boolean.FALSE);
         uq4.g(composer, (a, b) -> {
             actions.loadStored();
-            return as4.a;
-        }, as4.a);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
         int second = ((Integer) tick.getValue()).intValue();
         uq4.g(composer, (a, b) -> {
             new Handler(Looper.getMainLooper()).postDelayed(() -> tick.setValue(Integer.valueOf(second + 1)), 1000L);
-            return as4.a;
+            return Unit.INSTANCE;
         }, Integer.valueOf(second));
         actions.uiState.getValue();
         PrayerData today = new PrayerRepository(context).loadToday();
@@ -91,7 +93,7 @@ public final class RouteFactory implements Function4 {
         Texts.Text(province.getName(), ModifierExtensions.modifyWith(ModifierCompanion.INSTANCE, false, null, () -> {
             pickerOpen.setValue(Boolean.TRUE);
             actions.loadCountries();
-            return as4.a;
+            return Unit.INSTANCE;
         }, 15), palette.textPrimary, TextStyles.sp(16), null, FontWeights.SECOND, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         if (today != null) {
             composer.b0(1642032380);
@@ -117,7 +119,7 @@ public final class RouteFactory implements Function4 {
                 pickerOpen.setValue(Boolean.FALSE);
                 level.setValue(Integer.valueOf(0));
                 query.setValue("");
-                return as4.a;
+                return Unit.INSTANCE;
             };
             r04.X(1642032378, new PrayerNotificationScreen(actions, dismiss, palette, parentPlace, level, query, title, actions.selectedProvince,
                     all, filtered, actions.loading, country, region), composer).invoke(new ColumnScope(), composer, Integer.valueOf(0));
@@ -125,6 +127,6 @@ public final class RouteFactory implements Function4 {
             composer.b0(1642032379);
         }
         composer.p(false);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

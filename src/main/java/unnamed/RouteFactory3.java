@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +42,7 @@ public final class RouteFactory3 implements Function4 {
                     composer.m0(openDrawer);
                 }
                 DhikrScreenKt.DhikrScreen((Function0) openDrawer, composer, 0);
-                return as4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The kaza screen's menu button opens the drawer too.
@@ -51,7 +53,7 @@ public final class RouteFactory3 implements Function4 {
                     composer.m0(openDrawer);
                 }
                 KazaScreenKt.KazaScreen((Function0) openDrawer, composer, 0);
-                return as4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The Quran index's menu button opens the drawer too.
@@ -62,7 +64,7 @@ public final class RouteFactory3 implements Function4 {
                     composer.m0(openDrawer);
                 }
                 QuranVerses.quranRoute((ContentSlot) openDrawer, composer);
-                return as4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The religious days' menu button opens the drawer too.
@@ -73,13 +75,13 @@ public final class RouteFactory3 implements Function4 {
                     composer.m0(openDrawer);
                 }
                 ReligiousDaysScreen.content((Function0) openDrawer, composer, 0);
-                return as4.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ProfileScreen.content((AuthViewModel) this.navigation, this.navController, composer);
-                return as4.a;
+                return Unit.INSTANCE;
             default:
-                return as4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of the routes that take the sign-in state: kind 0 share_card, 1 qibla, 2 women_special.
  */
@@ -24,6 +26,6 @@ public final class RouteFactory4 implements Function4 {
             AppPalette palette = (AppPalette) composer.j(AppThemeKt.LocalAppPalette);
             new ScreenContentLambda2(palette, 0).invoke(PaddingValues.ZERO, composer, Integer.valueOf(0));
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

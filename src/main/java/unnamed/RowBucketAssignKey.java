@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -31,10 +33,10 @@ public final class RowBucketAssignKey implements ub1 {
             g90 c = (g90) composer;
             u10.b(preset == this.selected, () -> this.onSelect.invoke(preset), r04.X(-1, (Function2) (c2, f) -> {
                 gk4.b(String.valueOf(preset), null, this.textColor, 0L, null, null, null, 0L, null, 0, 0L, false, 0, 0, null, (g90) c2, 0, 0, 0);
-                return as4.a;
+                return Unit.INSTANCE;
             }, c), null, true, null, null, null, null, c, 0, 0, 0);
-            return as4.a;
+            return Unit.INSTANCE;
         }, true, -1));
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

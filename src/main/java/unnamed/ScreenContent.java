@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -582,6 +584,6 @@ public final class ScreenContent implements SuspendFunction2 {
         }
 
         // Returns the unit marker because a composable body has no result.
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

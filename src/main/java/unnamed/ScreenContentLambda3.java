@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -112,7 +114,7 @@ public final class ScreenContentLambda3 implements Function3 {
 		} else {
 			composer.V();
 		}
-		return as4.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object renderItemList(Object p1, Object p2, Object p3) {
@@ -147,7 +149,7 @@ public final class ScreenContentLambda3 implements Function3 {
 		} else {
 			composer.V();
 		}
-		return as4.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -305,7 +307,7 @@ public final class ScreenContentLambda3 implements Function3 {
 		} else {
 			composer.V();
 		}
-		return as4.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -315,7 +317,7 @@ public final class ScreenContentLambda3 implements Function3 {
 		hx empty = a90.a;
 		fn2 emptyModifier = fn2.a;
 		in2 modifier = emptyModifier;
-		as4 unit = as4.a;
+		Unit unit = Unit.INSTANCE;
 		Object slot4 = this.slot4;
 		Object slot3 = this.slot3;
 		Object slot2 = this.slot2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A row chosen in a list of numbered items: hands its number to the callback; kind 3 is the quote
  * widgets' slide duration chip, which stores its seconds.
@@ -28,9 +30,9 @@ public final class SelectAction implements ContentSlot {
     public final Object invoke() {
         if (this.kind == 3) {
             this.actions.setSlidingDuration(this.seconds);
-            return as4.a;
+            return Unit.INSTANCE;
         }
         this.callback.invoke(Integer.valueOf(this.id));
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import java.util.LinkedHashMap;
@@ -21,7 +23,7 @@ public final class ServiceFactory implements ContentSlot {
         // one instance is reused across calls.
         switch (this.variant) {
             case 0:
-                return as4.a;
+                return Unit.INSTANCE;
             case 1:
                 return new v23(0);
             case 2:
@@ -52,7 +54,7 @@ public final class ServiceFactory implements ContentSlot {
                 }
                 // Returns the same value as variant 0, so callers of this reset get no distinct
                 // result.
-                return as4.a;
+                return Unit.INSTANCE;
             case 4:
                 gq3 retrofitBuilder = new gq3();
                 retrofitBuilder.b(HttpClientHolder.baseUrl("aladhan_base_url", "https://api.aladhan.com/"));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A settings action by kind; 5 puts the text size back to its default, 16.
  */
@@ -15,6 +17,6 @@ public final class SettingsClickAction implements ContentSlot {
     @Override
     public final Object invoke() {
         this.actions.setFontSize(16.0F);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

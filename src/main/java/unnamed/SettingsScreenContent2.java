@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -210,6 +212,6 @@ public final class SettingsScreenContent2 implements Function2 {
         } else {
             composer2.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

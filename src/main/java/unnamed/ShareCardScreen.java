@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -28,21 +30,21 @@ public final class ShareCardScreen {
             LayoutNode.emit((g90) c, card.type, null, null, null, null, null);
             LayoutNode.emit((g90) c, card.text, null, null, null, null, null);
             LayoutNode.emit((g90) c, card.source, null, null, null, null, null);
-            return as4.a;
+            return Unit.INSTANCE;
         });
         Composables.textButton(() -> {
             verse.setValue(new TimestampAdjuster(context).getString("ayet"));
-            return as4.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, r04.X(-2081622253, new ComposeContentLambda(palette, 23), composer), composer, 0, 0);
         Composables.textButton(() -> {
             ReferentialPolicy.renderShareCard(context, card.type, card.text, card.source, null, 48);
-            return as4.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, r04.X(-2081622254, new DialogContentRenderer(20), composer), composer, 0, 0);
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 content((g90) c, changed | 1);
-                return as4.a;
+                return Unit.INSTANCE;
             };
         }
     }

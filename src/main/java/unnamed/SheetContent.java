@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class SheetContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         final int kind = this.kind;
-        final as4 unit = as4.a;
+        final Unit unit = Unit.INSTANCE;
         final Object content = this.content;
         return switch (kind) {
             case 0 -> {

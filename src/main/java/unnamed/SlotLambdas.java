@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -39,7 +41,7 @@ public final class SlotLambdas implements Function2 {
         switch (this.kind) {
             case 22:
                 TopicSearchScreens.TopicSearchScreen((ContentSlot) this.first, (QuranReaderViewModel) this.second, composer, this.changed | 1);
-                return as4.a;
+                return Unit.INSTANCE;
             case 23: {
                 Object request = ((MutableState) this.first).getValue();
                 String title = null;
@@ -58,13 +60,13 @@ public final class SlotLambdas implements Function2 {
                     return new MenuItemLambda((AppPalette) composer.consume(AppThemeKt.LocalAppPalette), 26).invoke(composer, 0);
                 }
                 TextEmitter.emit(title, null, TopicSearchTheme.contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-                return as4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 boolean open = ((MutableState) this.third).getValue() != null;
                 ContentSlot onClick = open ? new StateAction((QuranReaderViewModel) this.second, 0) : (ContentSlot) this.first;
                 Components.toggleChip(onClick, null, false, null, null, open ? IconResources.EXISTING_CONTENT : IconResources.NEW_CONTENT, composer, 1572864, 62);
-                return as4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // One tab a title; a tab selects its index.
@@ -75,12 +77,12 @@ public final class SlotLambdas implements Function2 {
                     HeaderLabel label = new HeaderLabel(index, (String) titles.get(index), selected);
                     ContentSlot select = () -> {
                         ((IntValueState) selected).setIntValue(index);
-                        return as4.a;
+                        return Unit.INSTANCE;
                     };
                     Tabs.tab(selected.getIntValue() == index, select, null, false,
                             new k70((Function2) (c, flags) -> label.invoke(new ColumnScope(), c, flags), false, 1880240546 + index), 0L, 0L, composer, 0);
                 }
-                return as4.a;
+                return Unit.INSTANCE;
             }
         }
     }

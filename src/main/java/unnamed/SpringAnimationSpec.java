@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SpringAnimationSpec implements Function2 {
@@ -20,7 +22,7 @@ public final class SpringAnimationSpec implements Function2 {
         ((Integer) obj2).getClass();
         final int changed = q62.J(changedFlags | 1);
         zc3.a(runtime, duration, dampingRatio, delay, mass, threshold, composer, changed, defaultFlags);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 
     public final in2 runtime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Any kind other than 0 or 1 takes the default branch.
  */
@@ -32,7 +34,7 @@ public final class StateAction implements ContentSlot, Callback0 {
     public final Object invoke() {
         if (this.state != null) {
             this.state.setValue(kind == 9 ? Boolean.TRUE : kind == 11 ? Boolean.valueOf(!(Boolean) this.state.getValue()) : Boolean.FALSE);
-            return as4.a;
+            return Unit.INSTANCE;
         }
         switch(kind) {
             case 0: {
@@ -43,7 +45,7 @@ public final class StateAction implements ContentSlot, Callback0 {
                 b94 clearJumpRequest = viewModel.jumpHolder;
                 clearJumpRequest.getClass();
                 clearJumpRequest.h(null, IdleJump.INSTANCE);
-                return as4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 viewModel.player.e();
@@ -51,7 +53,7 @@ public final class StateAction implements ContentSlot, Callback0 {
                 b94 playerError = viewModel.jumpHolder;
                 playerError.getClass();
                 playerError.h(null, IdleJump.INSTANCE);
-                return as4.a;
+                return Unit.INSTANCE;
 
             }
             default: {
@@ -61,7 +63,7 @@ public final class StateAction implements ContentSlot, Callback0 {
                 if (value != null) {
                     r5.J(u15.H(viewModel), null, new ChapterLoadContinuation(viewModel, value, null), 3);
                 }
-                return as4.a;
+                return Unit.INSTANCE;
             }
         }
     }

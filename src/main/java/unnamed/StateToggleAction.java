@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The reader's panels and dialogs (ScreenContent): kinds 4, 5 and 6 open or close the settings,
  * the go-to-page dialog and the panel; kind 1 closes the footnote; the others close their dialog.
@@ -28,6 +30,6 @@ public final class StateToggleAction implements ContentSlot {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The hatim plan's slider (kind 0): the cüz it points at, rounded, becomes the starting cüz.
  */
@@ -15,6 +17,6 @@ public final class StateUpdateLambda implements ValueHandler {
     @Override
     public final Object invoke(Object value) {
         this.state.i(Math.round(((Number) value).floatValue()));
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -106,7 +108,7 @@ public final class StatefulTask implements ub1 {
                 fp controller = (fp) this.firstArg;
                 gp holder = (gp) this.secondArg;
                 an3 storeOwner = (an3) value;
-                as4 state = as4.a;
+                Unit state = Unit.INSTANCE;
                 // The pending job is cancelled and its reference cleared before the holder's
                 // invoker is notified. Each field is nulled after use, so running this twice does
                 // nothing the second time.
@@ -656,7 +658,7 @@ public final class StatefulTask implements ub1 {
                 }
                 break;
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 
     public StatefulTask(int caseIndex, Object firstArg, Object secondArg) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,6 +17,6 @@ public final class StatusTextLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         LayoutNode.emit((g90) composer, (String) this.status.getValue(), null, null, null, null, null);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

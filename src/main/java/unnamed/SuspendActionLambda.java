@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendActionLambda extends rd4 implements Function2 {
@@ -48,7 +50,7 @@ public final class SuspendActionLambda extends rd4 implements Function2 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       int i = this.index;
-      as4 unit = as4.a;
+      Unit unit = Unit.INSTANCE;
       SuspendActionLambda suspendactionlambda = (SuspendActionLambda)this.create((ne0)obj, (ed0)obj2);
       switch(i) {
          case 0:
@@ -82,7 +84,7 @@ public final class SuspendActionLambda extends rd4 implements Function2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       int i2 = this.index;
-      as4 unit = as4.a;
+      Unit unit = Unit.INSTANCE;
       switch(i2) {
          case 0:
             ResultUtils.rethrowFailure($result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A tab of the reading list (ReadingListPanel): a click selects it (0 the bookmarks, 1 the
  * recent books).
@@ -16,6 +18,6 @@ public final class TabSelectAction implements Invokable0 {
     @Override
     public final Object invoke() {
         this.selectedTab.setIntValue(this.index);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,6 +21,6 @@ public final class TabTitleLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         LayoutNode.emit((g90) composer, this.text, null, null, null, this.selected, null);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

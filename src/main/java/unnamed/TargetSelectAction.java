@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import org.json.JSONException;
@@ -32,6 +34,6 @@ public final class TargetSelectAction implements ub1 {
             throw new IllegalStateException(e);
         }
         DhikrStore.prefs(this.context).edit().putString("targets", targets.toString()).apply();
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The reader's night button (ScreenContent): the page colour turns to night, or from night back
  * to day, and is stored.
@@ -20,6 +22,6 @@ public final class TextStateAction implements ContentSlot {
         String next = this.night ? "gunduz" : "gece";
         this.theme.setValue(next);
         this.prefs.setTheme(next);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A page colour of the library settings (SettingsScreenContent): a click stores it as the page
  * colour and shows it selected.
@@ -19,6 +21,6 @@ public final class ThemeColorLambda implements ClickAction {
     public final Object invoke(Object value) {
         this.prefs.setPageColorTheme(this.key);
         this.selected.setValue(this.key);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +22,6 @@ public final class ThemeRowContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         LayoutNode.emit((g90) composer, this.name, null, null, null, this.selected, null);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

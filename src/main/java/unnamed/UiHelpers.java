@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -193,7 +195,7 @@ public abstract class UiHelpers {
             }
             // Keyed on a constant, so this startup effect runs once for the life of this
             // composition.
-            uq4.g(composer, (Function2) startupEffect, as4.a);
+            uq4.g(composer, (Function2) startupEffect, Unit.INSTANCE);
             if ((Boolean) showStartupDialog.getValue()) {
                 composer.b0(1491413797);
                 long containerColor = colors.l;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
@@ -22,7 +24,7 @@ public final class ViewActionLambda extends rw1 implements ub1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        as4 unit = as4.a;
+        Unit unit = Unit.INSTANCE;
         j93 view = this.view;
         switch (i) {
             case 0:

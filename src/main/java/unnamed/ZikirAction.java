@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -26,6 +28,6 @@ public final class ZikirAction implements ContentSlot {
         this.selectedId.setValue(this.zikir.id);
         DhikrStore.prefs(this.context).edit().putString("selected_id", this.zikir.id).apply();
         this.pickerVisible.setValue(Boolean.FALSE);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -47,11 +49,11 @@ public final class ZikirCardContent implements Function2 {
                     inner.b0(2);
                 }
                 inner.p(false);
-                return as4.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -37,6 +39,6 @@ public final class ZikirItemRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         DhikrScreenKt.ZikirItem(this.zikir, this.selected, this.count, this.titleColor, this.subtitleColor, this.accentColor, this.onClick, this.trailing, (g90) composer, this.changed | 1, this.defaults);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

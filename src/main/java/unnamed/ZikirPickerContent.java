@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -45,7 +47,7 @@ public final class ZikirPickerContent implements Function2 {
                     this.edited.setValue(null);
                     this.pickerVisible.setValue(Boolean.FALSE);
                     this.editorVisible.setValue(Boolean.TRUE);
-                    return as4.a;
+                    return Unit.INSTANCE;
                 };
                 composer.m0(create);
             }
@@ -63,16 +65,16 @@ public final class ZikirPickerContent implements Function2 {
                                 new ZikirAction(zikir, this.context, this.selected, this.pickerVisible, 2),
                                 r04.X(1418297313, new ComposableContent2(this.edited, this.editorVisible, this.pickerVisible, this.userZikirs, this.selected, this.palette, zikir, this.context), inner),
                                 inner, 0, 0);
-                        return as4.a;
+                        return Unit.INSTANCE;
                     }, true, 1418297314));
                 }
                 items.b(1, null, null, new ComposableContent((QuadFunction) (item, index, c, flags) -> new ScreenContentLambda2(this.palette, 17).invoke(item, c, flags), true, 1418297315));
                 items.b(ZikirCatalog.zikirs.size(), null, null, new ComposableContent(new SelectableLambda(ZikirCatalog.zikirs, this.current, this.context, this.palette, this.selected, this.pickerVisible), true, 1418297316));
-                return as4.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             composer.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

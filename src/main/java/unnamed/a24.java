@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,6 +22,6 @@ public final class a24 implements Function0 {
     public final Object invoke() {
         int minutes = ((Number) this.offset.getValue()).intValue();
         this.actions.setTimeOffset(this.kind == 0 ? minutes - 1 : minutes + 1);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,6 +23,6 @@ public final class b24 implements Function0 {
     @Override
     public final Object invoke() {
         this.actions.setPrayerOffset(this.name, this.kind == 0 ? this.minutes - 1 : this.minutes + 1);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

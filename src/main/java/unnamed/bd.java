@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,6 +32,6 @@ public final class bd implements Function0 {
             default:
                 break;
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

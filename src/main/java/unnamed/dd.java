@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 20 is the consent prompt's checkbox: the acknowledgement takes the checked value.
  */
@@ -15,6 +17,6 @@ public final class dd implements ub1 {
     @Override
     public final Object invoke(Object checked) {
         this.state.setValue(checked);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

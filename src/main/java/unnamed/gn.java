@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -20,6 +22,6 @@ public final class gn implements ub1 {
     @Override
     public final Object invoke(Object result) {
         GoogleSignIn.getSignedInAccountFromIntent((Intent) result).addOnFailureListener(new AuthFailureListener(this.navigation, 1));
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -23,10 +25,10 @@ public abstract class hd2 {
         AppPalette palette = (AppPalette) composer.j(AppThemeKt.LocalAppPalette);
         wr1.a(onDismiss, r04.X(-1, (Function2) (c, flags) -> {
             Composables.textButton(onSignIn, null, false, null, null, r04.X(-2, new ScreenContentLambda2(palette, 2), (g90) c), (g90) c, 1572864, 62);
-            return as4.a;
+            return Unit.INSTANCE;
         }, composer), null, r04.X(-3, (Function2) (c, flags) -> {
             Composables.textButton(onDismiss, null, false, null, null, r04.X(-4, new DialogContentRenderer(18), (g90) c), (g90) c, 1572864, 62);
-            return as4.a;
+            return Unit.INSTANCE;
         }, composer), null, null, null, palette.dialogColor, 0L, 0L, 0L, null, composer, 0, 0);
     }
 

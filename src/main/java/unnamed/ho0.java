@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +29,6 @@ public final class ho0 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         MultiCaseLambda2 graph = new MultiCaseLambda2(this.actions, this.scope, this.drawerState, this.navigation, this.navController, 1);
         NavRoutes.NavHost(this.navController, "prayer_times", graph, (g90) composer, 0);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,8 +23,8 @@ public final class mm implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         LayoutNode.emit((g90) composer, "Daha Sonra", null, (Callback0) () -> {
             this.shown.setValue(Boolean.FALSE);
-            return as4.a;
+            return Unit.INSTANCE;
         }, null, null, null);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,6 +44,6 @@ public final class n12 implements Function2 {
             BookshelfUi.LibraryDrawer(this.dark, open(null), open(this.bookmarksOpen), open(this.settingsOpen), open(this.shelvesOpen),
                     open(this.aboutOpen), (UiComposer) composer, 0);
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public abstract class np1 {
         if (scope != null) {
             scope.d = (c, f) -> {
                 j(onAccept, (g90) c, changed | 1);
-                return as4.a;
+                return Unit.INSTANCE;
             };
         }
     }

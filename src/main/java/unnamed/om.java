@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -24,6 +26,6 @@ public final class om implements Function0 {
     @Override
     public final Object invoke() {
         this.launcher.launch(SignInClient.builder(this.context, this.webClientId).getSignInIntent());
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

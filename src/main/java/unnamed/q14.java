@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The women's special mode switch (kind 3): the same change as NotificationSettingsHandler's kind 3.
  */
@@ -15,6 +17,6 @@ public final class q14 implements ub1 {
     @Override
     public final Object invoke(Object enabled) {
         new NotificationSettingsHandler(this.actions, 3).invoke(enabled);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -23,6 +25,6 @@ public final class qa2 implements Function0 {
     public final Object invoke() {
         this.context.getSharedPreferences("mkat_nur_prefs", 0).edit().putBoolean("full_screen_intent_asked", true).apply();
         this.shown.setValue(Boolean.FALSE);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,8 +29,8 @@ public final class r12 implements Function0 {
     public final Object invoke() {
         BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             this.drawerState.setOpen(false);
-            return as4.a;
+            return Unit.INSTANCE;
         });
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,6 +49,6 @@ public final class t10 implements Function2 {
         } else {
             composer2.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -83,6 +85,6 @@ public final class t15 extends rw1 implements Function2 {
             fm3 third = this.f;
             third.a = third.a == 4294967295L ? source.n() : 0;
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -46,14 +48,14 @@ public final class tf0 extends BaseContinuationImpl implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((tf0) create(scope, (Continuation) continuation)).invokeSuspend(as4.a);
+        return ((tf0) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         if (this.kind == 4) {
-            return as4.a;
+            return Unit.INSTANCE;
         }
         try {
             String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.SharedPreferences;
@@ -36,10 +38,10 @@ public final class uc implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 1) {
-            return as4.a;
+            return Unit.INSTANCE;
         }
         this.preferences.edit().putBoolean("is_kvkk_accepted", true).apply();
         this.accepted.setValue(Boolean.TRUE);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The library theme dialog's choice (SettingsScreenContent2): the chosen key is stored as the
  * library theme and shown, and the dialog closes.
@@ -19,6 +21,6 @@ public final class w12 implements ub1 {
     public final Object invoke(Object key) {
         new x12(this.prefs, this.themeKey, 0).invoke(key);
         this.dialogOpen.setValue(Boolean.FALSE);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The library settings' theme choice (SettingsScreenContent2): the key is stored as the library
  * theme and shown.
@@ -17,6 +19,6 @@ public final class x12 implements ub1 {
     public final Object invoke(Object key) {
         this.prefs.setLibraryTheme((String) key);
         this.themeKey.setValue(key);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -30,7 +32,7 @@ public final class xa2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         LayoutNode.emit((g90) composer, this.kind == 1 ? "Daha Sonra" : "\u0130zin Ver", null, (Callback0) this::click, null, null, null);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 
     private Object click() {
@@ -45,7 +47,7 @@ public final class xa2 implements Function2 {
             }
         }
         this.shown.setValue(Boolean.FALSE);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 
     private void open(String action) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,6 +21,6 @@ public final class y70 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         UiHelpers.KvkkConsentScreen(this.actions, this.navigation, (g90) composer, this.changed | 1);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,6 +19,6 @@ public final class yz1 implements Function0 {
     @Override
     public final Object invoke() {
         this.shown.setValue(Boolean.FALSE);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

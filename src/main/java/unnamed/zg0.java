@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,15 +45,15 @@ public final class zg0 {
             new WidgetSettingsContent(palette, actions, (ProgressState2) v82.f(actions.slidingDuration, composer, 0), v82.f(actions.showAyet, composer, 0),
                     v82.f(actions.showHadis, composer, 0), v82.f(actions.showVecize, composer, 0), v82.f(actions.showEsma, composer, 0)).invoke(new BoxScope() {
             }, composer, 0);
-            new PrayerSoundContent(palette, () -> as4.a, PrayerSlot.all(), actions, remember(composer, new java.util.HashMap()), remember(composer, null),
+            new PrayerSoundContent(palette, () -> Unit.INSTANCE, PrayerSlot.all(), actions, remember(composer, new java.util.HashMap()), remember(composer, null),
                     actions.context, remember(composer, null)).invoke(composer, 0);
-            return as4.a;
+            return Unit.INSTANCE;
         });
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
                 l(screenModel, (g90) c, changed | 1);
-                return as4.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +20,7 @@ public class FeedbackEmailTest {
     public static Intent send(Activity activity, qq2 sent) {
         new FeedbackEmailAction(activity, () -> {
             sent.setValue(Boolean.TRUE);
-            return as4.a;
+            return Unit.INSTANCE;
         }, v82.t("Öneri"), v82.t("Merhaba"), v82.t(Boolean.TRUE)).invoke();
         return shadowOf(activity).getNextStartedActivity();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
@@ -178,7 +180,7 @@ public class ProfileTest {
         MultiCaseLambda2 graph = new MultiCaseLambda2(new PrayerSettingsActions(activity), null, new pu0(), navigation, controller, 1);
         ComposeHost.setContent(activity, new ComposableContent((Function2) (c, flags) -> {
             NavRoutes.NavHost(controller, "profile", graph, (g90) c, 0);
-            return as4.a;
+            return Unit.INSTANCE;
         }, true, 0));
         g90 root = (g90) activity.getWindow().getDecorView().getTag();
         String screen = ComposeHost.dump(activity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
@@ -42,7 +44,7 @@ public class SettingsScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost.setContent(activity, new ComposableContent((Function2) (c, f) -> {
             zg0.l(actions, (g90) c, 0);
-            return as4.a;
+            return Unit.INSTANCE;
         }, false, 0));
         return activity;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -109,7 +111,7 @@ public final class TestScreen {
                 new NavigationCallback(), controller, 1);
         ComposeHost.setContent(activity, new ComposableContent((Function2) (c, flags) -> {
             NavRoutes.NavHost(controller, route, graph, (g90) c, 0);
-            return as4.a;
+            return Unit.INSTANCE;
         }, true, 0));
         shadowOf(Looper.getMainLooper()).idle();
         return controller;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
@@ -37,7 +39,7 @@ public class UpdateCheckTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppPalette palette = (AppPalette) AppThemeKt.LocalAppPalette.b();
         ComposeHost.setContent(activity, new ComposableContent((Function2) (c, f) ->
-                release == null ? as4.a : new ComposeLambda2(release, activity, palette, 7).invoke(c, 0), false, 0));
+                release == null ? Unit.INSTANCE : new ComposeLambda2(release, activity, palette, 7).invoke(c, 0), false, 0));
         return activity;
     }
 
