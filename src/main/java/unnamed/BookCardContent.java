@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -43,9 +45,9 @@ public final class BookCardContent implements Function2, Function3 {
             LayoutNode.emit(inner, "KONUM: S. " + this.pageNumber, null, null, null, null, null);
             LayoutNode.emit(inner, "S\u00dcRE: " + this.minutes + " DK", null, null, null, null, null);
             LayoutNode.emit(inner, "\u0130LERLEME: %" + this.percent, null, null, null, null, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

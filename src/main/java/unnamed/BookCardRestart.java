@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +24,6 @@ public final class BookCardRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
         ReaderUi.showBookCard((String) a[0], (Integer) a[1], (Integer) a[2], (Long) a[3], (String) a[4], (Boolean) a[5], (Boolean) a[6], (Function0) a[7], (g90) composer, this.flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -46,9 +48,9 @@ public final class BookListContent implements Invokable1 {
                     ? new ChapterHeaderLambda(book, (Integer) page, this.titleColor, label, this.subtitleColor) : (Function2) (c, f) -> {
                 TextKit.text(book.title, null, this.titleColor, Units.sp(14), null, FontWeightKind.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (UiComposer) c, 0, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

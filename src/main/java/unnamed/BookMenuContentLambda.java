@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,6 +31,6 @@ public final class BookMenuContentLambda implements Function3 {
             this.menuOpen.setValue(Boolean.FALSE);
             return this.onSecondAction.invoke();
         }, null, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -32,6 +34,6 @@ public final class BookPickerList implements Function2 {
             Book book = (Book) item;
             LayoutNode.emit(composer, book.title, null, (Function0) () -> this.onSelect.invoke(book), null, this.selectedIds.contains(book.id) ? "\u2713" : null, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -25,6 +27,6 @@ public final class BookPickerRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
         ReaderUi.showBookPickerDialog((List) a[0], (Set) a[1], (Boolean) a[2], (Function0) a[3], (ub1) a[4], (g90) composer, this.flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

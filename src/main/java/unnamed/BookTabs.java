@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -34,10 +36,10 @@ public final class BookTabs implements ub1 {
             Book book = (Book) this.books.get(position);
             LayoutNode.emit((g90) composer, book.title, null, (Function0) () -> this.onTabSelect.invoke(position), null, position == this.currentIndex ? "\u2713" : null,
                     (Function2) (c, f) -> LayoutNode.emit((g90) c, "\u00d7", null, (Function0) () -> this.onTabClose.invoke(position), null, null, null));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, true, 1));
         items.b(1, null, null, new k70((QuadFunction) (itemScope, index, composer, changed) ->
                 LayoutNode.emit((g90) composer, "+", null, this.onTabAdd, null, null, null), true, 2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

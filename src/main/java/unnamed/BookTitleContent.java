@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,6 +20,6 @@ public final class BookTitleContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         g90 composer = (g90) composerArg;
         gk4.b(this.book.title, null, 0L, c92.o(18), null, z81.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

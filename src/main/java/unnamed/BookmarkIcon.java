@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,6 +19,6 @@ public final class BookmarkIcon implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         LayoutNode.emit((g90) composer, this.bookmarked ? "Filled.Bookmark" : "Outlined.BookmarkBorder", null, null, null, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -23,6 +25,6 @@ public final class BookmarksRestartLambda implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) a[a.length - 1] | 1;
         BookshelfUi.BookmarksDialog((List) a[0], (LibraryPreferences) a[1], (Boolean) a[2], (Callback0) a[3], (Callback2) a[4], composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -1424,13 +1426,13 @@ public abstract class BookshelfUi {
             ValueCallback onMoveBook, UiComposer composer, int changed) {
         ShelfRow(books, dark, (ShelfTheme) theme, book -> {
             onOpenBook.onValue(book);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, book -> {
             onDeleteBook.onValue(book);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, book -> {
             onMoveBook.onValue(book);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, changed);
     }
 
@@ -1443,7 +1445,7 @@ public abstract class BookshelfUi {
             SimpleCallback onImportDone, UiComposer composer, int changed) {
         SettingsDialog((LibraryPreferences) prefs, fontName, dark, onDismiss::invoke, value -> {
             onSettingChange.onValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, onImportDone::invoke, composer, changed);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -45,7 +47,7 @@ public final class CallbackAdapter implements ub1 {
             }
             openBooks.setValue(books);
             selected.i(Math.min(selected.h() > index ? selected.h() - 1 : selected.h(), books.size() - 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         of text = (of) this.first;
         if (text.c != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackInvoker implements SuspendFunction2 {
     public final int kind;
     public final ValueCallback2 callback;
@@ -25,7 +27,7 @@ public final class CallbackInvoker implements SuspendFunction2 {
         // Any kind other than 1 takes the render branch, so kind 0 and unknown kinds behave alike.
         int n = this.kind;
         ValueCallback2 callback = this.callback;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             default: {
                 ((Integer)object2).intValue();

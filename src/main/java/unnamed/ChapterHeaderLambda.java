@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable row for one chapter entry: a weighted column of title and subtitle, followed by a
  * trailing arrow icon.
@@ -91,6 +93,6 @@ public final class ChapterHeaderLambda implements Invokable2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -27,8 +29,8 @@ public final class ClipboardAction implements Function2 {
         LayoutNode.emit((g90) composer, label, null, (Function0) () -> {
             this.clipboard.setText(this.shareText);
             this.copiedState.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +21,6 @@ public final class CloseButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         LayoutNode.emit((g90) composer, "Kapat", null, this.onDismiss, null, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,6 +20,6 @@ public final class CloseButtonLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         LayoutNode.emit((g90) composer, "Kapat", null, this.onDismiss, null, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

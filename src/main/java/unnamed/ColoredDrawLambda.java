@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The empty shelf's icon drawn in one colour (kind 4); the stand-in draws nothing.
  */
@@ -14,6 +16,6 @@ public final class ColoredDrawLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

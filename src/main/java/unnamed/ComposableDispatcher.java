@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -69,7 +71,7 @@ public final class ComposableDispatcher implements TwoArgCallable {
         }
         // Every branch returns the shared unit object, since the interface needs a result even
         // though the caller only wants the side effects.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,7 +88,7 @@ public final class ComposableDispatcher implements TwoArgCallable {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -97,7 +99,7 @@ public final class ComposableDispatcher implements TwoArgCallable {
     @Override
     public final Object invoke(Object p1, Object p2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Always false; in the cases that use it, it only stands in for the false result when the
         // low two flag bits equal 2.
         boolean defaultFlag = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.example.mkat_nur.model.Timings;
@@ -44,7 +46,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         // Stays 0 throughout, so case 12's condition reduces to the same test as the other
         // branches, and case 14's placement loop starts at the first tab.
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of an item layout call so it can be replayed later for recomposition.
  */
@@ -35,7 +37,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
         ModifierChain modifier = $modifier;
         ColorSet colors = $colors;
         ComposableContent composableContent2 = $trailingContent;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Setting the low bit of the changed flags before propagating marks the replayed call as
         // forced.
         int $$updated = $$changed | 1;

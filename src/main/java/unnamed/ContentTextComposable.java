@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable text slot that draws the title highlighted when the observed size in sizeState equals
  * this entry's fontSize, so one instance exists per selectable size.
@@ -35,6 +37,6 @@ public final class ContentTextComposable implements TwoArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

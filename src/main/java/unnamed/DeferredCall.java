@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -51,7 +53,7 @@ public final class DeferredCall implements TwoArgFunction {
                 // updateChangedFlags.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 DhikrScreenKt.PresetChips((List) object, count, arg1, arg2, arg3, (ValueCallback2) object2, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 is treated as the icon-label call.
             default: {
@@ -60,7 +62,7 @@ public final class DeferredCall implements TwoArgFunction {
                 g90 composer2 = (g90) composerObj;
                 int changedFlags = ComposerUtils.updateChangedFlags(7);
                 ComposerOps.showIconLabel((String) object3, arg1, arg2, arg3, (IconPainter) object4, composer2, changedFlags, count);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

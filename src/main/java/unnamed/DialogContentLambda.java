@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -34,7 +36,7 @@ public final class DialogContentLambda implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         if (this.kind == 3) {
             LayoutNode.emit((g90) composer, "Kapat", null, this.onDismiss, null, null, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String version;
         try {
@@ -44,6 +46,6 @@ public final class DialogContentLambda implements Function2 {
         }
         String text = version != null ? "Risale-i Nur K\u00fclliyat\u0131 Dijital K\u00fct\u00fcphanesi v" + version : "Risale-i Nur K\u00fclliyat\u0131 Dijital K\u00fct\u00fcphanesi";
         TextKit.text(text, null, UiKit.color(this.dark ? 4294307814L : 4282065938L), Units.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

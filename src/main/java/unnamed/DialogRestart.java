@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -38,6 +40,6 @@ public final class DialogRestart implements Function2 {
                 ReaderUi.showQuoteDialog((String) a[0], (String) a[1], (Integer) a[2], (Boolean) a[3], (Function0) a[4], (g90) composer, this.flags | 1);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +22,6 @@ public final class DividerRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
         ReaderUi.showDivider((Boolean) a[0], (g90) composer, this.flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bookshelf's drawings on a DrawScope by kind (plank grain 0, plank edge 4, shelf back 2,
  * header plate 3, cover shadow 7); the stand-in draws nothing, so there is nothing to do here.
@@ -13,6 +15,6 @@ public final class DrawIndexLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

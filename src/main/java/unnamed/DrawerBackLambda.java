@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Back while the drawer is open: closes it.
  */
@@ -17,6 +19,6 @@ public final class DrawerBackLambda implements Callback0 {
     @Override
     public final Object invoke() {
         this.drawerState.setOpen(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

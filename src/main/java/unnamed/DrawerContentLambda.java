@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,6 +40,6 @@ public final class DrawerContentLambda implements Function3 {
                 return action.invoke();
             }, null, null, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,6 +20,6 @@ public final class FlagLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         TextKit.text("Hakk\u0131nda", null, UiKit.color(this.dark ? 4294953572L : 4286260242L), Units.sp(18), null, FontWeightKind.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The top bar's effect: entering search mode focuses the search field.
  */
@@ -19,6 +21,6 @@ public final class FocusEffectLambda implements Callback2 {
         if (this.searchMode) {
             this.focus.requestFocus();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

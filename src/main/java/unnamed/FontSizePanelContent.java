@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class FontSizePanelContent implements Function2, Function3 {
         LayoutNode.emit(composer, "A-", null, this.onDecrease, null, null, null);
         LayoutNode.emit(composer, String.valueOf((int) this.fontSize), null, null, (kotlin.jvm.functions.Function1) this.onChange::invoke, this.fontSize, null);
         LayoutNode.emit(composer, "A+", null, this.onIncrease, null, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

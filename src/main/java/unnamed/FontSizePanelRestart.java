@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +24,6 @@ public final class FontSizePanelRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
         ReaderUi.showFontSizePanel((Float) a[0], (Boolean) a[1], (Function0) a[2], (ub1) a[3], (Function0) a[4], (in2) a[5], (g90) composer, this.flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

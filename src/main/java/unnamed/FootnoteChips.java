@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class FootnoteChips implements Function2, Function3 {
             Footnote footnote = (Footnote) item;
             LayoutNode.emit((g90) composerArg, footnote.title, null, (Function0) () -> this.onOpen.invoke(footnote), null, null, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -31,8 +33,8 @@ public final class GoToPageConfirm implements Function2 {
                 this.onConfirm.invoke(page);
                 this.onDismiss.invoke();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,8 +24,8 @@ public final class GoToPageContent implements Function2 {
         gk4.b("Sayfa " + this.currentPage + " / " + this.pageCount, null, 0L, c92.o(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         LayoutNode.emit(composer, (String) this.inputState.getValue(), null, null, (kotlin.jvm.functions.Function1) value -> {
             this.inputState.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selects an open book by its index (kind 1).
  */
@@ -15,6 +17,6 @@ public final class IndexSetter implements ub1 {
     @Override
     public final Object invoke(Object value) {
         this.state.i(((Number) value).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -23,6 +25,6 @@ public final class LibraryRestartLambda implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) a[a.length - 1] | 1;
         BookshelfUi.LibraryScreen((List) a[0], (LibraryController) a[1], (LibraryPreferences) a[2], (Callback0) a[3], (Callback1) a[4], (Callback3) a[5], (Callback1) a[6], (Callback1) a[7], composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

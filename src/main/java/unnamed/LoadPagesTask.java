@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -21,6 +23,6 @@ public final class LoadPagesTask implements Function2 {
     @Override
     public final Object invoke(Object producerScope, Object continuation) {
         ((qq2) producerScope).setValue(BookCatalog.loadBookPages(this.context, this.book));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -29,6 +31,6 @@ public final class LookupDialogRestart implements Function2 {
         } else {
             ReaderUi.showReferenceDialog(this.text, this.darkMode, this.onDismiss, (g90) composer, this.flags | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

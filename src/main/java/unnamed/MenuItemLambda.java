@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -39,7 +41,7 @@ public final class MenuItemLambda implements BinaryFunction {
             composer.skipGroup();
         }
         // Every case returns the shared unit instance; callers rely on a non-null result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -47,7 +49,7 @@ public final class MenuItemLambda implements BinaryFunction {
         // Index is copied to a local before the switch; any value not listed below, including
         // negatives, falls to the default share entry.
         final int index = this.index;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final AppPalette resources = this.resources;
         switch (index) {
             // Default is the share entry: it is the only one passing a text style, with size 18,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A page's drawing behind its text (the margin rule of odd and even pages); the stand-in draws
  * nothing.
@@ -15,6 +17,6 @@ public final class PageDecoration implements ub1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

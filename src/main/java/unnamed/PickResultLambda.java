@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.text.Charsets;
 
 import android.content.Context;
@@ -34,7 +36,7 @@ public final class PickResultLambda implements Callback1 {
     @Override
     public final Object invoke(Object result) {
         if (result == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String text;
         try (InputStream in = this.context.getContentResolver().openInputStream((Uri) result)) {
@@ -50,6 +52,6 @@ public final class PickResultLambda implements Callback1 {
             this.onSettingChange.invoke(this.prefs.preferences.getString("library_theme", "bal_mese"));
             this.onImportDone.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

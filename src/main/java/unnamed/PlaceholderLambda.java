@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +22,6 @@ public final class PlaceholderLambda implements Function2 {
         if (this.query.length() == 0) {
             TextKit.text("Ara", null, this.color, Units.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

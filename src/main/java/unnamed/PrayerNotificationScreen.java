@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.example.mkat_nur.model.Province;
 import com.example.mkat_nur.network.PlaceOption;
 
@@ -85,7 +87,7 @@ public final class PrayerNotificationScreen implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
         MutableValueHolder parentPlace = this.parentPlace;
         Object filteredPlaces = this.filteredPlaces;

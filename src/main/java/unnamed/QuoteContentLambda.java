@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -42,7 +44,7 @@ public final class QuoteContentLambda implements TwoArgFunction {
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ColorSpec colorSpec = ColorSpec.INSTANCE;
         Object sourceObject = this.sourceText;
         Object quoteObject = this.quoteText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.example.mkat_nur.R;
 
 /**
@@ -19,7 +21,7 @@ public final class QuranComposableContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object a, Object b) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         ColorSpec modifier = ColorSpec.DEFAULT;
         switch (mode) {

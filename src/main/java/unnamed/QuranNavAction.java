@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**
@@ -18,7 +20,7 @@ public final class QuranNavAction implements ValueCallback2 {
     @Override
     public final Object invoke(Object object) {
         int n = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         QuranReaderViewModel vm = this.viewModel;
         switch (n) {
             // Ignores the argument and returns a new request.

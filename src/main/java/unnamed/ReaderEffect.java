@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,7 +45,7 @@ public final class ReaderEffect implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object save(int pageIndex) {
@@ -54,6 +56,6 @@ public final class ReaderEffect implements Function2 {
         long seconds = (now - this.since) / 1000L;
         this.since = now;
         prefs.prefs.edit().putLong("time_" + bookId, prefs.getReadingTime(bookId) + seconds).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

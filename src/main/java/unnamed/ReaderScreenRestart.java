@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -24,6 +26,6 @@ public final class ReaderScreenRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
         ReaderUi.showReaderScreen((Book) a[0], (List) a[1], (LibraryPreferences) a[2], (String) a[3], (Function0) a[4], (g90) composer, this.flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

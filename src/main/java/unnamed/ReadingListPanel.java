@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -274,6 +276,6 @@ public final class ReadingListPanel implements Invokable2 {
             // everything emitted last time.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

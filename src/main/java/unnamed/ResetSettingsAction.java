@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -23,7 +25,7 @@ public final class ResetSettingsAction implements Invokable0 {
     public final Object invoke() {
 
         int i = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         PrayerSettingsActions prayerSettingsActions = this.settings;
         switch (i) {

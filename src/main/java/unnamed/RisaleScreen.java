@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -37,7 +39,7 @@ public final class RisaleScreen {
         SnapshotValue shelves = (SnapshotValue) shelvesValue;
         Callback0 reload = () -> {
             shelves.setValue(BookCatalog.loadLibrary(context, prefs));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Book open = (Book) controller.openBook.getValue();
         if (open != null) {
@@ -84,7 +86,7 @@ public final class RisaleScreen {
                 prefs.addRecentBook(((Book) book).id);
                 return reload.invoke();
             };
-            BookshelfUi.LibraryScreen((List) shelves.getValue(), controller, prefs, () -> UnitValue.INSTANCE, onOpenBook, onBookmarkOpen, onDeleteBook,
+            BookshelfUi.LibraryScreen((List) shelves.getValue(), controller, prefs, () -> Unit.INSTANCE, onOpenBook, onBookmarkOpen, onDeleteBook,
                     onMoveBook, composer, 0);
         }
     }

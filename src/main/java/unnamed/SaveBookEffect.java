@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,6 +21,6 @@ public final class SaveBookEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.prefs.addRecentBook(this.book.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Back while searching: closes the search and clears the query.
  */
@@ -18,6 +20,6 @@ public final class SearchBackLambda implements Callback0 {
     public final Object invoke() {
         this.searchOpen.setValue(Boolean.FALSE);
         this.query.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

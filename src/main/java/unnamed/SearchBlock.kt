@@ -13,6 +13,6 @@ class SearchBlock(val context: Any?, val selection: Any?, val results: Any?, con
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         SearchResultsCollector(context as Context, selection as WritableState, results as WritableState, null, kind)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -29,11 +31,11 @@ public final class SearchEffectLambda implements Callback2 {
     public final Object invoke(Object scope, Object continuation) {
         if (!(Boolean) this.searchOpen.getValue() || this.normalizedQuery.length() == 0) {
             this.contentMatches.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.searching.setValue(Boolean.TRUE);
         new SearchResultsCollector(this.context, (WritableState) this.query, (WritableState) this.contentMatches, null, 0).invoke(null, null);
         this.searching.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -32,7 +34,7 @@ public final class SearchJumpEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.searchQuery == null || ma4.a0(this.searchQuery)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         List words = ma4.k0(TextTools.normalize(this.searchQuery), new String[]{" "}, 0, 6);
         for (int i = 0; i < this.pages.size(); i++) {
@@ -46,6 +48,6 @@ public final class SearchJumpEffect implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
@@ -54,12 +56,12 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements T
             case 0: {
                 // The body runs once to completion here and its return value is ignored; Unit is
                 // always returned.
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((SearchResultsCollector) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 ((SearchResultsCollector) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(unit2);
                 return unit2;
             }
@@ -70,7 +72,7 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements T
     public final Object invokeSuspend(Object obj) {
         switch (mode) {
             case 0: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ResultUtils.throwIfFailure(obj);
                 LruCache lruCache = BookRepository.cache;
                 Locale locale = BookshelfUi.TURKISH_LOCALE;
@@ -318,7 +320,7 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements T
                 return unit;
             }
             default:
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 ResultUtils.throwIfFailure(obj);
                 if (((Boolean) queryState.getValue()).booleanValue()) {
                     this.context.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -24,6 +26,6 @@ public final class SectionPageRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
         ReaderUi.showSectionPage((Book) a[0], (List) a[1], (List) a[2], (Integer) a[3], (LibraryPreferences) a[4], (String) a[5], (Function0) a[6], (ub1) a[7], (ub1) a[8], (Function0) a[9], (g90) composer, this.flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

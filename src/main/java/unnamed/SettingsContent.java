@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -66,6 +68,6 @@ public final class SettingsContent implements Function2 {
         options(composer, TEXT_FONTS, TEXT_FONTS, this.textFont, this.onTextFontChange);
         options(composer, ARABIC_FONTS, ARABIC_FONTS, this.arabicFont, this.onArabicFontChange);
         LayoutNode.emit(composer, "Tefekk\u00fcr", null, this.onTefekkurToggle, null, this.tefekkurMode, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

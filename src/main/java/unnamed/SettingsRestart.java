@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +24,6 @@ public final class SettingsRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
         ReaderUi.showSettingsDialog((Float) a[0], (String) a[1], (String) a[2], (String) a[3], (Boolean) a[4], (Function0) a[5], (ub1) a[6], (ub1) a[7], (ub1) a[8], (ub1) a[9], (Function0) a[10], (g90) composer, this.flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,6 +29,6 @@ public final class ShelfContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         BookshelfUi.ShelfRow(this.shelf.books, this.recentShelf, this.theme, this.onOpenBook, this.onDeleteBook, this.onMoveBook,
                 (UiComposer) composerArg, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,10 +29,10 @@ public final class ShelfDialogButtonLambda implements Function2 {
             if ((Boolean) adding.getValue() || editing.getValue() != null) {
                 adding.setValue(Boolean.FALSE);
                 editing.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             return ((Callback0) this.onDismiss).invoke();
         }, null, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -41,32 +43,32 @@ public final class ShelfDialogContentLambda implements Function2 {
         if ((Boolean) this.addMode.getValue() || editing != null) {
             LayoutNode.emit(composer, (String) this.nameInput.getValue(), null, null, (Callback1) value -> {
                 this.nameInput.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, null);
             if (editing == null) {
                 LayoutNode.emit(composer, (String) this.idInput.getValue(), null, null, (Callback1) value -> {
                     this.idInput.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, null);
             }
             LayoutNode.emit(composer, "Kaydet", null, (Callback0) this::save, null, null, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         for (Object item : (List) this.shelves.getValue()) {
             BookShelf shelf = (BookShelf) item;
             LayoutNode.emit(composer, shelf.title, null, (Callback0) () -> {
                 this.nameInput.setValue(shelf.title);
                 this.editingShelf.setValue(shelf);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, null, null);
         }
         LayoutNode.emit(composer, "+", null, (Callback0) () -> {
             this.nameInput.setValue("");
             this.idInput.setValue("");
             this.addMode.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // A blank name or id is not kept.
@@ -75,7 +77,7 @@ public final class ShelfDialogContentLambda implements Function2 {
         BookShelf editing = (BookShelf) this.editingShelf.getValue();
         String id = editing != null ? editing.id : ((String) this.idInput.getValue()).trim();
         if (name.isEmpty() || id.isEmpty()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ArrayList updated = new ArrayList();
         for (Object item : (List) this.shelves.getValue()) {
@@ -88,6 +90,6 @@ public final class ShelfDialogContentLambda implements Function2 {
         this.shelves.setValue(updated);
         this.addMode.setValue(Boolean.FALSE);
         this.editingShelf.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,6 +23,6 @@ public final class ShelfDialogRestartLambda implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) a[a.length - 1] | 1;
         BookshelfUi.ShelfManagerDialog((LibraryPreferences) a[0], (Boolean) a[1], (Callback0) a[2], composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,6 +30,6 @@ public final class ShelfDialogTitleLambda implements Function2 {
         BookShelf editing = (BookShelf) this.editingShelf.getValue();
         String title = editing != null ? editing.title : "K\u00fct\u00fcphane";
         TextKit.text(title, null, this.titleColor, Units.sp(18), null, FontWeightKind.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

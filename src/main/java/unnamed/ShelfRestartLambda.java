@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,6 +23,6 @@ public final class ShelfRestartLambda implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) a[a.length - 1] | 1;
         BookshelfUi.ShelfSection((BookShelf) a[0], (LibraryPreferences) a[1], (ShelfTheme) a[2], (Boolean) a[3], (Callback1) a[4], (Callback1) a[5], (Callback1) a[6], composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

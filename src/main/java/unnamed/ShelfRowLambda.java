@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -30,8 +32,8 @@ public final class ShelfRowLambda implements Callback1 {
             Book book = (Book) this.books.get((Integer) index);
             BookshelfUi.BookItem(book, this.dark, this.theme, () -> this.onOpenBook.invoke(book), () -> this.onDeleteBook.invoke(book),
                     () -> this.onMoveBook.invoke(book), (UiComposer) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, true, 1069703253));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a flag state: kind 11 opens a book's menu, kind 12 closes it.
  */
@@ -15,6 +17,6 @@ public final class StateToggleLambda implements Callback0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.kind == 11);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

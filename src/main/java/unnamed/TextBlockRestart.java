@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -24,6 +26,6 @@ public final class TextBlockRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
         ReaderUi.showTextBlock((Page) a[0], (List) a[1], (String) a[2], (Float) a[3], (y71) a[4], (y71) a[5], (Boolean) a[6], (Boolean) a[7], (Long) a[8], (Long) a[9], (Long) a[10], (Function0) a[11], (ub1) a[12], (ub1) a[13], (ub1) a[14], (g90) composer, this.flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

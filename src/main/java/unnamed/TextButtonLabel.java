@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class TextButtonLabel implements Function2, Function3 {
     public final Object invoke(Object composerArg, Object changed) {
         g90 composer = (g90) composerArg;
         gk4.b(this.kind == 5 ? "A-" : "A+", null, this.color, c92.o(14), null, z81.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

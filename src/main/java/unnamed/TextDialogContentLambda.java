@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,6 +30,6 @@ public final class TextDialogContentLambda implements Function2 {
             ShelfTheme theme = (ShelfTheme) entry;
             LayoutNode.emit(composer, theme.title, null, (Callback0) () -> this.onTextChange.invoke(theme.key), null, theme.key.equals(this.text), null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

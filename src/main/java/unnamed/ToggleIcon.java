@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,6 +21,6 @@ public final class ToggleIcon implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         String name = this.kind == 4 ? (this.on ? "Filled.LightMode" : "Filled.DarkMode") : "Filled.Info";
         LayoutNode.emit((g90) composer, name, null, null, null, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

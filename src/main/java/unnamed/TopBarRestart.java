@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -24,6 +26,6 @@ public final class TopBarRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object[] a = this.args;
         ReaderUi.showReaderTopBar((String) a[0], (String) a[1], (List) a[2], (Integer) a[3], (Boolean) a[4], (Boolean) a[5], (Function0) a[6], (ub1) a[7], (ub1) a[8], (Function0) a[9], (Function0) a[10], (Function0) a[11], (Function0) a[12], (Function0) a[13], (Function0) a[14], (Function0) a[15], (Function0) a[16], (g90) composer, this.flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

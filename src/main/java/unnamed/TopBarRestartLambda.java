@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,6 +23,6 @@ public final class TopBarRestartLambda implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) a[a.length - 1] | 1;
         BookshelfUi.LibraryTopBar((Boolean) a[0], (String) a[1], (Boolean) a[2], (Callback1) a[3], (Callback0) a[4], (Callback0) a[5], (Callback0) a[6], composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

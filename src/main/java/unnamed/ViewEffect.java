@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 /**
@@ -21,6 +23,6 @@ public final class ViewEffect implements ub1 {
         if (this.view != null) {
             this.view.setKeepScreenOn(this.prefs.prefs.getBoolean("keep_screen_on", true));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

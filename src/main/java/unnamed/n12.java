@@ -34,7 +34,7 @@ public final class n12 implements Function2 {
             if (dialog != null) {
                 dialog.setValue(Boolean.TRUE);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

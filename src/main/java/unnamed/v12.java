@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -59,7 +61,7 @@ public final class v12 implements Function2 {
     private static Callback0 setter(qq2 state, Object value) {
         return () -> {
             state.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -85,7 +87,7 @@ public final class v12 implements Function2 {
             body.setValue("");
             editing.setValue(null);
             formOpen.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         DialogKit.alertDialog(setter(notesOpen, Boolean.FALSE), ComposableKit.composableLambda(5, (Function2) (c, f) -> LayoutNode.emit((g90) c, null, null, newNote, null,
                 null, (Function2) (c2, f2) -> new ScreenContentLambda(27).invoke(c2, 0)), composer), ComposableKit.composableLambda(6,
@@ -110,20 +112,20 @@ public final class v12 implements Function2 {
                     LayoutNode.emit((g90) c, "Kitapl\u0131k Temas\u0131", null, (Callback0) () -> {
                         moreOpen.setValue(Boolean.FALSE);
                         this.themePickerOpen.setValue(Boolean.TRUE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, null, null, null);
                     LayoutNode.emit((g90) c, null, null, (Callback0) () -> {
                         moreOpen.setValue(Boolean.FALSE);
                         notesOpen.setValue(Boolean.TRUE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, null, null, (Function2) (c2, f2) -> new ScreenContentLambda(17).invoke(c2, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         if ((Boolean) notesOpen.getValue()) {
             composer.startReplaceGroup(9);
             notesDialog(notesOpen, titleColor, textColor, composer);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
