@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's change: the note form's title (kind 22) and text (kind 23).
  */
@@ -15,6 +17,6 @@ public final class Callbacks implements ValueCallback2 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return UnitObject.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that re-runs the app bar layout with the arguments it was created with.
  */
@@ -48,6 +50,6 @@ public final class ComposeLambdaInvoker implements SuspendFunction2
         // are not kept.
         AppBars.barLayout(this.modifier, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.content, this.textStyle, this.secondaryTextStyle, this.callback, this.alignment, this.leadingContent, this.trailingContent, this.dimension, composer, ChangedFlags.update(1));
         // Returned so the lambda satisfies the two-argument function shape with a unit result.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

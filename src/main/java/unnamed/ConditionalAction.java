@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the content, then draws the path on top when the condition holds, mirrored when the flag
  * is set.
@@ -24,7 +26,7 @@ public final class ConditionalAction implements ClickAction {
         CanvasScope scope = drawer.drawScope;
         // The content is always drawn, even when the condition is false.
         if (!((Boolean) this.condition.invoke()).booleanValue()) {
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean z = this.flag;
         PathShape pathShape = this.action;
@@ -46,6 +48,6 @@ public final class ConditionalAction implements ClickAction {
         } else {
             scope.drawPath(pathShape, fillStyle);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

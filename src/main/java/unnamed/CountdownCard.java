@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CountdownCard implements SuspendFunction2 {
     public final long accentColor;
     public final int percent;
@@ -245,6 +247,6 @@ public final class CountdownCard implements SuspendFunction2 {
             composer.skipToGroupEnd();
         }
         // Always returns the unit instance, whether the body ran or was skipped.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -101,7 +103,7 @@ public final class DefaultValueProvider implements ContentSlot {
             case 17:
                 return new DpValue(48.0f);
             case 18:
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return new LibraryHost(0, 0);
             case 20:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Always runs the delegate. The selector decides only the result: Boolean.TRUE for 1, a clamped
  * float for 3 and 4, unit otherwise.
@@ -16,7 +18,7 @@ public final class DelegatingLambda implements NoArgAction {
     @Override
     public final Object invoke() {
         int selector = this.selector;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NoArgAction delegate = this.delegate;
         switch (selector) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -40,7 +42,7 @@ public final class InspectionSlotLambda extends BaseLambda implements SuspendFun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
@@ -105,7 +107,7 @@ public final class InspectionSlotLambda extends BaseLambda implements SuspendFun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

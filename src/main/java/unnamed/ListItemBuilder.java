@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -41,7 +43,7 @@ public final class ListItemBuilder implements QuadFunction {
             this.title.setValue(note.title);
             this.body.setValue(note.content);
             this.editing.setValue(note);
-            return UnitObject.a;
+            return Unit.INSTANCE;
         }, null, null, (Function2) (c, f) -> {
             LayoutNode.emit((g90) c, note.content, null, null, null, null, null);
             LayoutNode.emit((g90) c, "Sil", null, (ContentSlot) () -> {
@@ -49,10 +51,10 @@ public final class ListItemBuilder implements QuadFunction {
                 kept.remove(note);
                 this.preferences.saveUserNotes(kept);
                 this.list.setValue(this.preferences.getUserNotes());
-                return UnitObject.a;
+                return Unit.INSTANCE;
             }, null, null, null);
-            return UnitObject.a;
+            return Unit.INSTANCE;
         });
-        return UnitObject.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -42,6 +44,6 @@ public final class ListUpdater implements ValueCallback2 {
         // Item count, keys, types and content all come from one list. A mismatched count would
         // index past its end.
         viewScope.b(size, itemFactory, itemTypeFactory, new ComposableContent(itemBuilder, true, 802480018));
-        return UnitObject.a;
+        return Unit.INSTANCE;
     }
 }

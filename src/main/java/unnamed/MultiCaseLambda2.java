@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Paint;
@@ -34,7 +36,7 @@ public final class MultiCaseLambda2 implements ClickAction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ChipAction lw = null;
         Object strokeStyle = this.strokeStyle;
         Object density = this.density;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The note form's cancel (kind 2): the form closes and no note is being edited.
  */
@@ -18,6 +20,6 @@ public final class NoteFormReset implements ContentSlot {
     public final Object invoke() {
         this.formOpen.setValue(Boolean.FALSE);
         this.editing.setValue(null);
-        return UnitObject.a;
+        return Unit.INSTANCE;
     }
 }

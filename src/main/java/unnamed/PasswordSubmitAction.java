@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -32,7 +34,7 @@ public final class PasswordSubmitAction implements ContentSlot {
         boolean isPasswordMode = this.isPasswordMode;
         Context application = this.context;
         StateHolder loading = this.loading;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Outside password mode, the external sign-in flow is launched directly.
         if (!isPasswordMode) {
             loading.setValue(Boolean.FALSE);

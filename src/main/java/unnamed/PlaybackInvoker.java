@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stored arguments for re-running MetadataDecoder.render when the composer invokes this lambda
  * again.
@@ -29,6 +31,6 @@ public final class PlaybackInvoker implements TwoArgLambda {
         ((Integer) changedArg).intValue();
         int changed = ComposeFlags.updateChangedFlags(1);
         MetadataDecoder.render(this.modifier, this.first, this.second, this.third, composer, changed, this.defaults);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -31,10 +33,10 @@ public final class ReminderSettingAction implements ContentSlot {
         switch (action) {
             case 0:
                 prayerSettingsActions.z(amount);
-                return UnitObject.a;
+                return Unit.INSTANCE;
             case 1:
                 prayerSettingsActions.y(amount);
-                return UnitObject.a;
+                return Unit.INSTANCE;
             case 2:
                 HashUtils.q(amount, prayerSettingsActions.l0, null);
                 // Stores the new auto-location interval. Any existing location subscription is
@@ -54,10 +56,10 @@ public final class ReminderSettingAction implements ContentSlot {
                 if (amount > 0) {
                     prayerSettingsActions.C();
                 }
-                return UnitObject.a;
+                return Unit.INSTANCE;
             case 3:
                 prayerSettingsActions.t(amount);
-                return UnitObject.a;
+                return Unit.INSTANCE;
             // Toggles amount in the set of reminder minutes.
             default:
                 MutableStateFlow mutableStateFlow = prayerSettingsActions.o;
@@ -84,7 +86,7 @@ public final class ReminderSettingAction implements ContentSlot {
                 if (reminderState instanceof PrayerSuccess) {
                     prayerSettingsActions.r(((PrayerSuccess) reminderState).prayerData);
                 }
-                return UnitObject.a;
+                return Unit.INSTANCE;
         }
     }
 }

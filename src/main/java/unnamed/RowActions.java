@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class RowActions implements ContentSlot {
         String title = ((String) this.title.getValue()).trim();
         String content = ((String) this.body.getValue()).trim();
         if (title.isEmpty() && content.isEmpty()) {
-            return UnitObject.a;
+            return Unit.INSTANCE;
         }
         UserNote edited = (UserNote) this.editing.getValue();
         ArrayList kept = new ArrayList();
@@ -49,6 +51,6 @@ public final class RowActions implements ContentSlot {
         this.body.setValue("");
         this.editing.setValue(null);
         this.formOpen.setValue(Boolean.FALSE);
-        return UnitObject.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to three items in a row. The optional first sits at x 0, the required middle at
  * middleOffset, and the optional last right after the middle.
@@ -46,6 +48,6 @@ public final class RowPlaceablesPlacer implements ValueCallback2 {
             // The last item starts at the middle's right edge.
             PlacementContext.place(context, lastItem, offset + middleItem.width, Math.round(((rowHeight - this.lastHeight) / 2.0f) * 1.0f));
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -87,6 +89,6 @@ public final class SaveSelectedDhikr implements ContentSlot {
         context3.getApplicationContext().getSharedPreferences("dhikr_prefs", 0).edit().putString("selected_id", id).apply();
         Boolean bool = Boolean.FALSE;
         this.$isLoading$delegate.setValue(bool);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

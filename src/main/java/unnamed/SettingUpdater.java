@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one setting, picked by action, into both the UI state and the preferences. Any action
  * above 3 sets the page colour theme.
@@ -18,7 +20,7 @@ public final class SettingUpdater implements ValueCallback2 {
     @Override
     public final Object invoke(Object obj) {
         int action = this.action;
-        UnitObject unitObject = UnitObject.a;
+        Unit unitObject = Unit.INSTANCE;
         MutableState stateFlow = this.state;
         LibraryPreferences libraryPreferences = this.preferences;
         switch (action) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -108,7 +110,7 @@ public abstract class TopicSearchScreens
                 composer.updateRememberedValue(effect);
             }
             final ValueCallback2 valueCallback2 = (ValueCallback2)effect;
-            final UnitObject unit = UnitObject.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             // Keyed on the unit object, so the effect starts once and is disposed only when the
             // screen leaves composition.
             ComposeSupport.disposableEffect(unit, valueCallback2, composer);
