@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CloseLabelContent implements Callback3 {
     public final boolean useAccentColor;
 
@@ -24,6 +26,6 @@ public final class CloseLabelContent implements Callback3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

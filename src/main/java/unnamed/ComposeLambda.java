@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -76,7 +78,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         // kept.
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reading the state through remember ties this lambda to visible.state, so a change to it
         // recomposes only this surface.
@@ -93,7 +95,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
             ComposeUtils.composableLambda(-364056107,
                 new ComposeLambda2(visible, maxLines, palette, 4), composer),
             composer, 0xC00006, 0x38);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object kind00(Object arg0, Object arg1, Object arg2) {
@@ -104,7 +106,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         int flags = (Integer) arg2;
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The slot table returns EMPTY only on first composition. The ContentList made then is
         // reused on every later pass, which is why its contents are cleared before the slot lambda
@@ -120,7 +122,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         contentList.contents.clear();
         slotContent.invoke(contentList);
         contentList.render(renderContext, composer, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object kind02(Object arg0, Object arg1, Object arg2) {
@@ -132,10 +134,10 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         scope.getClass();
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         DailyContentKt.DailyContentCard(dailyContent, settings, composer, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object kind03(Object arg0, Object arg1, Object arg2) {
@@ -147,7 +149,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         scope.getClass();
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ModifierChain heroModifier = TaskListener.padding(ModifierCompanion.INSTANCE, 16.0f);
         Alignment2 topCenter = ContextHelper.CENTER_FRACTION;
@@ -213,7 +215,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         // This closes the outer row from 139. Every startReusableNode needs exactly one matching
         // endGroup(true), or later slot positions shift.
         composer.endGroup(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object kind04(Object arg0, Object arg1, Object arg2) {
@@ -225,7 +227,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         scope.getClass();
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         int currentStreak = info.currentStreak;
         int totalDays = info.totalDays;
@@ -266,7 +268,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
             composer.startReplaceableGroup(-1530536726);
         }
         composer.endGroup(false);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object kind05(Object arg0, Object arg1, Object arg2) {
@@ -278,11 +280,11 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         scope.getClass();
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         MapUtils.labelValue("Se\u00e7ili konum", locationName, composer, 6);
         MapUtils.labelValue("Vakit kayna\u011f\u0131", source, composer, 6);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object kind06(Object arg0, Object arg1, Object arg2) {
@@ -294,7 +296,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         scope.getClass();
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         String body = "Ezan vakti ve Cuma kart\u0131n\u0131n kilit ekran\u0131nda kendili\u011finden a\u00e7\u0131lmas\u0131 " +
             "i\u00e7in \u201cTam ekran bildirimler\u201d izni gerekir. \u0130zin verilmezse bildirim yine " +
@@ -315,7 +317,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         ModalKt.ModalSheet(dismiss, null, false, null, null,
             null, ComposeUtils.composableLambda(-913789967,
                 new ComposeContentLambda(palette, 9), composer), composer, 0x30000000, 510);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object kind07(Object arg0, Object arg1, Object arg2) {
@@ -327,7 +329,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         scope.getClass();
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ModifierChain rowMod = TaskListener.padding(
             Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
@@ -419,7 +421,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         // The first close ends the angle column and the second ends the outer row from 301.
         composer.endGroup(true);
         composer.endGroup(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object kind08(Object arg0, Object arg1, Object arg2) {
@@ -454,12 +456,12 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         boolean changed = composer.changedInstance(anim);
         Object val = composer.nextSlot();
         // The effect object is recreated only when the animation instance changes. launchedEffect
-        // is keyed on VoidResult, so it does not restart just because the effect object changes.
+        // is keyed on Unit, so it does not restart just because the effect object changes.
         if (changed || val == ComposerConstants.EMPTY) {
             val = new AnimationEffect(idle, anim, null, 25);
             composer.updateValue(val);
         }
-        Effects.launchedEffect(composer, (SuspendBlock) val, VoidResult.INSTANCE);
+        Effects.launchedEffect(composer, (SuspendBlock) val, Unit.INSTANCE);
         AnimState animState = anim.state;
         boolean stateChanged = composer.changed(animState);
         Object cnt = composer.nextSlot();
@@ -483,7 +485,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         scope.getClass();
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Built once, then cached for later compositions.
         IconPainter icon = UiValues.musicNoteIcon;
@@ -525,7 +527,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
             0L, null, TextWeight.BOLD, null,
             0L, null, 0L, 0, false, 0, 0, null,
             composer, 0x180000, 0, 0x3FFBA);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object kind10(Object arg0, Object arg1, Object arg2) {
@@ -568,7 +570,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         // end) does not get this typeface. The range must lie inside the spannable or setSpan
         // throws.
         spannable.setSpan(span, start, end, 33);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object kind11(Object arg0, Object arg1, Object arg2) {
@@ -580,7 +582,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         scope.getClass();
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ModifierCompanion sized = ModifierCompanion.INSTANCE;
         ModifierChain outerWrap = TaskListener.padding(
@@ -715,7 +717,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
             composer, 0x30000030, 0x1E4);
         // This closes the root column from 523.
         composer.endGroup(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object kindDefault(Object arg0, Object arg1, Object arg2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutContentLambda implements SuspendFunction2 {
     public final int kind;
     public final Object changed;
@@ -26,7 +28,7 @@ public final class LayoutContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object slot = this.parameters;
         Object trailing = this.trailingContent;
         Object changedValue = this.changed;

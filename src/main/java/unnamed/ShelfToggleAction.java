@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShelfToggleAction implements Callback0 {
     public final boolean expandable;
     public final LibraryPreferences preferences;
@@ -24,6 +26,6 @@ public final class ShelfToggleAction implements Callback0 {
             libraryPreferences.getClass();
             libraryPreferences.prefs.edit().putBoolean("shelf_open_".concat(shelfId), open).apply();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

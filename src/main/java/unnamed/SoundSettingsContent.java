@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -31,7 +33,7 @@ public final class SoundSettingsContent implements Callback3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.selectedSound;
         Object obj2 = this.state;
         switch (i) {
