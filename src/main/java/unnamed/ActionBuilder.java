@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class ActionBuilder implements BiCallback {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       ContentSlot callback = this.callback;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object rawArg = this.rawArg;
       Object payload = this.payload;
       // All branches read composer and int flags from the two arguments and return the unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogAction extends ArityLambda implements ValueCallback2 {
    public final int mode;
    public final DialogHolder dialog;
@@ -24,7 +26,7 @@ public final class DialogAction extends ArityLambda implements ValueCallback2 {
             if (dialog.settings.dismissEnabled) {
                dialog.onDismiss.invoke();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

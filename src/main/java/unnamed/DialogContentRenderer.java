@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda bodies for dialogs and buttons, selected by caseId.
 public final class DialogContentRenderer implements TriFunction {
     public final int caseId;
@@ -13,7 +15,7 @@ public final class DialogContentRenderer implements TriFunction {
         int i = this.caseId;
         EmptyAlignmentLines alignmentLines = EmptyAlignmentLines.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 final MeasureContext measureScope = (MeasureContext) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 import android.view.View;
 
@@ -15,7 +17,7 @@ public final class EventEmitter implements FlowSink {
    @Override
    public final Object emit(Object value, Resumable continuation) {
       int mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       // Mode 0 starts stylus handwriting, which requires API 34 and is skipped on older devices.
       // Mode 1 stores the value and then throws FlowAbortedException carrying this emitter. Other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public final class PeriodicSync implements ContentSlot {
     public final Object invoke() {
         int mode = this.mode;
         Destination target = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavigationStore store = this.store;
         switch (mode) {
             case 0:

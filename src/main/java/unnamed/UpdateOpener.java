@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,7 +22,7 @@ public final class UpdateOpener implements ContentSlot {
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       String fallbackUrl = "https://downloads.example/apk/app-v1.1.9.apk";
       Context context = this.context;
       GitHubRelease release = this.release;
