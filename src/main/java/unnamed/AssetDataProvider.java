@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -629,7 +631,7 @@ public final class AssetDataProvider implements WordLookup, WindowBoundsCalculat
                 }
             default:
                 ((ResponseBody) obj).close();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsCollector implements ValueCollector {
     public final QuranReaderViewModel owner;
 
@@ -40,6 +42,6 @@ public final class SettingsCollector implements ValueCollector {
                 break;
         }
 
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
