@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -206,7 +208,7 @@ public class ActionTask2 implements ContentSlot {
                     String time1 = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
                     File backupFile = new File(dir, "Risale_Kutuphanesi_Yedek_" + time1 + ".json");
 
-                    Charset charset = TextCharsets.UTF_8;
+                    Charset charset = Charsets.UTF_8;
 
                     // Close sits outside the write's catch. A close failure also falls into the
                     // outer catch and leaves file null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -56,7 +58,7 @@ public final class MultiFormatDecoder extends ResultUtils {
                                 if (protocol == 3) {
                                     while (bits.getBytePosition() < descriptorEnd) {
                                         int prefixLength = bits.readBits(8);
-                                        Charset charset = TextCharsets.DEFAULT;
+                                        Charset charset = Charsets.UTF_8;
                                         byte[] bytes = new byte[prefixLength];
                                         bits.readBytes(bytes, prefixLength);
                                         prefix = new String(bytes, charset);
@@ -67,7 +69,7 @@ public final class MultiFormatDecoder extends ResultUtils {
                                     }
                                 }
                             } else if (descriptorTag == 21) {
-                                Charset charset2 = TextCharsets.DEFAULT;
+                                Charset charset2 = Charsets.UTF_8;
                                 byte[] bytes2 = new byte[descriptorLength];
                                 bits.readBytes(bytes2, descriptorLength);
                                 suffix = new String(bytes2, charset2);

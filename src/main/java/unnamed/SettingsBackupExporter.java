@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -105,7 +107,7 @@ public final class SettingsBackupExporter extends BaseContinuationImpl implement
                     String fileName = "mikat-nur-yedek-"
                             + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.US).format(new Date()) + ".json";
                     json.getClass();
-                    byte[] bytes = json.getBytes(TextCharsets.DEFAULT);
+                    byte[] bytes = json.getBytes(Charsets.UTF_8);
                     bytes.getClass();
                     ExportResult exportResult;
                     // From API 29 on, the file goes through MediaStore into shared Documents; on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -63,7 +65,7 @@ public final class tf0 extends BaseContinuationImpl implements Function2 {
                 if (stream == null) {
                     throw new BackupReadException(null);
                 }
-                text = new String(stream.readAllBytes(), TextCharsets.UTF_8);
+                text = new String(stream.readAllBytes(), Charsets.UTF_8);
             }
             JSONObject backup = new JSONObject(text);
             if (!"mikat-nur".equals(backup.optString("app"))) {
