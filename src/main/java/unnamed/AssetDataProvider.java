@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -140,7 +142,7 @@ public final class AssetDataProvider implements WordLookup, WindowBoundsCalculat
                             Map map;
                             try {
                             InputStream is = context.getAssets().open("lugat/tr.json");
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(is, TextEncodings.UTF8), 8192);
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(is, Charsets.UTF_8), 8192);
                             String json;
                             try {
                                 json = ReaderUtils.readText(reader);
@@ -196,7 +198,7 @@ public final class AssetDataProvider implements WordLookup, WindowBoundsCalculat
                             // Load main index file
                             try {
                                 InputStream mis = context.getAssets().open("meal/tr.json");
-                                BufferedReader mreader = new BufferedReader(new InputStreamReader(mis, TextEncodings.UTF8), 8192);
+                                BufferedReader mreader = new BufferedReader(new InputStreamReader(mis, Charsets.UTF_8), 8192);
                                 String mjson;
                                 try {
                                     mjson = ReaderUtils.readText(mreader);
@@ -226,7 +228,7 @@ public final class AssetDataProvider implements WordLookup, WindowBoundsCalculat
                             for (int i = 0; i < 36; i++) {
                                 try {
                                     InputStream is = context.getAssets().open("meal/tr_" + i + ".json");
-                                    BufferedReader reader = new BufferedReader(new InputStreamReader(is, TextEncodings.UTF8), 8192);
+                                    BufferedReader reader = new BufferedReader(new InputStreamReader(is, Charsets.UTF_8), 8192);
                                     String json;
                                     try {
                                         json = ReaderUtils.readText(reader);
