@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -1528,7 +1530,7 @@ public abstract class ReaderUi {
                         lastFootnotesMap = footnotesByPage;
                         try {
                             InputStream stream = context.getAssets().open(path);
-                            Charset charset = y00.a;
+                            Charset charset = Charsets.UTF_8;
                             InputStreamReader streamReader = new InputStreamReader(stream, charset);
                             BufferedReader reader = new BufferedReader(streamReader, 8192);
                             String content;
