@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 
 import android.app.NotificationManager;
@@ -107,10 +109,10 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements T
                 for (Object obj2 : iterable) {
                     if (!StringExtensions.isBlank((String) obj2)) iterableArrayList.add(obj2);
                 }
-                // An empty or all-blank query publishes EmptyItems instead of an empty list, so
+                // An empty or all-blank query publishes EmptyList.INSTANCE, not a new empty list, so
                 // the UI can tell "no query" from "no hits".
                 if (iterableArrayList.isEmpty()) {
-                    resultState.setValue(EmptyItems.INSTANCE);
+                    resultState.setValue(EmptyList.INSTANCE);
                     return unit;
                 }
 
@@ -124,7 +126,7 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements T
                 }
                 // Terms can normalize to blank, so this check is repeated after normalization.
                 if (iterableArrayList3.isEmpty()) {
-                    resultState.setValue(EmptyItems.INSTANCE);
+                    resultState.setValue(EmptyList.INSTANCE);
                     return unit;
                 }
 

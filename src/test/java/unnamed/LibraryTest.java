@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -122,7 +124,7 @@ public class LibraryTest {
         assertTrue(((List) results.getValue()).isEmpty());
         results = new qq2(null);
         new SearchResultsCollector(context, new qq2("  "), results, null, 0).invoke(null, null);
-        assertTrue(results.getValue() == EmptyItems.INSTANCE);
+        assertTrue(results.getValue() == EmptyList.INSTANCE);
     }
 
     @Test
