@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -385,7 +387,7 @@ public class ActionDispatcher2 implements Function0 {
             final qq2 value = (qq2) this.secondArg;
             final of annotatedText = new of(annotatedString);
             final ClipboardManager clipboard = ((b8) text).a;
-            List spanStyles = cx0.a;
+            List spanStyles = EmptyList.INSTANCE;
             final ArrayList styles = annotatedText.c;
             // With no span styles, the plain string goes to the clipboard without annotations.
             if (!(styles == null ? spanStyles : styles).isEmpty()) {

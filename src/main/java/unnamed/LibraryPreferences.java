@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -53,7 +55,7 @@ public final class LibraryPreferences extends ViewState implements UsageStore {
         String raw = this.prefs.getString("recent_books", "");
         String safeStr = raw != null ? raw : "";
         if (ma4.a0(safeStr)) {
-            return cx0.a;
+            return EmptyList.INSTANCE;
         }
         Iterable parts = ma4.k0(safeStr, new String[]{","}, 0, 6);
         ArrayList result = new ArrayList();
@@ -125,7 +127,7 @@ public final class LibraryPreferences extends ViewState implements UsageStore {
             json = "";
         }
         if (ma4.a0(json)) {
-            return cx0.a;
+            return EmptyList.INSTANCE;
         }
         ArrayList notes = new ArrayList();
         try {
@@ -469,7 +471,7 @@ public final class LibraryPreferences extends ViewState implements UsageStore {
             JSONArray array = new JSONArray(this.prefs.getString("shelves", "[]"));
             for (int i = 0; i < array.length(); i++) {
                 JSONObject obj = array.getJSONObject(i);
-                shelves.add(new BookShelf(obj.getString("id"), obj.getString("title"), cx0.a, true, false));
+                shelves.add(new BookShelf(obj.getString("id"), obj.getString("title"), EmptyList.INSTANCE, true, false));
             }
         } catch (Exception ignored) {
         }

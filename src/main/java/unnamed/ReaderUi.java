@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.text.Charsets;
 
 import kotlin.Unit;
@@ -361,7 +363,7 @@ public abstract class ReaderUi {
             boolean textChanged = composer.f(text);
             Object cachedParts = composer.P();
             if (textChanged || cachedParts == empty) {
-                cachedParts = cx0.a;
+                cachedParts = EmptyList.INSTANCE;
                 if (text != null && !ma4.a0(text)) {
                     // A quoted span is a double-quoted text plus the rest of its line up to the
                     // next quote. Two or more such spans are shown as separate parts.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -85,7 +87,7 @@ public final class ShelfDialogContentLambda implements Function2 {
                 updated.add(item);
             }
         }
-        updated.add(new BookShelf(id, name, cx0.a, true, false));
+        updated.add(new BookShelf(id, name, EmptyList.INSTANCE, true, false));
         this.prefs.saveShelves(updated);
         this.shelves.setValue(updated);
         this.addMode.setValue(Boolean.FALSE);
