@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import kotlin.Unit;
 
 import java.util.HashSet;
@@ -24,7 +26,7 @@ public final class BookIndexAction implements ContentSlot {
     @Override
     public final Object invoke() {
         String key = "bm_" + this.book.id;
-        Set marks = new HashSet(this.prefs.prefs.getStringSet(key, gx0.a));
+        Set marks = new HashSet(this.prefs.prefs.getStringSet(key, EmptySet.INSTANCE));
         String page = String.valueOf(this.pageNumber);
         boolean added = marks.add(page);
         if (!added) {

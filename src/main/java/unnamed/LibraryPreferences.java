@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -87,9 +89,9 @@ public final class LibraryPreferences extends ViewState implements UsageStore {
      * are skipped rather than failing the read.
      */
     public final List getBookmarks(String bookId) {
-        Set set = this.prefs.getStringSet("bm_" + bookId, gx0.a);
+        Set set = this.prefs.getStringSet("bm_" + bookId, EmptySet.INSTANCE);
         if (set == null) {
-            set = gx0.a;
+            set = EmptySet.INSTANCE;
         }
         List list = new ArrayList();
         Iterator it = set.iterator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import kotlin.collections.EmptyList;
 
 import kotlin.text.Charsets;
@@ -1762,7 +1764,7 @@ public abstract class ReaderUi {
             if (bookmarkKeyChanged || objIsCurrentPageBookmarked == a90.a) {
                 SharedPreferences prefs = libraryPreferences.prefs;
                 String bookmarkKey = "bm_".concat(bookId);
-                Set noBookmarks = gx0.a;
+                Set noBookmarks = EmptySet.INSTANCE;
                 Set<String> stringSet = prefs.getStringSet(bookmarkKey, noBookmarks);
                 // A missing set counts as no bookmarks.
                 objIsCurrentPageBookmarked = v82.t((stringSet != null ? stringSet : noBookmarks).contains(String.valueOf(currentPageNumber)));
