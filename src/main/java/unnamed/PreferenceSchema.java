@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import android.content.SharedPreferences;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -270,7 +272,7 @@ public abstract class PreferenceSchema {
                         break;
                     }
                     case 5: {
-                        Set defaultSet = EmptyStringSet.INSTANCE;
+                        Set defaultSet = EmptySet.INSTANCE;
                         Set stringSet = $this$exportPreferences.getStringSet(key, defaultSet);
                         root.put(key, new JSONArray(IterableOps.toList(stringSet != null ? stringSet : defaultSet)));
                         break;
