@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.collections.EmptySet;
 
 import android.content.SharedPreferences;
@@ -177,7 +179,7 @@ public abstract class PreferenceSchema {
                                 break;
                             }
                             default:
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // Counted only after the put succeeds. Any exception, such as a JSON value
                         // of the wrong type, skips the key silently.
@@ -278,7 +280,7 @@ public abstract class PreferenceSchema {
                         break;
                     }
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             } catch (ClassCastException e) {
             }
