@@ -9,6 +9,8 @@ import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Several suspend lambda bodies in one class; [kind] selects the body that runs. */
 class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -96,7 +98,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = oe0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (kind) {
             0 -> {
@@ -124,7 +126,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = oe0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = state
