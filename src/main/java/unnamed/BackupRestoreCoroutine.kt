@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /** Several suspend lambda bodies in one class; [kind] selects the body that runs. */
 class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
@@ -460,7 +461,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                             val task = lc3(context, null, 0)
                             scope = target
                             state = 1
-                            created = r5.Y(vj0.c, task, this)
+                            created = r5.Y(Dispatchers.IO, task, this)
                             if (created === suspended) {
                                 return suspended
                             }
@@ -501,7 +502,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                             val uri = secondArg as Uri?
                             val task = tf0(context, uri, null, 8)
                             state = 1
-                            loaded = r5.Y(vj0.c, task, this)
+                            loaded = r5.Y(Dispatchers.IO, task, this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -546,7 +547,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                     val uri = secondArg as Uri?
                     val task = vm(context, photo, uri, null, 3)
                     state = 1
-                    saved = r5.Y(vj0.c, task, this)
+                    saved = r5.Y(Dispatchers.IO, task, this)
                     if (saved === suspended) {
                         return suspended
                     }
@@ -583,7 +584,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                     scope = null
                     firstArg = producer
                     state = 1
-                    value = r5.Y(vj0.c, task, this)
+                    value = r5.Y(Dispatchers.IO, task, this)
                     if (value === suspended) {
                         return suspended
                     }
