@@ -78,8 +78,7 @@ public final class FlagSetterAction implements ContentSlot {
                         }
                     }
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue(false);
                 return Unit.INSTANCE;

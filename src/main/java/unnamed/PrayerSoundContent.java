@@ -79,7 +79,6 @@ public final class PrayerSoundContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         fn2 modifier = fn2.a;
         hx empty = a90.a;
         y84 selectedSounds = this.selectedSounds;
@@ -333,6 +332,6 @@ public final class PrayerSoundContent implements Function2 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ public final class PrefsClearAction implements ContentSlot {
     @Override
     public final Object invoke() {
         int fontType = this.variant;
-        Unit unit = Unit.INSTANCE;
         FontOption fontDefinition = this.source;
         // Every variant stores the font definition's key. The call always returns Unit.INSTANCE.
         switch (fontType) {
@@ -32,6 +31,6 @@ public final class PrefsClearAction implements ContentSlot {
                 QuranPrefs.setFontKey(fontDefinition.key);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
