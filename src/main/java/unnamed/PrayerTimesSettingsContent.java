@@ -139,7 +139,7 @@ public final class PrayerTimesSettingsContent implements kc1 {
                 boolean changed2 = composer2.h(timeStates) | composer2.f(selectedDays);
                 Object decrement = composer2.P();
                 if (changed2 || decrement == emptySlot) {
-                    decrement = new a24(timeStates, selectedDays, 0);
+                    decrement = new GeneralOffsetStep(timeStates, selectedDays, 0);
                     composer2.m0(decrement);
                 }
                 r04.h((sb1) decrement, null, false, null, null, r04.X(-415731406, new v93(colors, 17), composer2), composer2, 1572864, 62);
@@ -149,7 +149,7 @@ public final class PrayerTimesSettingsContent implements kc1 {
                 boolean changed3 = composer2.h(timeStates) | composer2.f(selectedDays);
                 Object increment = composer2.P();
                 if (changed3 || increment == emptySlot) {
-                    increment = new a24(timeStates, selectedDays, 1);
+                    increment = new GeneralOffsetStep(timeStates, selectedDays, 1);
                     composer2.m0(increment);
                 }
                 r04.h((sb1) increment, null, false, null, null, r04.X(-1577416919, new v93(colors, 18), composer2), composer2, 1572864, 62);

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The general offset's minus (kind 0) and plus (kind 1) buttons: one minute from the shown value.
  */
-public final class a24 implements sb1 {
+public final class GeneralOffsetStep implements sb1 {
     public final PrayerSettingsActions actions;
     public final y84 offset;
     public final int kind;
 
-    public a24(PrayerSettingsActions actions, y84 offset, int kind) {
+    public GeneralOffsetStep(PrayerSettingsActions actions, y84 offset, int kind) {
         this.actions = actions;
         this.offset = offset;
         this.kind = kind;
