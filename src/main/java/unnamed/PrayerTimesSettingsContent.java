@@ -210,7 +210,7 @@ public final class PrayerTimesSettingsContent implements kc1 {
                     boolean changed4 = composer2.h(timeStates) | composer2.f(name) | composer2.d(minutes);
                     Object decrease = composer2.P();
                     if (changed4 || decrease == emptySlot) {
-                        decrease = new b24(timeStates, name, minutes, 0);
+                        decrease = new VakitOffsetStep(timeStates, name, minutes, 0);
                         composer2.m0(decrease);
                     }
                     // The buttons are fixed at 28 wide so the value text between them stays
@@ -225,7 +225,7 @@ public final class PrayerTimesSettingsContent implements kc1 {
                     boolean changed5 = composer2.h(timeStates) | composer2.f(name) | composer2.d(minutes);
                     Object increase = composer2.P();
                     if (changed5 || increase == emptySlot) {
-                        increase = new b24(timeStates, name, minutes, 1);
+                        increase = new VakitOffsetStep(timeStates, name, minutes, 1);
                         composer2.m0(increase);
                     }
                     r04.h((sb1) increase, f44.k(modifier5, 28.0f), false, null, null, r04.X(-1276856756, new v93(colors, 20), composer2), composer2, 1572912, 60);

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A vakit's offset minus (kind 0) and plus (kind 1) buttons: one minute from its shown value.
  */
-public final class b24 implements sb1 {
+public final class VakitOffsetStep implements sb1 {
     public final PrayerSettingsActions actions;
     public final String name;
     public final int minutes;
     public final int kind;
 
-    public b24(PrayerSettingsActions actions, String name, int minutes, int kind) {
+    public VakitOffsetStep(PrayerSettingsActions actions, String name, int minutes, int kind) {
         this.actions = actions;
         this.name = name;
         this.minutes = minutes;
