@@ -289,7 +289,7 @@ public final class PrayerTimesSettingsContent implements kc1 {
                 boolean changed6 = composer3.h(timeStates);
                 Object toggle = composer3.P();
                 if (changed6 || toggle == emptySlot) {
-                    toggle = new q14(timeStates, 3);
+                    toggle = new WomenSpecialSwitch(timeStates, 3);
                     composer3.m0(toggle);
                 }
                 be4.a(modeEnabled, (ub1) toggle, null, false, ca2.o(colors.c(), colors.e, composer3), composer3, 0, 92);

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The women's special mode switch (kind 3): the same change as NotificationSettingsHandler's kind 3.
  */
-public final class q14 implements ub1 {
+public final class WomenSpecialSwitch implements ub1 {
     public final PrayerSettingsActions actions;
     public final int kind;
 
-    public q14(PrayerSettingsActions actions, int kind) {
+    public WomenSpecialSwitch(PrayerSettingsActions actions, int kind) {
         this.actions = actions;
         this.kind = kind;
     }
