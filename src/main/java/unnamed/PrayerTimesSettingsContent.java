@@ -76,7 +76,7 @@ public final class PrayerTimesSettingsContent implements kc1 {
                         }
                         // Each chip gets weight 1 inside the box scope, so the four chips share
                         // the width equally.
-                        u10.b(contains, (sb1) onClick, r04.X(1873163036, new qf(min, colors, selectedDays, 7), composer), that, false, null, chipColors, null, null, composer, 384, 0, 3824);
+                        u10.b(contains, (sb1) onClick, r04.X(1873163036, new ReminderChipLabel(min, colors, selectedDays, 7), composer), that, false, null, chipColors, null, null, composer, 384, 0, 3824);
                     }
                 } else {
                     composer.V();

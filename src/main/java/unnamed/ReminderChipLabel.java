@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A reminder-minutes chip's label (kind 7): the minutes, in the accent colour while chosen.
  */
-public final class qf implements ic1 {
+public final class ReminderChipLabel implements ic1 {
     public final int minutes;
     public final AppPalette colors;
     public final y84 selected;
     public final int kind;
 
-    public qf(int minutes, AppPalette colors, y84 selected, int kind) {
+    public ReminderChipLabel(int minutes, AppPalette colors, y84 selected, int kind) {
         this.minutes = minutes;
         this.colors = colors;
         this.selected = selected;
