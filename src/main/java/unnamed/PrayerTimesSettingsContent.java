@@ -142,7 +142,7 @@ public final class PrayerTimesSettingsContent implements kc1 {
                     decrement = new GeneralOffsetStep(timeStates, selectedDays, 0);
                     composer2.m0(decrement);
                 }
-                r04.h((sb1) decrement, null, false, null, null, r04.X(-415731406, new v93(colors, 17), composer2), composer2, 1572864, 62);
+                r04.h((sb1) decrement, null, false, null, null, r04.X(-415731406, new AccentButtonIcon(colors, 17), composer2), composer2, 1572864, 62);
                 // The general shift is shown as a plain integer; unlike the per-prayer rows, it
                 // gets no plus sign.
                 gk4.b(String.valueOf(((Number) selectedDays.getValue()).intValue()), null, colors.f, c92.o(18), null, z81.t, null, 0, null, 0, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
@@ -152,7 +152,7 @@ public final class PrayerTimesSettingsContent implements kc1 {
                     increment = new GeneralOffsetStep(timeStates, selectedDays, 1);
                     composer2.m0(increment);
                 }
-                r04.h((sb1) increment, null, false, null, null, r04.X(-1577416919, new v93(colors, 18), composer2), composer2, 1572864, 62);
+                r04.h((sb1) increment, null, false, null, null, r04.X(-1577416919, new AccentButtonIcon(colors, 18), composer2), composer2, 1572864, 62);
                 // This closes the +/- row opened above; the column it sits in is closed at the
                 // end.
                 composer2.p(true);
@@ -215,7 +215,7 @@ public final class PrayerTimesSettingsContent implements kc1 {
                     }
                     // The buttons are fixed at 28 wide so the value text between them stays
                     // aligned across rows.
-                    r04.h((sb1) decrease, f44.k(modifier5, 28.0f), false, null, null, r04.X(-1343252829, new v93(colors, 19), composer2), composer2, 1572912, 60);
+                    r04.h((sb1) decrease, f44.k(modifier5, 28.0f), false, null, null, r04.X(-1343252829, new AccentButtonIcon(colors, 19), composer2), composer2, 1572912, 60);
                     // Positive values get a plus sign, for example 5 becomes "+5", -3 stays "-3"
                     // and 0 stays "0".
                     String str = (minutes > 0 ? "+" : "") + minutes;
@@ -228,7 +228,7 @@ public final class PrayerTimesSettingsContent implements kc1 {
                         increase = new VakitOffsetStep(timeStates, name, minutes, 1);
                         composer2.m0(increase);
                     }
-                    r04.h((sb1) increase, f44.k(modifier5, 28.0f), false, null, null, r04.X(-1276856756, new v93(colors, 20), composer2), composer2, 1572912, 60);
+                    r04.h((sb1) increase, f44.k(modifier5, 28.0f), false, null, null, r04.X(-1276856756, new AccentButtonIcon(colors, 20), composer2), composer2, 1572912, 60);
                     composer2.p(true);
                     composer2.p(true);
                 }

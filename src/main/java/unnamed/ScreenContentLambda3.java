@@ -226,7 +226,7 @@ public final class ScreenContentLambda3 implements kc1 {
 			composer.p(true);
 			// onDismiss is wired both to this header close button and to the primary button at the
 			// bottom.
-			r04.h(onDismiss, f44.k(base, 32.0F), false, null, null, r04.X(-566721677, new v93(palette, 27), composer), composer, 1572912, 60);
+			r04.h(onDismiss, f44.k(base, 32.0F), false, null, null, r04.X(-566721677, new AccentButtonIcon(palette, 27), composer), composer, 1572912, 60);
 			composer.p(true);
 			r04.g(mv1.T(base, 0.0F, 12.0F, 1), 0.0F, palette.divider, composer, 6, 2);
 			uv3 scrollState = p65.G(composer);

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Icons of the offset buttons in the accent colour: kinds 17 and 19 minus, 18 and 20 plus.
+ * Icons of icon buttons in the accent colour: the offset buttons' (kinds 17 and 19 minus, 18 and
+ * 20 plus) and the Tefeül dialog's close button (ScreenContentLambda3, kind 27: a plus too).
  */
-public final class v93 implements ic1 {
+public final class AccentButtonIcon implements ic1 {
     public final AppPalette colors;
     public final int kind;
 
-    public v93(AppPalette colors, int kind) {
+    public AccentButtonIcon(AppPalette colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }
