@@ -5,7 +5,7 @@ package unnamed;
  * library drawer, whose entries close it and open their dialog: the bookmarks, the settings, the
  * shelves and the about dialog.
  */
-public final class n12 implements ic1 {
+public final class LibraryDrawerContent implements ic1 {
     public final boolean dark;
     public final ne0 scope;
     public final pu0 drawer;
@@ -14,7 +14,7 @@ public final class n12 implements ic1 {
     public final qq2 settingsOpen;
     public final qq2 aboutOpen;
 
-    public n12(boolean dark, ne0 scope, pu0 drawer, qq2 bookmarksOpen, qq2 shelvesOpen, qq2 settingsOpen, qq2 aboutOpen) {
+    public LibraryDrawerContent(boolean dark, ne0 scope, pu0 drawer, qq2 bookmarksOpen, qq2 shelvesOpen, qq2 settingsOpen, qq2 aboutOpen) {
         this.dark = dark;
         this.scope = scope;
         this.drawer = drawer;
