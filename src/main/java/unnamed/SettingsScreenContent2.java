@@ -91,7 +91,7 @@ public final class SettingsScreenContent2 implements ic1 {
             // The integer keys passed to r04.X identify these lambdas across recompositions, so
             // each call site must keep its own distinct value.
             k70 drawerContent = r04.X(-673470511, new LibraryDrawerContent(enabled, dialogState, settings, showTimePicker, showSound, showVibrate, showAdvanced), composer2);
-            k70 mainContent = r04.X(172787414, new v12(enabled, showOffset, dialogState, settings, showReset, title, icon, options, sheetState, listState, labelFormatter, onOptionSelected, onClose, showCount, showPrayerNames, showNotification, onItemClick), composer2);
+            k70 mainContent = r04.X(172787414, new LibraryMainContent(enabled, showOffset, dialogState, settings, showReset, title, icon, options, sheetState, listState, labelFormatter, onOptionSelected, onClose, showCount, showPrayerNames, showNotification, onItemClick), composer2);
             ot2.c(drawerContent, null, settings, false, 0L, mainContent, composer2, 196614, 26);
             // Each optional sheet opens a group with b0 and every branch closes it with p(false).
             // The else branches open a group with the shared key -918669078, so the open and close

@@ -9,7 +9,7 @@ import java.util.List;
  * shelves), which this hands on to; its more button opens the menu: the bookshelf theme and the
  * notes.
  */
-public final class v12 implements ic1 {
+public final class LibraryMainContent implements ic1 {
     public final boolean dark;
     public final qq2 query;
     public final ne0 scope;
@@ -28,7 +28,7 @@ public final class v12 implements ic1 {
     public final qq2 contentMatches;
     public final kc1 onBookmarkOpen;
 
-    public v12(boolean dark, qq2 query, ne0 scope, pu0 drawerState, qq2 searchOpen, String effectQuery, LibraryHost listState, List visibleShelves,
+    public LibraryMainContent(boolean dark, qq2 query, ne0 scope, pu0 drawerState, qq2 searchOpen, String effectQuery, LibraryHost listState, List visibleShelves,
             LibraryPreferences prefs, LibraryTheme theme, ub1 onOpenBook, ub1 onDeleteBook, ub1 onMoveBook, qq2 themePickerOpen, qq2 searching,
             qq2 contentMatches, kc1 onBookmarkOpen) {
         this.dark = dark;
