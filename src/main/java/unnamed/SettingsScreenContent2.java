@@ -174,13 +174,13 @@ public final class SettingsScreenContent2 implements ic1 {
                     composer2.m0(dismiss4);
                 }
                 sb1 contentSlot3 = (sb1) dismiss4;
-                // Same caching rule as the count sheet: x12 captures sheetState and selectedLabel.
+                // Same caching rule as the count sheet: LibraryThemeChoice captures sheetState and selectedLabel.
                 boolean changed3 = composer2.h(sheetState);
                 Object confirm2 = composer2.P();
                 if (changed3 || confirm2 == emptySlot4) {
                     LibraryPreferences preferences2 = sheetState;
                     qq2 labelState2 = selectedLabel;
-                    confirm2 = new x12(preferences2, labelState2, 0);
+                    confirm2 = new LibraryThemeChoice(preferences2, labelState2, 0);
                     composer2.m0(confirm2);
                 }
                 BookshelfUi.showScreenOptions(this.sheetState, label2, this.enabled, contentSlot3, (ub1) confirm2, this.onDismiss, composer2, 3080);

@@ -17,7 +17,7 @@ public final class w12 implements ub1 {
 
     @Override
     public final Object invoke(Object key) {
-        new x12(this.prefs, this.themeKey, 0).invoke(key);
+        new LibraryThemeChoice(this.prefs, this.themeKey, 0).invoke(key);
         this.dialogOpen.setValue(Boolean.FALSE);
         return as4.a;
     }

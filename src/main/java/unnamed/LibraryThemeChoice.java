@@ -4,11 +4,11 @@ package unnamed;
  * The library settings' theme choice (SettingsScreenContent2): the key is stored as the library
  * theme and shown.
  */
-public final class x12 implements ub1 {
+public final class LibraryThemeChoice implements ub1 {
     public final LibraryPreferences prefs;
     public final qq2 themeKey;
 
-    public x12(LibraryPreferences prefs, qq2 themeKey, int kind) {
+    public LibraryThemeChoice(LibraryPreferences prefs, qq2 themeKey, int kind) {
         this.prefs = prefs;
         this.themeKey = themeKey;
     }
