@@ -116,7 +116,7 @@ public final class SettingsScreenContent2 implements ic1 {
                 if (changed || confirm == emptySlot) {
                     LibraryPreferences preferences = sheetState;
                     qq2 labelState = selectedLabel;
-                    confirm = new w12(preferences, labelState, showCount, 0);
+                    confirm = new LibraryThemeDialogChoice(preferences, labelState, showCount, 0);
                     composer2.m0(confirm);
                 }
                 // The label is read from selectedLabel on every recomposition, while the cached

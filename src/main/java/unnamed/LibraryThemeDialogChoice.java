@@ -4,12 +4,12 @@ package unnamed;
  * The library theme dialog's choice (SettingsScreenContent2): the chosen key is stored as the
  * library theme and shown, and the dialog closes.
  */
-public final class w12 implements ub1 {
+public final class LibraryThemeDialogChoice implements ub1 {
     public final LibraryPreferences prefs;
     public final qq2 themeKey;
     public final qq2 dialogOpen;
 
-    public w12(LibraryPreferences prefs, qq2 themeKey, qq2 dialogOpen, int kind) {
+    public LibraryThemeDialogChoice(LibraryPreferences prefs, qq2 themeKey, qq2 dialogOpen, int kind) {
         this.prefs = prefs;
         this.themeKey = themeKey;
         this.dialogOpen = dialogOpen;
