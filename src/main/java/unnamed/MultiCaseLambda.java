@@ -68,7 +68,7 @@ public final class MultiCaseLambda implements mc1 {
                 return unit;
             }
             case 2: {
-                pa3 screenModel = (pa3) captured;
+                PrayerSettingsActions screenModel = (PrayerSettingsActions) captured;
                 ie rememberedAlpha = (ie) first;
                 as2 entry = (as2) second;
                 g90 composer = (g90) third;

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineStart;
  * the places server and kept in the prayer store (PrayerRepository, which the widgets and the
  * countdown service read), and today's state.
  */
-public class PrayerSettingsActions implements pa3, ResultHandler, SettingsModel {
+public class PrayerSettingsActions implements ResultHandler, SettingsModel {
     public final Context context;
     public final SharedPreferences prefs;
     public final MutableFlowState loading = new MutableFlowState(Boolean.FALSE);

@@ -111,7 +111,7 @@ public final class ScreenContentLambda3 implements kc1 {
 
 	private final Object renderItemList(Object p1, Object p2, Object p3) {
 		Iterable items = (List) this.slot1;
-		pa3 target = (pa3) this.slot4;
+		PrayerSettingsActions target = (PrayerSettingsActions) this.slot4;
 		AppPalette palette = (AppPalette) this.slot3;
 		qq2 state = (qq2) this.slot2;
 		f50 scope = (f50) p1;
@@ -1181,7 +1181,7 @@ public final class ScreenContentLambda3 implements kc1 {
 		this.slot3 = badgeText;
 	}
 
-	public ScreenContentLambda3(List items, pa3 target, AppPalette palette, qq2 state) {
+	public ScreenContentLambda3(List items, PrayerSettingsActions target, AppPalette palette, qq2 state) {
 		kind = 9;
 		this.slot1 = items;
 		this.slot4 = target;

@@ -7,8 +7,7 @@ package unnamed;
  * closes nothing here: the sheet is part of the screen).
  */
 public final class zg0 {
-    public static void l(pa3 screenModel, g90 composer, int changed) {
-        PrayerSettingsActions actions = (PrayerSettingsActions) screenModel;
+    public static void l(PrayerSettingsActions actions, g90 composer, int changed) {
         composer.d0(-1871204011);
         AppPalette palette = ThemePalette.current(actions, actions.context);
         node(composer, (c, f) -> {
@@ -48,7 +47,7 @@ public final class zg0 {
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
-                l(screenModel, (g90) c, changed | 1);
+                l(actions, (g90) c, changed | 1);
                 return as4.a;
             };
         }
