@@ -1416,9 +1416,9 @@ public abstract class BookshelfUi {
 
     // The names that the bookshelf's restart lambdas (LambdaDispatcher) give the shelf row, a book
     // item, the settings dialog and the drawer.
-    public static final void bookList(List books, boolean dark, AppTheme theme, ValueCallback onOpenBook, ValueCallback onDeleteBook,
+    public static final void bookList(List books, boolean dark, ShelfTheme theme, ValueCallback onOpenBook, ValueCallback onDeleteBook,
             ValueCallback onMoveBook, UiComposer composer, int changed) {
-        ShelfRow(books, dark, (ShelfTheme) theme, book -> {
+        ShelfRow(books, dark, theme, book -> {
             onOpenBook.onValue(book);
             return UnitValue.INSTANCE;
         }, book -> {
@@ -1430,9 +1430,9 @@ public abstract class BookshelfUi {
         }, composer, changed);
     }
 
-    public static final void bookItem(Book book, boolean dark, AppTheme theme, SimpleCallback onOpen, SimpleCallback onFirstAction,
+    public static final void bookItem(Book book, boolean dark, ShelfTheme theme, SimpleCallback onOpen, SimpleCallback onFirstAction,
             SimpleCallback onSecondAction, UiComposer composer, int changed) {
-        BookItem(book, dark, (ShelfTheme) theme, onOpen::invoke, onFirstAction::invoke, onSecondAction::invoke, composer, changed);
+        BookItem(book, dark, theme, onOpen::invoke, onFirstAction::invoke, onSecondAction::invoke, composer, changed);
     }
 
     public static final void labeledRow(ViewState prefs, String fontName, boolean dark, SimpleCallback onDismiss, ValueCallback onSettingChange,

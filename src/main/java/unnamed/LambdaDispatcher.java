@@ -45,7 +45,7 @@ public final class LambdaDispatcher implements SuspendFunction2
         switch (selector) {
             case 0: {
                 List list = (List) first;
-                AppTheme theme = (AppTheme) second;
+                ShelfTheme theme = (ShelfTheme) second;
                 ValueCallback onFirst = (ValueCallback) third;
                 ValueCallback onSecond = (ValueCallback) fourth;
                 ValueCallback onThird = (ValueCallback) fifth;
@@ -58,7 +58,7 @@ public final class LambdaDispatcher implements SuspendFunction2
             }
             case 1: {
                 Book book = (Book) first;
-                AppTheme theme = (AppTheme) second;
+                ShelfTheme theme = (ShelfTheme) second;
                 SimpleCallback onFirst = (SimpleCallback) third;
                 SimpleCallback onSecond = (SimpleCallback) fourth;
                 SimpleCallback onThird = (SimpleCallback) fifth;
@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements SuspendFunction2
     /**
      * selectorCode is stored as given, so callers pick case 0 or 1 here; index is not stored.
      */
-    public LambdaDispatcher(Object first, boolean flag, AppTheme second, CallbackBase third, CallbackBase fourth, CallbackBase fifth, int index, int selectorCode)
+    public LambdaDispatcher(Object first, boolean flag, ShelfTheme second, CallbackBase third, CallbackBase fourth, CallbackBase fifth, int index, int selectorCode)
     {
         selector = selectorCode;
         this.first = first;
