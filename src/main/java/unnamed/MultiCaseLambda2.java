@@ -71,7 +71,7 @@ public final class MultiCaseLambda2 implements ClickAction {
                 NavBuilder builder = (NavBuilder) obj;
                 RouteFactory prayerTimesRoute = new RouteFactory(settingsActions, coroutineScope, pageState, navHostState);
                 NavRoutes.composable(builder, "prayer_times", null, new ComposableBlock(prayerTimesRoute, true, 410891270), 126);
-                RouteFactory2 imsakiyeRoute = new RouteFactory2(settingsActions, coroutineScope, pageState, 0);
+                ViewModelRoutes imsakiyeRoute = new ViewModelRoutes(settingsActions, coroutineScope, pageState, 0);
                 NavRoutes.composable(builder, "imsakiye", null, new ComposableBlock(imsakiyeRoute, true, 229882813), 126);
                 RouteFactory3 kazaRoute = new RouteFactory3(1, coroutineScope, pageState);
                 NavRoutes.composable(builder, "kaza_takibi", null, new ComposableBlock(kazaRoute, true, 1720451518), 126);
@@ -90,7 +90,7 @@ public final class MultiCaseLambda2 implements ClickAction {
                 // Only the tesbihat route declares an argument list, for its prayer query
                 // parameter.
                 List list = CollectionUtils.listOf(new NavArgList(new NavArg(NavType.stringType, "sabah", true)));
-                RouteFactory2 tesbihatRoute = new RouteFactory2(settingsActions, coroutineScope, pageState, 1);
+                ViewModelRoutes tesbihatRoute = new ViewModelRoutes(settingsActions, coroutineScope, pageState, 1);
                 NavRoutes.composable(builder, "tesbihat?prayer={prayer}", list, new ComposableBlock(tesbihatRoute, true, -730469435), 124);
                 RouteFactory3 zikirmatikRoute = new RouteFactory3(0, coroutineScope, pageState);
                 NavRoutes.composable(builder, "zikirmatik", null, new ComposableBlock(zikirmatikRoute, true, -767792365), 126);

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Content of the routes that take the view model and the drawer: kind 0 imsakiye, 1 tesbihat.
  */
-public final class RouteFactory2 implements Function4 {
+public final class ViewModelRoutes implements Function4 {
     public final PrayerSettingsActions actions;
     public final CoroutineScope scope;
     public final PageState drawerState;
     public final int kind;
 
-    public RouteFactory2(PrayerSettingsActions actions, CoroutineScope scope, PageState drawerState, int kind) {
+    public ViewModelRoutes(PrayerSettingsActions actions, CoroutineScope scope, PageState drawerState, int kind) {
         this.actions = actions;
         this.scope = scope;
         this.drawerState = drawerState;
