@@ -73,17 +73,17 @@ public final class MultiCaseLambda2 implements ClickAction {
                 NavRoutes.composable(builder, "prayer_times", null, new ComposableBlock(prayerTimesRoute, true, 410891270), 126);
                 ViewModelRoutes imsakiyeRoute = new ViewModelRoutes(settingsActions, coroutineScope, pageState, 0);
                 NavRoutes.composable(builder, "imsakiye", null, new ComposableBlock(imsakiyeRoute, true, 229882813), 126);
-                RouteFactory3 kazaRoute = new RouteFactory3(1, coroutineScope, pageState);
+                DrawerRoutes kazaRoute = new DrawerRoutes(1, coroutineScope, pageState);
                 NavRoutes.composable(builder, "kaza_takibi", null, new ComposableBlock(kazaRoute, true, 1720451518), 126);
                 RouteFactory4 qiblaRoute = new RouteFactory4(navHostState, 1);
                 NavRoutes.composable(builder, "qibla", null, new ComposableBlock(qiblaRoute, true, -1083947073), 126);
                 MultiCaseLambda settingsRoute = new MultiCaseLambda(settingsActions, 2);
                 NavRoutes.composable(builder, "settings", null, new ComposableBlock(settingsRoute, true, 406621632), 126);
-                RouteFactory3 quranRoute = new RouteFactory3(2, coroutineScope, pageState);
+                DrawerRoutes quranRoute = new DrawerRoutes(2, coroutineScope, pageState);
                 NavRoutes.composable(builder, "quran", null, new ComposableBlock(quranRoute, true, 1897190337), 126);
                 RouteFactory4 womenSpecialRoute = new RouteFactory4(navHostState, 2);
                 NavRoutes.composable(builder, "women_special", null, new ComposableBlock(womenSpecialRoute, true, -907208254), 126);
-                RouteFactory3 religiousDaysRoute = new RouteFactory3(3, coroutineScope, pageState);
+                DrawerRoutes religiousDaysRoute = new DrawerRoutes(3, coroutineScope, pageState);
                 NavRoutes.composable(builder, "religious_days", null, new ComposableBlock(religiousDaysRoute, true, 583360451), 126);
                 // risale uses shared prebuilt content instead of a new factory per call.
                 NavRoutes.composable(builder, "risale", null, CallErrorHandler.risaleContent, 126);
@@ -92,9 +92,9 @@ public final class MultiCaseLambda2 implements ClickAction {
                 List list = CollectionUtils.listOf(new NavArgList(new NavArg(NavType.stringType, "sabah", true)));
                 ViewModelRoutes tesbihatRoute = new ViewModelRoutes(settingsActions, coroutineScope, pageState, 1);
                 NavRoutes.composable(builder, "tesbihat?prayer={prayer}", list, new ComposableBlock(tesbihatRoute, true, -730469435), 124);
-                RouteFactory3 zikirmatikRoute = new RouteFactory3(0, coroutineScope, pageState);
+                DrawerRoutes zikirmatikRoute = new DrawerRoutes(0, coroutineScope, pageState);
                 NavRoutes.composable(builder, "zikirmatik", null, new ComposableBlock(zikirmatikRoute, true, -767792365), 126);
-                RouteFactory3 profileRoute = new RouteFactory3(4, navController, navHostState);
+                DrawerRoutes profileRoute = new DrawerRoutes(4, navController, navHostState);
                 NavRoutes.composable(builder, "profile", null, new ComposableBlock(profileRoute, true, 722776340), 126);
                 RouteFactory4 shareCardRoute = new RouteFactory4(navHostState, 0);
                 NavRoutes.composable(builder, "share_card", null, new ComposableBlock(shareCardRoute, true, -2081622251), 126);

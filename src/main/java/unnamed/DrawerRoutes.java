@@ -4,20 +4,20 @@ package unnamed;
  * Content of the routes by kind: 0 zikirmatik, 1 kaza_takibi, 2 quran, 3 religious_days (these
  * take the coroutine scope and the drawer), 4 profile (the nav controller and the sign-in state).
  */
-public final class RouteFactory3 implements Function4 {
+public final class DrawerRoutes implements Function4 {
     public final int kind;
     public CoroutineScope scope;
     public PageState drawerState;
     public NavController navController;
     public NavHostState navigation;
 
-    public RouteFactory3(int kind, CoroutineScope scope, PageState drawerState) {
+    public DrawerRoutes(int kind, CoroutineScope scope, PageState drawerState) {
         this.kind = kind;
         this.scope = scope;
         this.drawerState = drawerState;
     }
 
-    public RouteFactory3(int kind, NavController navController, NavHostState navigation) {
+    public DrawerRoutes(int kind, NavController navController, NavHostState navigation) {
         this.kind = kind;
         this.navController = navController;
         this.navigation = navigation;
