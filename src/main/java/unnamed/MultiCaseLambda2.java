@@ -75,13 +75,13 @@ public final class MultiCaseLambda2 implements ClickAction {
                 NavRoutes.composable(builder, "imsakiye", null, new ComposableBlock(imsakiyeRoute, true, 229882813), 126);
                 DrawerRoutes kazaRoute = new DrawerRoutes(1, coroutineScope, pageState);
                 NavRoutes.composable(builder, "kaza_takibi", null, new ComposableBlock(kazaRoute, true, 1720451518), 126);
-                RouteFactory4 qiblaRoute = new RouteFactory4(navHostState, 1);
+                StandaloneRoutes qiblaRoute = new StandaloneRoutes(navHostState, 1);
                 NavRoutes.composable(builder, "qibla", null, new ComposableBlock(qiblaRoute, true, -1083947073), 126);
                 MultiCaseLambda settingsRoute = new MultiCaseLambda(settingsActions, 2);
                 NavRoutes.composable(builder, "settings", null, new ComposableBlock(settingsRoute, true, 406621632), 126);
                 DrawerRoutes quranRoute = new DrawerRoutes(2, coroutineScope, pageState);
                 NavRoutes.composable(builder, "quran", null, new ComposableBlock(quranRoute, true, 1897190337), 126);
-                RouteFactory4 womenSpecialRoute = new RouteFactory4(navHostState, 2);
+                StandaloneRoutes womenSpecialRoute = new StandaloneRoutes(navHostState, 2);
                 NavRoutes.composable(builder, "women_special", null, new ComposableBlock(womenSpecialRoute, true, -907208254), 126);
                 DrawerRoutes religiousDaysRoute = new DrawerRoutes(3, coroutineScope, pageState);
                 NavRoutes.composable(builder, "religious_days", null, new ComposableBlock(religiousDaysRoute, true, 583360451), 126);
@@ -96,7 +96,7 @@ public final class MultiCaseLambda2 implements ClickAction {
                 NavRoutes.composable(builder, "zikirmatik", null, new ComposableBlock(zikirmatikRoute, true, -767792365), 126);
                 DrawerRoutes profileRoute = new DrawerRoutes(4, navController, navHostState);
                 NavRoutes.composable(builder, "profile", null, new ComposableBlock(profileRoute, true, 722776340), 126);
-                RouteFactory4 shareCardRoute = new RouteFactory4(navHostState, 0);
+                StandaloneRoutes shareCardRoute = new StandaloneRoutes(navHostState, 0);
                 NavRoutes.composable(builder, "share_card", null, new ComposableBlock(shareCardRoute, true, -2081622251), 126);
                 return unit;
             case 2:

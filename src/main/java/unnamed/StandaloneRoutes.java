@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Content of the routes that take the sign-in state: kind 0 share_card, 1 qibla, 2 women_special.
  */
-public final class RouteFactory4 implements Function4 {
+public final class StandaloneRoutes implements Function4 {
     public final NavHostState navigation;
     public final int kind;
 
-    public RouteFactory4(NavHostState navigation, int kind) {
+    public StandaloneRoutes(NavHostState navigation, int kind) {
         this.navigation = navigation;
         this.kind = kind;
     }
