@@ -80,9 +80,9 @@ public final class DownloadFolderLambda implements SuspendFunction2 {
                     boolean changed = composer.changed(context);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.EMPTY) {
-                        ContextHelper2 contextHelper2 = new ContextHelper2(context, 2);
-                        composer.updateRememberedValue(contextHelper2);
-                        rememberedValue = contextHelper2;
+                        OpenDownloadsClick openDownloadsClick = new OpenDownloadsClick(context, 2);
+                        composer.updateRememberedValue(openDownloadsClick);
+                        rememberedValue = openDownloadsClick;
                     }
                     // The remembered handler makes the whole row clickable, not just the icon or
                     // the label.

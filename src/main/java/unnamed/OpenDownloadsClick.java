@@ -8,11 +8,11 @@ import android.content.Intent;
  * The library backup row's "Klasörü Aç (Downloads)" click (DownloadFolderLambda kind 0, kind 2
  * here): opens the Downloads folder, where the library's backup is written.
  */
-public final class ContextHelper2 implements ContentSlot {
+public final class OpenDownloadsClick implements ContentSlot {
     public final Context context;
     public final int kind;
 
-    public ContextHelper2(Context context, int kind) {
+    public OpenDownloadsClick(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
