@@ -77,7 +77,7 @@ public final class AccountSettingsContent implements Function3 {
                         saveAction = new SaveNameAction(actions, this.context, this.changeNameAction, 16);
                         composer.updateRememberedValue(saveAction);
                     }
-                    ContentFactory.setContent((Function0) saveAction, null, false, null, null, ContentFactory.composableLambda(605114073, new ComposeLambda3(palette, this.changeNameAction, 14), composer), composer, 1572864, 62);
+                    ContentFactory.setContent((Function0) saveAction, null, false, null, null, ContentFactory.composableLambda(605114073, new StateSlotContent(palette, this.changeNameAction, 14), composer), composer, 1572864, 62);
                     // The logout handler captures only logoutAction, which is final, so it is
                     // created once and never compared for change.
                     Object logoutHandler = composer.rememberedValue();

@@ -217,7 +217,7 @@ public final class LoginContent implements Function3 {
                     rememberedValue5 = new StateSetterHandler(this.$password, 6);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                TextFieldsKt.TextField(passwordValue, (ValueCallback2) rememberedValue5, passwordModifier, false, null, UiComponents.composableLambda(-379083071, new LoginLambda(this.$colors, 0), composer), null, UiComponents.composableLambda(-111909249, new LoginLambda(this.$colors, 1), composer), UiComponents.composableLambda(21677662, new ComposeLambda3(this.$passwordVisible, this.$colors, 0), composer), transformation, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer, 907542960, 12779520, 4013240);
+                TextFieldsKt.TextField(passwordValue, (ValueCallback2) rememberedValue5, passwordModifier, false, null, UiComponents.composableLambda(-379083071, new LoginLambda(this.$colors, 0), composer), null, UiComponents.composableLambda(-111909249, new LoginLambda(this.$colors, 1), composer), UiComponents.composableLambda(21677662, new StateSlotContent(this.$passwordVisible, this.$colors, 0), composer), transformation, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer, 907542960, 12779520, 4013240);
                 // Action row holding the forgot-password button; endNodeWithSpacer closes it and
                 // adds an 8 high spacer.
                 ModifierChain actionRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -300,7 +300,7 @@ public final class LoginContent implements Function3 {
                     rememberedValue10 = new StateSetterHandler(this.$password, 3);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                TextFieldsKt.TextField(passwordValue, (ValueCallback2) rememberedValue10, passwordModifier, false, null, UiComponents.composableLambda(-1939405278, new LoginLambda(this.$colors, 7), composer), null, UiComponents.composableLambda(-1649060640, new LoginLambda(this.$colors, 8), composer), UiComponents.composableLambda(643595327, new ComposeLambda3(this.$passwordVisible, this.$colors, 1), composer), transformation, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer, 907542960, 12779520, 4013240);
+                TextFieldsKt.TextField(passwordValue, (ValueCallback2) rememberedValue10, passwordModifier, false, null, UiComponents.composableLambda(-1939405278, new LoginLambda(this.$colors, 7), composer), null, UiComponents.composableLambda(-1649060640, new LoginLambda(this.$colors, 8), composer), UiComponents.composableLambda(643595327, new StateSlotContent(this.$passwordVisible, this.$colors, 1), composer), transformation, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer, 907542960, 12779520, 4013240);
                 SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
                 PaddingValues paddingValues3 = ButtonDefaults.PADDING;
                 ButtonColors buttonColors3 = ButtonDefaults.buttonColors(this.$colors.accent, 0L, 0L, 0L, composer, 14);

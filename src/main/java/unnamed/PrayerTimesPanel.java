@@ -88,7 +88,7 @@ public final class PrayerTimesPanel implements kc1 {
             long accent = appPalette.accent;
             long border = appPalette.border;
             // Each tab's content comes from a lambda given the prayer state and palette.
-            TabRows.tabRow(index, TaskListener.paddingDefault(SizeModifiers.fillWidth(modifier, 1.0f), 4.0f, 0.0f, 2), tabBackground, accent, null, LayoutDefaults.divider, ComposeUtils.lambda(-1331099079, new ComposeLambda3(prayerState, appPalette, 20), composer), composer, 1769904, 16);
+            TabRows.tabRow(index, TaskListener.paddingDefault(SizeModifiers.fillWidth(modifier, 1.0f), 4.0f, 0.0f, 2), tabBackground, accent, null, LayoutDefaults.divider, ComposeUtils.lambda(-1331099079, new StateSlotContent(prayerState, appPalette, 20), composer), composer, 1769904, 16);
             ModifierChain rowModifier = TaskListener.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0f), 16.0f, 10.0f);
             VerticalAlign centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = LayoutDefaults.start;

@@ -54,7 +54,7 @@ public class ToggleContent implements SuspendFunction2 {
                 firstClick = new PasswordResetAction(screenModel, mutableState, 2);
                 composer.updateRememberedValue(firstClick);
             }
-            Tabs.tab(firstSelected, (ContentSlot) firstClick, null, false, ComposableLambdas.remember(1555664014, new ComposeLambda3(appPalette, mutableState, 2), composer), 0L, 0L, composer, 24576);
+            Tabs.tab(firstSelected, (ContentSlot) firstClick, null, false, ComposableLambdas.remember(1555664014, new StateSlotContent(appPalette, mutableState, 2), composer), 0L, 0L, composer, 24576);
             boolean secondSelected = ((Number) this.isDarkState.getValue()).intValue() == 1;
             AppPalette secondPalette = this.contentColor;
             MutableState secondState = this.isDarkState;
@@ -66,7 +66,7 @@ public class ToggleContent implements SuspendFunction2 {
                 secondClick = new PasswordResetAction(screenModel, secondState, 3);
                 composer.updateRememberedValue(secondClick);
             }
-            Tabs.tab(secondSelected, (ContentSlot) secondClick, null, false, ComposableLambdas.remember(-336009787, new ComposeLambda3(secondPalette, secondState, 3), composer), 0L, 0L, composer, 24576);
+            Tabs.tab(secondSelected, (ContentSlot) secondClick, null, false, ComposableLambdas.remember(-336009787, new StateSlotContent(secondPalette, secondState, 3), composer), 0L, 0L, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,24 +1,25 @@
 package unnamed;
 
 /**
- * Composable slots of the login sheet: kinds 0 and 1 the password field's show/hide button (it
- * flips the visibility state), kinds 2 and 3 the labels of the login and register tabs; kind 20
- * the tesbihat panel's tabs, one a prayer, the selected prayer's marked, a tap selecting it.
+ * Composable slots, each reading one state. The login sheet's: kinds 0 and 1 the password
+ * field's show/hide button (it flips the visibility state), kinds 2 and 3 the labels of the login
+ * and register tabs; kind 20 the tesbihat panel's tabs, one a prayer, the selected prayer's
+ * marked, a tap selecting it.
  */
-public final class ComposeLambda3 implements SuspendFunction2 {
+public final class StateSlotContent implements SuspendFunction2 {
     public static final String[] prayers = {"sabah", "ogle", "ikindi", "aksam", "yatsi"};
     public static final String[] labels = {"Sabah", "Öğle", "İkindi", "Akşam", "Yatsı"};
     public final MutableState state;
     public final AppPalette palette;
     public final int kind;
 
-    public ComposeLambda3(MutableState state, AppPalette palette, int kind) {
+    public StateSlotContent(MutableState state, AppPalette palette, int kind) {
         this.state = state;
         this.palette = palette;
         this.kind = kind;
     }
 
-    public ComposeLambda3(AppPalette palette, MutableState state, int kind) {
+    public StateSlotContent(AppPalette palette, MutableState state, int kind) {
         this(state, palette, kind);
     }
 
