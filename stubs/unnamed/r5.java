@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +18,7 @@ public final class r5 {
     public static final jf4 f = new jf4();
 
     // An empty trailing slot (a lambda with nothing in it).
-    public static final kc1 m = (scope, composer, changed) -> as4.a;
+    public static final Function3 m = (scope, composer, changed) -> as4.a;
 
     // LazyRow: a node with every item composed inside (nothing is virtualized).
     public static final void b(in2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
@@ -51,12 +53,12 @@ public final class r5 {
         return null;
     }
 
-    public static void c(in2 p0, ic1 p1, g90 p2, int p3, int p4) {
+    public static void c(in2 p0, Function2 p1, g90 p2, int p3, int p4) {
     }
 
     // withContext (Y): runs the block at once on the calling thread and returns its result, or
     // throws what it throws.
     public static Object Y(Object context, Object block, Object completion) {
-        return ((ic1) block).invoke(new uq4.Scope(), null);
+        return ((Function2) block).invoke(new uq4.Scope(), null);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icons of icon buttons in the accent colour: the offset buttons' (kinds 17 and 19 minus, 18 and
  * 20 plus) and the Tefeül dialog's close button (ScreenContentLambda3, kind 27: a plus too).
  */
-public final class AccentButtonIcon implements ic1 {
+public final class AccentButtonIcon implements Function2 {
     public final AppPalette colors;
     public final int kind;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

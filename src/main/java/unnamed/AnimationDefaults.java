@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 public abstract class AnimationDefaults {
@@ -79,7 +83,7 @@ public abstract class AnimationDefaults {
             cachedSender = new uc(1, channel, targetValue);
             composer.m0(cachedSender);
         }
-        uq4.j((sb1) cachedSender, composer);
+        uq4.j((Function0) cachedSender, composer);
         boolean effectChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(listenerState);
         Object cachedEffect = composer.P();
         if (effectChanged || cachedEffect == emptySlot) {
@@ -87,7 +91,7 @@ public abstract class AnimationDefaults {
             composer.m0(effect);
             cachedEffect = effect;
         }
-        uq4.g(composer, (ic1) cachedEffect, channel);
+        uq4.g(composer, (Function2) cachedEffect, channel);
         y84 value = (y84) overrideState.getValue();
         return value == null ? animatable.c : value;
     }

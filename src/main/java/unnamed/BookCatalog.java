@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.text.Charsets;
+
 import android.content.Context;
 import android.util.LruCache;
 

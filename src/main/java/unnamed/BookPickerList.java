@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * The book picker's list: each book, opening it; the ones already open marked.
  */
-public final class BookPickerList implements ic1 {
+public final class BookPickerList implements Function2 {
     public final List books;
     public final Set selectedIds;
     public final ub1 onSelect;
@@ -26,7 +30,7 @@ public final class BookPickerList implements ic1 {
         g90 composer = (g90) composerArg;
         for (Object item : this.books) {
             Book book = (Book) item;
-            LayoutNode.emit(composer, book.title, null, (sb1) () -> this.onSelect.invoke(book), null, this.selectedIds.contains(book.id) ? "\u2713" : null, null);
+            LayoutNode.emit(composer, book.title, null, (Function0) () -> this.onSelect.invoke(book), null, this.selectedIds.contains(book.id) ? "\u2713" : null, null);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * The display name was changed (kind 1): the user is published again so the screens show the new
  * name, and the result callback is told. Other kinds are MultiCaseLambda2's, named only.
@@ -7,10 +11,10 @@ package unnamed;
 public class ChipAction implements ValueCallback2 {
     public final Object user;
     public final AuthViewModel viewModel;
-    public final ic1 callback;
+    public final Function2 callback;
     public final int kind;
 
-    public ChipAction(Object user, AuthViewModel viewModel, ic1 callback, int kind) {
+    public ChipAction(Object user, AuthViewModel viewModel, Function2 callback, int kind) {
         this.user = user;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -19,7 +23,7 @@ public class ChipAction implements ValueCallback2 {
 
     // The text context menu's item action (ActionLambda kind 0), named only.
     public ChipAction(SelectionController controller, TaskScope scope, android.content.Context context, int kind) {
-        this(controller, (AuthViewModel) null, (ic1) null, kind);
+        this(controller, (AuthViewModel) null, (Function2) null, kind);
     }
 
     @Override

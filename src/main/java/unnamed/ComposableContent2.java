@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class ComposableContent2 implements Function3 {

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 public final class ContentList {
     public final a74 contents = new a74();
 
-    public static void addContent(ContentList list, ic1 content, k70 extra, sb1 action, int flags) {
+    public static void addContent(ContentList list, Function2 content, k70 extra, Function0 action, int flags) {
         if ((flags & 8) != 0) {
             extra = null;
         }
@@ -20,7 +26,7 @@ public final class ContentList {
             a74 items = this.contents;
             int size = items.size();
             for (; index < size; index++) {
-                ((kc1) items.get(index)).invoke(scope, composer, dirty & 0xe);
+                ((Function3) items.get(index)).invoke(scope, composer, dirty & 0xe);
             }
         } else {
             composer.V();

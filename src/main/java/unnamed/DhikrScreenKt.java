@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -18,7 +24,7 @@ public abstract class DhikrScreenKt {
      */
     public static final List targetPresets = f9.O(new Integer[]{0, 7, 33, 99, 100, 500, 1000});
 
-    public static final void DhikrScreen(sb1 onBack, g90 composer, int changed) {
+    public static final void DhikrScreen(Function0 onBack, g90 composer, int changed) {
         composer.d0(-1185522250);
         // Bit value 4 marks onBack as changed and 2 as unchanged. The check below skips the whole
         // body only when nothing changed and the composer allows skipping.
@@ -153,7 +159,7 @@ public abstract class DhikrScreenKt {
                 cachedEffect = new PresetLoader(context, countState, null, 1);
                 composer.m0(cachedEffect);
             }
-            uq4.g(composer, (ic1) cachedEffect, zikirId);
+            uq4.g(composer, (Function2) cachedEffect, zikirId);
             // Rounds and remainder are only divided out when the target is positive, so a target
             // of 0 never divides by zero. With count 70 and target 33 there are 2 rounds and a
             // remainder of 4.
@@ -278,7 +284,7 @@ public abstract class DhikrScreenKt {
                 composer.m0(tapAction);
                 cachedTap = tapAction;
             }
-            in2 clickableCircle = xr1.o(circleModifier, false, null, (sb1) cachedTap, 15);
+            in2 clickableCircle = xr1.o(circleModifier, false, null, (Function0) cachedTap, 15);
             vd2 circlePolicy = uu.d(center, false);
             int circleHash = Long.hashCode(composer.T);
             u43 circleLocals = composer.l();
@@ -394,7 +400,7 @@ public abstract class DhikrScreenKt {
                 cachedCountClick = new IndexedAction(9, countState, countDialog = showCountDialog);
                 composer.m0(cachedCountClick);
             }
-            f00.p((sb1) cachedCountClick, null, false, is3.a(12.0F), null, r04.f(1.0F, borderColor), null,
+            f00.p((Function0) cachedCountClick, null, false, is3.a(12.0F), null, r04.f(1.0F, borderColor), null,
                     r04.X(-54707986, new ScreenContentLambda2(palette, 6), composer), composer, 805306368, 438);
             Object cachedTotalClick = composer.P();
             qq2 totalDialog;
@@ -406,7 +412,7 @@ public abstract class DhikrScreenKt {
             } else {
                 totalDialog = showTotalDialog;
             }
-            f00.p((sb1) cachedTotalClick, null, false, is3.a(12.0F), null, r04.f(1.0F, borderColor), null,
+            f00.p((Function0) cachedTotalClick, null, false, is3.a(12.0F), null, r04.f(1.0F, borderColor), null,
                     r04.X(-1765703209, new ScreenContentLambda2(palette, 8), composer), composer, 805306374, 438);
             u74.u(composer, true, baseModifier, 24.0F, composer);
             // These must balance the nodes opened for the screen above. Adding or removing a
@@ -431,7 +437,7 @@ public abstract class DhikrScreenKt {
                 } else {
                     pickerVisible = showPicker;
                 }
-                sb1 dismiss = (sb1) cachedDismiss;
+                Function0 dismiss = (Function0) cachedDismiss;
                 k70 confirmContent = r04.X(1049057347, new DialogButtonContent(pickerVisible, palette, 9), composer);
                 k70 headerContent = r04.X(208379975, new ButtonContent(palette, 22), composer);
                 qq2 edited;
@@ -525,7 +531,7 @@ public abstract class DhikrScreenKt {
                     editorState = editorVisible;
                 }
                 Zikir editing;
-                wr1.a((sb1) cachedDismiss,
+                wr1.a((Function0) cachedDismiss,
                         r04.X(-1907981844,
                         new ZikirSaveContent(editing = value, nameState, textState, meaningState, notesState,
                                 targetInput, context, userZikirs, selected, editorState, dialogPalette = palette),
@@ -554,7 +560,7 @@ public abstract class DhikrScreenKt {
                 }
                 qq2 visible;
                 Zikir resetZikir;
-                wr1.a((sb1) cachedDismiss,
+                wr1.a((Function0) cachedDismiss,
                         r04.X(-739785589, new DialogContent(context, resetZikir = current, countState,
                                 visible = countVisible, dialogPalette, 1), composer),
                         null, r04.X(1189146637, new DialogButtonContent(visible, dialogPalette, 7), composer),
@@ -577,7 +583,7 @@ public abstract class DhikrScreenKt {
                     totalVisible = totalDialog;
                 }
                 qq2 visible;
-                wr1.a((sb1) cachedDismiss,
+                wr1.a((Function0) cachedDismiss,
                         r04.X(428410666, new DialogContent(context, countState, total, visible = totalVisible,
                                 dialogPalette, 2), composer),
                         null, r04.X(-1937624404, new DialogButtonContent(visible, dialogPalette, 8), composer),
@@ -640,7 +646,7 @@ public abstract class DhikrScreenKt {
     }
 
     public static final void ZikirItem(Zikir zikir, boolean selected, int count, long titleColor, long subtitleColor,
-                                       long accentColor, sb1 onClick, kc1 trailing, g90 composer, int changed,
+                                       long accentColor, Function0 onClick, Function3 trailing, g90 composer, int changed,
                                        int defaults) {
         composer.d0(75807264);
         int dirty = changed | (composer.f(zikir) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -650,7 +656,7 @@ public abstract class DhikrScreenKt {
         // Bit 0x80 of defaults means no trailing content was passed. The default slot from r5.m is
         // then used, and the argument is treated as static.
         int trailingDefault = defaults & 0x80;
-        kc1 trailingContent;
+        Function3 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0xc00000;
             trailingContent = trailing;

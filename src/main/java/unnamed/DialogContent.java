@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
@@ -7,7 +11,7 @@ import android.content.Context;
  * target); 1 the "Sıfırla" that resets the zikir's count; 2 the "Tümünü sıfırla" that resets the
  * total and every count.
  */
-public final class DialogContent implements ic1 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -70,7 +74,7 @@ public final class DialogContent implements ic1 {
                     reset = new ActionTask2((Context) this.first, this.second, (v23) this.third, (qq2) this.fourth, 2);
                     composer.m0(reset);
                 }
-                Composables.textButton((sb1) reset, null, false, null, null, r04.X(-739785590, new ScreenContentLambda2((AppPalette) this.fifth, 14), composer), composer, 1572864, 62);
+                Composables.textButton((Function0) reset, null, false, null, null, r04.X(-739785590, new ScreenContentLambda2((AppPalette) this.fifth, 14), composer), composer, 1572864, 62);
                 return as4.a;
             }
             default: {
@@ -80,7 +84,7 @@ public final class DialogContent implements ic1 {
                     reset = new ActionTask2((Context) this.first, this.third, (w23) this.second, (qq2) this.fourth, 1);
                     composer.m0(reset);
                 }
-                Composables.textButton((sb1) reset, null, false, null, null, r04.X(428410667, new ScreenContentLambda2((AppPalette) this.fifth, 10), composer), composer, 1572864, 62);
+                Composables.textButton((Function0) reset, null, false, null, null, r04.X(428410667, new ScreenContentLambda2((AppPalette) this.fifth, 10), composer), composer, 1572864, 62);
                 return as4.a;
             }
         }

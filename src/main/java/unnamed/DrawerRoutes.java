@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the routes by kind: 0 zikirmatik, 1 kaza_takibi, 2 quran, 3 religious_days (these
  * take the coroutine scope and the drawer), 4 profile (the nav controller and the sign-in state).
@@ -35,7 +39,7 @@ public final class DrawerRoutes implements Function4 {
                     openDrawer = new ScopedCallback(this.scope, (PrayerCallback) this.drawerState, 9);
                     composer.m0(openDrawer);
                 }
-                DhikrScreenKt.DhikrScreen((sb1) openDrawer, composer, 0);
+                DhikrScreenKt.DhikrScreen((Function0) openDrawer, composer, 0);
                 return as4.a;
             }
             case 1: {
@@ -46,7 +50,7 @@ public final class DrawerRoutes implements Function4 {
                     openDrawer = new ScopedCallback(this.scope, (PrayerCallback) this.drawerState, 9);
                     composer.m0(openDrawer);
                 }
-                KazaScreenKt.KazaScreen((sb1) openDrawer, composer, 0);
+                KazaScreenKt.KazaScreen((Function0) openDrawer, composer, 0);
                 return as4.a;
             }
             case 2: {
@@ -68,7 +72,7 @@ public final class DrawerRoutes implements Function4 {
                     openDrawer = new ScopedCallback(this.scope, (PrayerCallback) this.drawerState, 9);
                     composer.m0(openDrawer);
                 }
-                ReligiousDaysScreen.content((sb1) openDrawer, composer, 0);
+                ReligiousDaysScreen.content((Function0) openDrawer, composer, 0);
                 return as4.a;
             }
             case 4:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**

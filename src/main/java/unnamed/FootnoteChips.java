@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
  * A page's footnote chips: each footnote's title, opening it.
  */
-public final class FootnoteChips implements ic1, kc1 {
+public final class FootnoteChips implements Function2, Function3 {
     public final int kind;
     public final List footnotes;
     public final ub1 onOpen;
@@ -22,7 +28,7 @@ public final class FootnoteChips implements ic1, kc1 {
     public final Object invoke(Object composerArg, Object changed) {
         for (Object item : this.footnotes) {
             Footnote footnote = (Footnote) item;
-            LayoutNode.emit((g90) composerArg, footnote.title, null, (sb1) () -> this.onOpen.invoke(footnote), null, null, null);
+            LayoutNode.emit((g90) composerArg, footnote.title, null, (Function0) () -> this.onOpen.invoke(footnote), null, null, null);
         }
         return UnitValue.INSTANCE;
     }

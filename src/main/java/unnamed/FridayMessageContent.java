@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.example.mkat_nur.FridayMessageActivity;
 
 /**
  * Variant 0 wraps the screen in a theme container; other variants draw the Friday message screen
  * itself.
  */
-public final class FridayMessageContent implements ic1 {
+public final class FridayMessageContent implements Function2 {
     public final int variant;
     public final FridayMessageState state;
     public final FridayMessageActivity activity;
@@ -52,7 +56,7 @@ public final class FridayMessageContent implements ic1 {
                         remembered = new SwitchLambda(fridayMessageActivity, 12);
                         composer.m0(remembered);
                     }
-                    FridayMessageScreen.show(onclickAction, onFontSizeChange, onBack, (sb1) remembered, composer, 0);
+                    FridayMessageScreen.show(onclickAction, onFontSizeChange, onBack, (Function0) remembered, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 /**
  * Column header text. It is drawn in the highlight color when the state equals this label's index,
  * otherwise in primary text at 0.6 alpha.

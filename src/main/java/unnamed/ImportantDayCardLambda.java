@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import com.example.mkat_nur.model.DiniGunResponse;
 
 import java.util.ArrayList;

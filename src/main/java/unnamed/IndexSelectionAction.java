@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 public final class IndexSelectionAction implements Function0 {
     public final int kind;
     public final Object owner;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class KazaScreenKt {
     public static final String[] labels = {"Sabah", "Öğle", "İkindi", "Akşam", "Yatsı", "Vitir"};
 
-    public static final void KazaScreen(sb1 onMenu, g90 composer, int changed) {
+    public static final void KazaScreen(Function0 onMenu, g90 composer, int changed) {
         composer.d0(1720451519);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
         AppPalette palette = (AppPalette) composer.j(AppThemeKt.LocalAppPalette);
@@ -28,10 +34,10 @@ public abstract class KazaScreenKt {
             composer.m0(cachedConfirm);
         }
         qq2 confirmReset = (qq2) cachedConfirm;
-        LayoutNode.emit(composer, null, null, null, null, null, (ic1) (c, flags) -> {
+        LayoutNode.emit(composer, null, null, null, null, null, (Function2) (c, flags) -> {
             g90 inner = (g90) c;
             wg.c(r04.X(1720451524, new MenuItemLambda(palette, 1), inner), null, r04.X(1720451520, new NavigationIconContent(onMenu, palette, 0), inner),
-                    r04.X(1720451521, (kc1) (s, c2, f2) -> {
+                    r04.X(1720451521, (Function3) (s, c2, f2) -> {
                         r04.h(new StateAction(confirmReset, 9), null, false, null, null, r04.X(1720451525, new MenuItemLambda(palette, 2), (g90) c2), (g90) c2, 1572864, 62);
                         return as4.a;
                     }, inner), 0.0F, null, null, inner, 0, 0);
@@ -39,7 +45,7 @@ public abstract class KazaScreenKt {
                 String key = DebtState.keys[i];
                 int count = (Integer) debts.slot(key).getValue();
                 inner.b0(i);
-                LayoutNode.emit(inner, labels[i], null, null, null, count, (ic1) (c2, f2) -> {
+                LayoutNode.emit(inner, labels[i], null, null, null, count, (Function2) (c2, f2) -> {
                     g90 row = (g90) c2;
                     Object cachedText = row.P();
                     if (cachedText == a90.a) {
@@ -67,14 +73,14 @@ public abstract class KazaScreenKt {
         });
         if ((Boolean) confirmReset.getValue()) {
             composer.b0(1720451526);
-            wr1.a(new StateAction(confirmReset, 15), r04.X(1720451527, (ic1) (c, flags) -> {
+            wr1.a(new StateAction(confirmReset, 15), r04.X(1720451527, (Function2) (c, flags) -> {
                 Composables.textButton(() -> {
                     debts.reset();
                     confirmReset.setValue(Boolean.FALSE);
                     return as4.a;
                 }, null, false, null, null, r04.X(1720451528, new ScreenContentLambda2(palette, 19), (g90) c), (g90) c, 1572864, 62);
                 return as4.a;
-            }, composer), null, r04.X(1720451529, (ic1) (c, flags) -> {
+            }, composer), null, r04.X(1720451529, (Function2) (c, flags) -> {
                 Composables.textButton(new StateAction(confirmReset, 15), null, false, null, null, r04.X(1720451530, new ScreenContentLambda2(palette, 21), (g90) c), (g90) c, 1572864, 62);
                 return as4.a;
             }, composer), null, r04.X(1720451531, new MenuItemLambda(palette, 0), composer), null, palette.dialogColor, 0L, 0L, 0L, null, composer, 0, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 /**
  * Button label content lambda; kind picks the label and contentColor tints every branch.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -9,7 +15,7 @@ import java.util.List;
  * shelves), which this hands on to; its more button opens the menu: the bookshelf theme and the
  * notes.
  */
-public final class LibraryMainContent implements ic1 {
+public final class LibraryMainContent implements Function2 {
     public final boolean dark;
     public final qq2 query;
     public final ne0 scope;
@@ -26,11 +32,11 @@ public final class LibraryMainContent implements ic1 {
     public final qq2 themePickerOpen;
     public final qq2 searching;
     public final qq2 contentMatches;
-    public final kc1 onBookmarkOpen;
+    public final Function3 onBookmarkOpen;
 
     public LibraryMainContent(boolean dark, qq2 query, ne0 scope, pu0 drawerState, qq2 searchOpen, String effectQuery, LibraryHost listState, List visibleShelves,
             LibraryPreferences prefs, LibraryTheme theme, ub1 onOpenBook, ub1 onDeleteBook, ub1 onMoveBook, qq2 themePickerOpen, qq2 searching,
-            qq2 contentMatches, kc1 onBookmarkOpen) {
+            qq2 contentMatches, Function3 onBookmarkOpen) {
         this.dark = dark;
         this.query = query;
         this.scope = scope;
@@ -81,10 +87,10 @@ public final class LibraryMainContent implements ic1 {
             formOpen.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         };
-        DialogKit.alertDialog(setter(notesOpen, Boolean.FALSE), ComposableKit.composableLambda(5, (ic1) (c, f) -> LayoutNode.emit((g90) c, null, null, newNote, null,
-                null, (ic1) (c2, f2) -> new ScreenContentLambda(27).invoke(c2, 0)), composer), ComposableKit.composableLambda(6,
+        DialogKit.alertDialog(setter(notesOpen, Boolean.FALSE), ComposableKit.composableLambda(5, (Function2) (c, f) -> LayoutNode.emit((g90) c, null, null, newNote, null,
+                null, (Function2) (c2, f2) -> new ScreenContentLambda(27).invoke(c2, 0)), composer), ComposableKit.composableLambda(6,
                 new CloseButtonLambda(5, setter(notesOpen, Boolean.FALSE)), composer), null, ComposableKit.composableLambda(7,
-                (ic1) (c, f) -> new ScreenContentLambda(17).invoke(c, 0), composer), ComposableKit.composableLambda(8,
+                (Function2) (c, f) -> new ScreenContentLambda(17).invoke(c, 0), composer), ComposableKit.composableLambda(8,
                 new NotesContent(titleColor, UiKit.color(4286260242L), textColor, this.prefs, formOpen, editing, title, body, notes), composer), null, 0L, 0L,
                 0L, 0L, null, composer, 0, 0);
     }
@@ -100,7 +106,7 @@ public final class LibraryMainContent implements ic1 {
                 this.listState, this.visibleShelves, this.prefs, this.theme, this.onOpenBook, this.onDeleteBook, this.onMoveBook, moreOpen, this.searching,
                 this.contentMatches, (Function3) this.onBookmarkOpen::invoke).invoke(composer, 0);
         MenuKit.dropdownMenu((Boolean) moreOpen.getValue(), setter(moreOpen, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F,
-                ComposableKit.composableLambda(4, (kc1) (scope, c, f) -> {
+                ComposableKit.composableLambda(4, (Function3) (scope, c, f) -> {
                     LayoutNode.emit((g90) c, "Kitapl\u0131k Temas\u0131", null, (Callback0) () -> {
                         moreOpen.setValue(Boolean.FALSE);
                         this.themePickerOpen.setValue(Boolean.TRUE);
@@ -110,7 +116,7 @@ public final class LibraryMainContent implements ic1 {
                         moreOpen.setValue(Boolean.FALSE);
                         notesOpen.setValue(Boolean.TRUE);
                         return UnitValue.INSTANCE;
-                    }, null, null, (ic1) (c2, f2) -> new ScreenContentLambda(17).invoke(c2, 0));
+                    }, null, null, (Function2) (c2, f2) -> new ScreenContentLambda(17).invoke(c2, 0));
                     return UnitValue.INSTANCE;
                 }, composer), composer, 0, 0);
         if ((Boolean) notesOpen.getValue()) {

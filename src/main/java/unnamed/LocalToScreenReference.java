@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 /**
  * Function reference that maps a local transform matrix into screen space, using the adapter's
  * current layout coordinates.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 /**
  * Composable body for the login sheet: a scrollable column with a header row, an optional mode tab
  * row, a status line, one of three forms (reset, login, register) and, outside reset, an "or"

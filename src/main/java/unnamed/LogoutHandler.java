@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * Placeholder: the dismiss button of that card (AccountSettingsContent
  * mode 0), which the first commit doesn't hold. It does nothing.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 
 public final class PrayerNotifyLambda implements Function4 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import com.example.mkat_nur.model.Province;
 import com.example.mkat_nur.network.PlaceOption;
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * Composable content that shows a submit action, rebuilding that action only when one of its
  * inputs changes.
  */
-public final class ReaderSheetContent implements ic1 {
+public final class ReaderSheetContent implements Function2 {
     public final boolean enabled;
     public final Context context;
     public final kn holder;
@@ -46,7 +50,7 @@ public final class ReaderSheetContent implements ic1 {
                 composer.m0(action);
                 remembered = action;
             }
-            f00.q((sb1) remembered, null, false, null, null, null, xr1.j, composer, 805306368, 510);
+            f00.q((Function0) remembered, null, false, null, null, null, xr1.j, composer, 805306368, 510);
         } else {
             composer.V();
         }

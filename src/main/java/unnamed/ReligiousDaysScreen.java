@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -24,7 +28,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * with showUpcoming) and then each of them.
  */
 public final class ReligiousDaysScreen {
-    public static void content(sb1 onMenu, g90 composer, int changed) {
+    public static void content(Function0 onMenu, g90 composer, int changed) {
         composer.d0(583360452);
         AppPalette palette = (AppPalette) composer.j(AppThemeKt.LocalAppPalette);
         Object cached = composer.P();
@@ -55,7 +59,7 @@ public final class ReligiousDaysScreen {
 
     private static void card(DiniGunResponse day, boolean upcoming, AppPalette palette, g90 composer) {
         LayoutNode.emit(composer, null, null, null, null, null,
-                (ic1) (c, flags) -> new ImportantDayCardLambda(day, upcoming, palette).invoke(new ColumnScope(), c, Integer.valueOf(0)));
+                (Function2) (c, flags) -> new ImportantDayCardLambda(day, upcoming, palette).invoke(new ColumnScope(), c, Integer.valueOf(0)));
     }
 
     /**

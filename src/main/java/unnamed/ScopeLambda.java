@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Kind 2: the library card's menu button, which opens the drawer (in the screen's scope). The
  * other constructor is a shrunk Compose gesture lambda that SuspendLambdaContinuation's other
@@ -25,7 +33,7 @@ public final class ScopeLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 2) {
-            ListAppearance.launch(this.scope, null, (ic1) (s, c) -> {
+            ListAppearance.launchNow(this.scope, null, (Function2) (s, c) -> {
                 this.handler.setOpen(true);
                 return Unit.INSTANCE;
             }, 1);

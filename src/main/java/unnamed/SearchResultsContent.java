@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 import java.util.WeakHashMap;
 

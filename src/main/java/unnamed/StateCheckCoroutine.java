@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Suspend lambda shared by two predicates; kind picks which one create and invokeSuspend run.
  */

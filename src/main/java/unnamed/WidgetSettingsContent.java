@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Iterator;

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-runs a zikir row of the picker when its scope is invalidated.
  */
-public final class ZikirItemRestart implements ic1 {
+public final class ZikirItemRestart implements Function2 {
     public final Zikir zikir;
     public final boolean selected;
     public final int count;
     public final long titleColor;
     public final long subtitleColor;
     public final long accentColor;
-    public final sb1 onClick;
-    public final kc1 trailing;
+    public final Function0 onClick;
+    public final Function3 trailing;
     public final int changed;
     public final int defaults;
 
-    public ZikirItemRestart(Zikir zikir, boolean selected, int count, long titleColor, long subtitleColor, long accentColor, sb1 onClick, kc1 trailing, int changed, int defaults) {
+    public ZikirItemRestart(Zikir zikir, boolean selected, int count, long titleColor, long subtitleColor, long accentColor, Function0 onClick, Function3 trailing, int changed, int defaults) {
         this.zikir = zikir;
         this.selected = selected;
         this.count = count;

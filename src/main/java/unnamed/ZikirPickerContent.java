@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.List;
  * zikirs ("Zikirlerim", each with edit and delete) and the catalog ("Hazır Zikirler") follow, a
  * tap selecting one.
  */
-public final class ZikirPickerContent implements ic1 {
+public final class ZikirPickerContent implements Function2 {
     public final qq2 edited;
     public final qq2 editorVisible;
     public final qq2 pickerVisible;
@@ -37,7 +41,7 @@ public final class ZikirPickerContent implements ic1 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object create = composer.P();
             if (create == a90.a) {
-                create = (sb1) () -> {
+                create = (Function0) () -> {
                     this.edited.setValue(null);
                     this.pickerVisible.setValue(Boolean.FALSE);
                     this.editorVisible.setValue(Boolean.TRUE);
@@ -45,7 +49,7 @@ public final class ZikirPickerContent implements ic1 {
                 };
                 composer.m0(create);
             }
-            Composables.textButton((sb1) create, null, false, null, null, r04.X(-1122717215, new ScreenContentLambda2(this.palette, 5), composer), composer, 1572864, 62);
+            Composables.textButton((Function0) create, null, false, null, null, r04.X(-1122717215, new ScreenContentLambda2(this.palette, 5), composer), composer, 1572864, 62);
             List user = (List) this.userZikirs.getValue();
             ListAppearance.LazyList(null, null, null, false, null, null, null, true, (ValueCallback2) scope -> {
                 ViewScope items = (ViewScope) scope;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * The editor's "Kaydet": saves the zikir (SaveSelectedDhikr) and closes the editor; it is
  * enabled only when a name or a text is given, so no zikir without a title is saved.
  */
-public final class ZikirSaveContent implements ic1 {
+public final class ZikirSaveContent implements Function2 {
     public final Zikir editing;
     public final qq2 name;
     public final qq2 text;
@@ -45,7 +49,7 @@ public final class ZikirSaveContent implements ic1 {
                 save = new SaveSelectedDhikr(this.editing, this.context, this.name, this.text, this.meaning, this.notes, this.target, this.userZikirs, this.selected, this.editorVisible);
                 composer.m0(save);
             }
-            Composables.textButton((sb1) save, null, enabled, null, null, r04.X(-1907981845, new ScreenContentLambda2(this.palette, 13), composer), composer, 1572864, 58);
+            Composables.textButton((Function0) save, null, enabled, null, null, r04.X(-1907981845, new ScreenContentLambda2(this.palette, 13), composer), composer, 1572864, 58);
         } else {
             composer.V();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 // A merged class: K stands in for Firestore's shrunk Assert (hardAssert); j is the app's consent
 // prompt and m one section of its text.
 public abstract class np1 {
@@ -11,7 +15,7 @@ public abstract class np1 {
 
     // The consent prompt: a dialog that only its accept button closes, holding the notice
     // (ScreenContentLambda3 kind 1) with its explicit-consent and acknowledgement states.
-    public static void j(sb1 onAccept, g90 composer, int changed) {
+    public static void j(Function0 onAccept, g90 composer, int changed) {
         composer.d0(-1138447592);
         Object explicitConsent = composer.P();
         if (explicitConsent == a90.a) {
@@ -25,7 +29,7 @@ public abstract class np1 {
         }
         il4 colors = (il4) composer.j(jl4.b);
         k70 notice = r04.X(1760424003, new ScreenContentLambda3(colors.palette, onAccept, (qq2) explicitConsent, (qq2) acknowledged), composer);
-        LayoutNode.emit(composer, null, null, null, null, null, (ic1) (c, f) -> notice.invoke(f50.a, c, Integer.valueOf(6)));
+        LayoutNode.emit(composer, null, null, null, null, null, (Function2) (c, f) -> notice.invoke(f50.a, c, Integer.valueOf(6)));
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
