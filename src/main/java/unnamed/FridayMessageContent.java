@@ -45,9 +45,9 @@ public final class FridayMessageContent implements Function2 {
                 int changedFlags = ((Integer) flagsArg).intValue();
                 int token = FridayMessageActivity.$stable;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    fc2 onclickAction = messageState.onclickAction;
-                    fc2 onFontSizeChange = messageState.onFontSizeChange;
-                    fc2 onBack = messageState.onBack;
+                    ManasContent onclickAction = messageState.onclickAction;
+                    ManasContent onFontSizeChange = messageState.onFontSizeChange;
+                    ManasContent onBack = messageState.onBack;
                     boolean activityChanged = composer.h(fridayMessageActivity);
                     Object remembered = composer.P();
                     // The click callback is remembered and rebuilt only when the activity instance

@@ -4,11 +4,11 @@ package unnamed;
  * The Friday message screen's texts: the ayet, the hadis and the vecize, in that order.
  */
 public class FridayMessageState {
-    public final fc2 onclickAction;
-    public final fc2 onFontSizeChange;
-    public final fc2 onBack;
+    public final ManasContent onclickAction;
+    public final ManasContent onFontSizeChange;
+    public final ManasContent onBack;
 
-    public FridayMessageState(fc2 ayet, fc2 hadis, fc2 vecize) {
+    public FridayMessageState(ManasContent ayet, ManasContent hadis, ManasContent vecize) {
         this.onclickAction = ayet;
         this.onFontSizeChange = hadis;
         this.onBack = vecize;

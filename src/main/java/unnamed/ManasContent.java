@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ManasContent implements fc2 {
+public final class ManasContent {
     public final String type;
     public final String text;
     public final String source;
