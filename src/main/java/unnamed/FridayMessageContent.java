@@ -45,9 +45,9 @@ public final class FridayMessageContent implements Function2 {
                 int changedFlags = ((Integer) flagsArg).intValue();
                 int token = FridayMessageActivity.$stable;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ManasContent onclickAction = messageState.onclickAction;
-                    ManasContent onFontSizeChange = messageState.onFontSizeChange;
-                    ManasContent onBack = messageState.onBack;
+                    ManasContent ayet = messageState.ayet;
+                    ManasContent hadis = messageState.hadis;
+                    ManasContent vecize = messageState.vecize;
                     boolean activityChanged = composer.h(fridayMessageActivity);
                     Object remembered = composer.P();
                     // The click callback is remembered and rebuilt only when the activity instance
@@ -56,7 +56,7 @@ public final class FridayMessageContent implements Function2 {
                         remembered = new SwitchLambda(fridayMessageActivity, 12);
                         composer.m0(remembered);
                     }
-                    FridayMessageScreen.show(onclickAction, onFontSizeChange, onBack, (Function0) remembered, composer, 0);
+                    FridayMessageScreen.show(ayet, hadis, vecize, (Function0) remembered, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -4,13 +4,13 @@ package unnamed;
  * The Friday message screen's texts: the ayet, the hadis and the vecize, in that order.
  */
 public class FridayMessageState {
-    public final ManasContent onclickAction;
-    public final ManasContent onFontSizeChange;
-    public final ManasContent onBack;
+    public final ManasContent ayet;
+    public final ManasContent hadis;
+    public final ManasContent vecize;
 
     public FridayMessageState(ManasContent ayet, ManasContent hadis, ManasContent vecize) {
-        this.onclickAction = ayet;
-        this.onFontSizeChange = hadis;
-        this.onBack = vecize;
+        this.ayet = ayet;
+        this.hadis = hadis;
+        this.vecize = vecize;
     }
 }
