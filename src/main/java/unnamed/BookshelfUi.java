@@ -1414,8 +1414,8 @@ public abstract class BookshelfUi {
         InfoDialog((ShelfTheme) theme, onDismiss::invoke, composer, changed);
     }
 
-    public static final void showShelfHeader(String title, boolean open, o32 theme, Function0 onToggle, g90 composer, int changed) {
-        ShelfHeader(title, open, (ShelfTheme) theme, onToggle::invoke, composer, changed);
+    public static final void showShelfHeader(String title, boolean open, ShelfTheme theme, Function0 onToggle, g90 composer, int changed) {
+        ShelfHeader(title, open, theme, onToggle::invoke, composer, changed);
     }
 
     // The names that the bookshelf's restart lambdas (LambdaDispatcher) give the shelf row, a book

@@ -23,11 +23,11 @@ public final class SheetContent implements Function2 {
         this.content = content;
     }
 
-    public SheetContent(String title, boolean expanded, o32 content, Function0 scope, int i) {
+    public SheetContent(String title, boolean expanded, ShelfTheme theme, Function0 scope, int i) {
         this.kind = 0;
         this.title = title;
         this.expanded = expanded;
-        this.content = content;
+        this.content = theme;
         this.scope = scope;
     }
 
@@ -38,11 +38,11 @@ public final class SheetContent implements Function2 {
         final Object content = this.content;
         return switch (kind) {
             case 0 -> {
-                final o32 headerContent = (o32) content;
+                final ShelfTheme theme = (ShelfTheme) content;
                 final g90 composer = (g90) p0;
                 // q62.J(1) and q62.J(385) are the fixed change flags each call needs; they differ
                 // between the two targets and must not be swapped.
-                BookshelfUi.showShelfHeader(this.title, this.expanded, headerContent, this.scope, composer, q62.J(1));
+                BookshelfUi.showShelfHeader(this.title, this.expanded, theme, this.scope, composer, q62.J(1));
                 yield unit;
             }
             default -> {

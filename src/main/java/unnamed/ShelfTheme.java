@@ -7,7 +7,7 @@ import java.util.List;
  * A look of the bookshelf, stored under library_theme by its key: the colours of the shelf
  * titles, the header plates and the wooden planks. GECE is the only dark one.
  */
-public enum ShelfTheme implements LibraryTheme, o32 {
+public enum ShelfTheme implements LibraryTheme {
     BAL_MESE("bal_mese", "Bal Meşe", 4282065938L, 4286260242L, 4294961592L, 4292126570L, 4291391834L, 4289481539L),
     GECE("gece", "Gece", 4294307814L, 4281544234L, 4290095515L, 4281017891L, 4280163354L, 4279769112L);
 
