@@ -1416,15 +1416,15 @@ public abstract class BookshelfUi {
         InfoDialog((ShelfTheme) theme, onDismiss::invoke, composer, changed);
     }
 
-    public static final void showShelfHeader(String title, boolean open, o32 theme, Function0 onToggle, g90 composer, int changed) {
-        ShelfHeader(title, open, (ShelfTheme) theme, onToggle::invoke, composer, changed);
+    public static final void showShelfHeader(String title, boolean open, ShelfTheme theme, Function0 onToggle, g90 composer, int changed) {
+        ShelfHeader(title, open, theme, onToggle::invoke, composer, changed);
     }
 
     // The names that the bookshelf's restart lambdas (LambdaDispatcher) give the shelf row, a book
     // item, the settings dialog and the drawer.
-    public static final void bookList(List books, boolean dark, AppTheme theme, ValueCallback onOpenBook, ValueCallback onDeleteBook,
+    public static final void bookList(List books, boolean dark, ShelfTheme theme, ValueCallback onOpenBook, ValueCallback onDeleteBook,
             ValueCallback onMoveBook, UiComposer composer, int changed) {
-        ShelfRow(books, dark, (ShelfTheme) theme, book -> {
+        ShelfRow(books, dark, theme, book -> {
             onOpenBook.onValue(book);
             return Unit.INSTANCE;
         }, book -> {
@@ -1436,9 +1436,9 @@ public abstract class BookshelfUi {
         }, composer, changed);
     }
 
-    public static final void bookItem(Book book, boolean dark, AppTheme theme, SimpleCallback onOpen, SimpleCallback onFirstAction,
+    public static final void bookItem(Book book, boolean dark, ShelfTheme theme, SimpleCallback onOpen, SimpleCallback onFirstAction,
             SimpleCallback onSecondAction, UiComposer composer, int changed) {
-        BookItem(book, dark, (ShelfTheme) theme, onOpen::invoke, onFirstAction::invoke, onSecondAction::invoke, composer, changed);
+        BookItem(book, dark, theme, onOpen::invoke, onFirstAction::invoke, onSecondAction::invoke, composer, changed);
     }
 
     public static final void labeledRow(ViewState prefs, String fontName, boolean dark, SimpleCallback onDismiss, ValueCallback onSettingChange,

@@ -4,13 +4,13 @@ package unnamed;
  * The Friday message screen's texts: the ayet, the hadis and the vecize, in that order.
  */
 public class FridayMessageState {
-    public final fc2 onclickAction;
-    public final fc2 onFontSizeChange;
-    public final fc2 onBack;
+    public final ManasContent ayet;
+    public final ManasContent hadis;
+    public final ManasContent vecize;
 
-    public FridayMessageState(fc2 ayet, fc2 hadis, fc2 vecize) {
-        this.onclickAction = ayet;
-        this.onFontSizeChange = hadis;
-        this.onBack = vecize;
+    public FridayMessageState(ManasContent ayet, ManasContent hadis, ManasContent vecize) {
+        this.ayet = ayet;
+        this.hadis = hadis;
+        this.vecize = vecize;
     }
 }

@@ -119,7 +119,7 @@ public final class ScreenContentLambda3 implements Function3 {
 
 	private final Object renderItemList(Object p1, Object p2, Object p3) {
 		Iterable items = (List) this.slot1;
-		pa3 target = (pa3) this.slot4;
+		PrayerSettingsActions target = (PrayerSettingsActions) this.slot4;
 		AppPalette palette = (AppPalette) this.slot3;
 		qq2 state = (qq2) this.slot2;
 		f50 scope = (f50) p1;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements Function3 {
 			composer.p(true);
 			// onDismiss is wired both to this header close button and to the primary button at the
 			// bottom.
-			r04.h(onDismiss, f44.k(base, 32.0F), false, null, null, r04.X(-566721677, new v93(palette, 27), composer), composer, 1572912, 60);
+			r04.h(onDismiss, f44.k(base, 32.0F), false, null, null, r04.X(-566721677, new AccentButtonIcon(palette, 27), composer), composer, 1572912, 60);
 			composer.p(true);
 			r04.g(mv1.T(base, 0.0F, 12.0F, 1), 0.0F, palette.divider, composer, 6, 2);
 			uv3 scrollState = p65.G(composer);
@@ -1189,7 +1189,7 @@ public final class ScreenContentLambda3 implements Function3 {
 		this.slot3 = badgeText;
 	}
 
-	public ScreenContentLambda3(List items, pa3 target, AppPalette palette, qq2 state) {
+	public ScreenContentLambda3(List items, PrayerSettingsActions target, AppPalette palette, qq2 state) {
 		kind = 9;
 		this.slot1 = items;
 		this.slot4 = target;

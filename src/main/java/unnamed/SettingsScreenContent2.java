@@ -98,8 +98,8 @@ public final class SettingsScreenContent2 implements Function2 {
         if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
             // The integer keys passed to r04.X identify these lambdas across recompositions, so
             // each call site must keep its own distinct value.
-            k70 drawerContent = r04.X(-673470511, new n12(enabled, dialogState, settings, showTimePicker, showSound, showVibrate, showAdvanced), composer2);
-            k70 mainContent = r04.X(172787414, new v12(enabled, showOffset, dialogState, settings, showReset, title, icon, options, sheetState, listState, labelFormatter, onOptionSelected, onClose, showCount, showPrayerNames, showNotification, onItemClick), composer2);
+            k70 drawerContent = r04.X(-673470511, new LibraryDrawerContent(enabled, dialogState, settings, showTimePicker, showSound, showVibrate, showAdvanced), composer2);
+            k70 mainContent = r04.X(172787414, new LibraryMainContent(enabled, showOffset, dialogState, settings, showReset, title, icon, options, sheetState, listState, labelFormatter, onOptionSelected, onClose, showCount, showPrayerNames, showNotification, onItemClick), composer2);
             ot2.c(drawerContent, null, settings, false, 0L, mainContent, composer2, 196614, 26);
             // Each optional sheet opens a group with b0 and every branch closes it with p(false).
             // The else branches open a group with the shared key -918669078, so the open and close
@@ -124,7 +124,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if (changed || confirm == emptySlot) {
                     LibraryPreferences preferences = sheetState;
                     qq2 labelState = selectedLabel;
-                    confirm = new w12(preferences, labelState, showCount, 0);
+                    confirm = new LibraryThemeDialogChoice(preferences, labelState, showCount, 0);
                     composer2.m0(confirm);
                 }
                 // The label is read from selectedLabel on every recomposition, while the cached
@@ -182,13 +182,13 @@ public final class SettingsScreenContent2 implements Function2 {
                     composer2.m0(dismiss4);
                 }
                 Function0 contentSlot3 = (Function0) dismiss4;
-                // Same caching rule as the count sheet: x12 captures sheetState and selectedLabel.
+                // Same caching rule as the count sheet: LibraryThemeChoice captures sheetState and selectedLabel.
                 boolean changed3 = composer2.h(sheetState);
                 Object confirm2 = composer2.P();
                 if (changed3 || confirm2 == emptySlot4) {
                     LibraryPreferences preferences2 = sheetState;
                     qq2 labelState2 = selectedLabel;
-                    confirm2 = new x12(preferences2, labelState2, 0);
+                    confirm2 = new LibraryThemeChoice(preferences2, labelState2, 0);
                     composer2.m0(confirm2);
                 }
                 BookshelfUi.showScreenOptions(this.sheetState, label2, this.enabled, contentSlot3, (ub1) confirm2, this.onDismiss, composer2, 3080);

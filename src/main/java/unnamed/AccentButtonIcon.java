@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Icons of the offset buttons in the accent colour: kinds 17 and 19 minus, 18 and 20 plus.
+ * Icons of icon buttons in the accent colour: the offset buttons' (kinds 17 and 19 minus, 18 and
+ * 20 plus) and the Tefeül dialog's close button (ScreenContentLambda3, kind 27: a plus too).
  */
-public final class v93 implements Function2 {
+public final class AccentButtonIcon implements Function2 {
     public final AppPalette colors;
     public final int kind;
 
-    public v93(AppPalette colors, int kind) {
+    public AccentButtonIcon(AppPalette colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }
