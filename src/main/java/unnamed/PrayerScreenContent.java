@@ -70,7 +70,7 @@ public final class PrayerScreenContent implements Function3 {
         this.data = dataArg;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         EmptySlot emptySlot = SlotMarkers.EMPTY;

@@ -17,7 +17,7 @@ public final class TimerSuspendLambda extends rd4 implements Function2 {
         this.durationMillis = j;
     }
 
-    @Override // unnamed.ic1
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Creates a new instance bound to the scope before running, so one instance's receiver is
         // never reused.
