@@ -155,7 +155,7 @@ public abstract class UiHelpers {
             boolean contextChanged = composer.h(context);
             Object acceptedEffect = composer.P();
             if (contextChanged || acceptedEffect == empty) {
-                acceptedEffect = new d32(context, isKvkkAccepted, showPostConsentDialog, null, 1);
+                acceptedEffect = new PostConsentEffect(context, isKvkkAccepted, showPostConsentDialog, null, 1);
                 composer.m0(acceptedEffect);
             }
             // This effect is keyed on the accepted value, so it runs again whenever acceptance

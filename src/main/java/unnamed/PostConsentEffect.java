@@ -9,13 +9,13 @@ import android.content.Context;
  * full-screen notification permission check, which shows the post-consent dialog) under another
  * name.
  */
-public final class d32 implements Function2 {
+public final class PostConsentEffect implements Function2 {
     public final Context context;
     public final qq2 accepted;
     public final qq2 showDialog;
     public final int kind;
 
-    public d32(Context context, qq2 accepted, qq2 showDialog, Object continuation, int kind) {
+    public PostConsentEffect(Context context, qq2 accepted, qq2 showDialog, Object continuation, int kind) {
         this.context = context;
         this.accepted = accepted;
         this.showDialog = showDialog;
