@@ -218,7 +218,7 @@ public abstract class UiHelpers {
             boolean navigationChanged = navigationBits > 32 && composer.h(navigation) || (dirty & 0x30) == 32;
             Object resultCallback = composer.P();
             if (navigationChanged || resultCallback == empty) {
-                resultCallback = new gn(navigation, 3);
+                resultCallback = new GoogleSignInResultHandler(navigation, 3);
                 composer.m0(resultCallback);
             }
             cb2 launcher = y41.K(contract, (ub1) resultCallback, composer);

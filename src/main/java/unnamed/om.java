@@ -6,7 +6,7 @@ import android.content.Context;
 
 /**
  * The sign-in dialog's Google sign-in action: launches Google sign-in (the app's web client id,
- * asking for the address) through the root screen's launcher, whose answer gn kind 3 takes.
+ * asking for the address) through the root screen's launcher, whose answer GoogleSignInResultHandler kind 3 takes.
  */
 public final class om implements Function0 {
     public final NavigationCallback navigation;

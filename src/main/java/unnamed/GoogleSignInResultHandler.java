@@ -8,11 +8,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
  * Kind 3 takes the Google sign-in activity's result for the root screen: the account it hands
  * back; a failure (the stand-in always answers cancelled) shows in the account's status.
  */
-public final class gn implements ub1 {
+public final class GoogleSignInResultHandler implements ub1 {
     public final NavigationCallback navigation;
     public final int kind;
 
-    public gn(NavigationCallback navigation, int kind) {
+    public GoogleSignInResultHandler(NavigationCallback navigation, int kind) {
         this.navigation = navigation;
         this.kind = kind;
     }
