@@ -229,7 +229,7 @@ public abstract class UiHelpers {
                 boolean signInChanged = composer.h(context) | navChanged | composer.f(webClientId) | composer.h(launcher);
                 Object onSignIn = composer.P();
                 if (signInChanged || onSignIn == empty) {
-                    onSignIn = new om(navigation, context, webClientId, launcher);
+                    onSignIn = new GoogleSignInAction(navigation, context, webClientId, launcher);
                     composer.m0(onSignIn);
                 }
                 Function0 signInAction = (Function0) onSignIn;
