@@ -270,7 +270,7 @@ public abstract class UiHelpers {
             qq2 actionsState = v82.f(actions.q0, composer, 0);
             ot2.c(r04.X(1204358985, new va2(colors, scope, drawerState, navController, context, authState, navigation,
                     showSignInDialog, actionsState), composer), null, drawerState, gesturesEnabled, 0L,
-                    r04.X(-723013596, new ho0(navController, actions, scope, drawerState, navigation, 3), composer),
+                    r04.X(-723013596, new NavHostContent(navController, actions, scope, drawerState, navigation, 3), composer),
                     composer, 196614, 18);
         } else {
             composer.V();

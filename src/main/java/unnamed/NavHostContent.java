@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 3 is the root screen's content beside the drawer: the navigation host, starting at
  * prayer_times, with the graph MultiCaseLambda2 kind 1 builds.
  */
-public final class ho0 implements Function2 {
+public final class NavHostContent implements Function2 {
     public final vs2 navController;
     public final PrayerSettingsActions actions;
     public final ne0 scope;
@@ -14,7 +14,7 @@ public final class ho0 implements Function2 {
     public final NavigationCallback navigation;
     public final int kind;
 
-    public ho0(vs2 navController, PrayerSettingsActions actions, ne0 scope, pu0 drawerState, NavigationCallback navigation, int kind) {
+    public NavHostContent(vs2 navController, PrayerSettingsActions actions, ne0 scope, pu0 drawerState, NavigationCallback navigation, int kind) {
         this.navController = navController;
         this.actions = actions;
         this.scope = scope;
