@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * optional extra entry, a social link row and a version footer.
  */
 public final class ContactScreenContent implements Function3 {
-    public final il4 colors;
+    public final PaletteColors colors;
     public final ne0 scope;
     public final pu0 drawerState;
     public final vs2 navController;
@@ -27,7 +27,7 @@ public final class ContactScreenContent implements Function3 {
     public final qq2 headerController;
     public final y84 showExtraItem;
 
-    public ContactScreenContent(il4 colors, ne0 scope, pu0 drawerState, vs2 navController, Context context, y84 headerState, kn headerSource, qq2 headerController, y84 showExtraItem) {
+    public ContactScreenContent(PaletteColors colors, ne0 scope, pu0 drawerState, vs2 navController, Context context, y84 headerState, kn headerSource, qq2 headerController, y84 showExtraItem) {
         this.colors = colors;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -41,7 +41,7 @@ public final class ContactScreenContent implements Function3 {
 
     // The same values under the names SplashLambda gives them.
     public ContactScreenContent(AppPalette palette, CoroutineScope scope, ThemeColors drawerState, TextElement navController, Context context, ProgressState2 headerState, CardBorder headerSource, MutableState headerController, ProgressState2 showExtraItem) {
-        this(new il4(palette), (ne0) scope, (pu0) drawerState, (vs2) navController, context, headerState, (kn) headerSource, (qq2) headerController, showExtraItem);
+        this(new PaletteColors(palette), (ne0) scope, (pu0) drawerState, (vs2) navController, context, headerState, (kn) headerSource, (qq2) headerController, showExtraItem);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ContactScreenContent implements Function3 {
             ca2.D(composer, w80.d, composed);
             g92.d(composer, f44.f(fn2.a, 16.0f));
             v13 logoPainter = g92.p(R.drawable.ic_launcher_mosque, composer);
-            il4 colors = this.colors;
+            PaletteColors colors = this.colors;
             // Logo is 80 wide, padded 4, and clipped to the shape taken from is3.a before the
             // background is applied.
             in2 inCircleModifier = mv1.q(mv1.R(f44.k(fn2.a, 80.0f), 4.0f), is3.a);

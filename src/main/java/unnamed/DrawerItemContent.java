@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class DrawerItemContent implements Function2 {
     public final MenuItemLambda entry;
 
-    public DrawerItemContent(il4 colors, int index) {
+    public DrawerItemContent(PaletteColors colors, int index) {
         this.entry = new MenuItemLambda(colors.palette, index);
     }
 

@@ -144,7 +144,7 @@ public abstract class UiHelpers {
                 composer.b0(1482011776);
             }
             composer.p(false);
-            il4 colors = (il4) composer.j(jl4.b);
+            PaletteColors colors = (PaletteColors) composer.j(jl4.b);
             Object postConsentCached = composer.P();
             if (postConsentCached == empty) {
                 postConsentCached = v82.t(Boolean.FALSE);

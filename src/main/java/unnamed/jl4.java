@@ -4,5 +4,5 @@ package unnamed;
  * The composition local of the app palette (b); unprovided, it is the classic light palette.
  */
 public final class jl4 {
-    public static final j94 b = new j94(() -> new il4(ThemePalette.KLASIK.light));
+    public static final j94 b = new j94(() -> new PaletteColors(ThemePalette.KLASIK.light));
 }

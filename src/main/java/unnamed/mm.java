@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class mm implements Function2 {
     public final qq2 shown;
-    public final il4 colors;
+    public final PaletteColors colors;
     public final int kind;
 
-    public mm(qq2 shown, il4 colors, int kind) {
+    public mm(qq2 shown, PaletteColors colors, int kind) {
         this.shown = shown;
         this.colors = colors;
         this.kind = kind;

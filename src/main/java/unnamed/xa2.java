@@ -17,10 +17,10 @@ import android.os.Build;
 public final class xa2 implements Function2 {
     public final Context context;
     public final qq2 shown;
-    public final il4 colors;
+    public final PaletteColors colors;
     public final int kind;
 
-    public xa2(Context context, qq2 shown, il4 colors, int kind) {
+    public xa2(Context context, qq2 shown, PaletteColors colors, int kind) {
         this.context = context;
         this.shown = shown;
         this.colors = colors;

@@ -4,14 +4,14 @@ package unnamed;
  * The app palette as the root screen and the drawer read it from jl4.b: f and j the accent, g the
  * content colour, l the dialogs' container.
  */
-public final class il4 {
+public final class PaletteColors {
     public final AppPalette palette;
     public final long f;
     public final long g;
     public final long j;
     public final long l;
 
-    public il4(AppPalette palette) {
+    public PaletteColors(AppPalette palette) {
         this.palette = palette;
         this.f = palette.accent;
         this.g = palette.textPrimary;
