@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app palette as the root screen and the drawer read it from jl4.b: f and j the accent, g the
+ * The app palette as the root screen and the drawer read it from LocalPaletteColors.b: f and j the accent, g the
  * content colour, l the dialogs' container.
  */
 public final class PaletteColors {

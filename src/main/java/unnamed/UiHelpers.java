@@ -144,7 +144,7 @@ public abstract class UiHelpers {
                 composer.b0(1482011776);
             }
             composer.p(false);
-            PaletteColors colors = (PaletteColors) composer.j(jl4.b);
+            PaletteColors colors = (PaletteColors) composer.j(LocalPaletteColors.b);
             Object postConsentCached = composer.P();
             if (postConsentCached == empty) {
                 postConsentCached = v82.t(Boolean.FALSE);

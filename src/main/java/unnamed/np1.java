@@ -27,7 +27,7 @@ public abstract class np1 {
             acknowledged = v82.t(Boolean.FALSE);
             composer.m0(acknowledged);
         }
-        PaletteColors colors = (PaletteColors) composer.j(jl4.b);
+        PaletteColors colors = (PaletteColors) composer.j(LocalPaletteColors.b);
         k70 notice = r04.X(1760424003, new ScreenContentLambda3(colors.palette, onAccept, (qq2) explicitConsent, (qq2) acknowledged), composer);
         LayoutNode.emit(composer, null, null, null, null, null, (Function2) (c, f) -> notice.invoke(f50.a, c, Integer.valueOf(6)));
         ml3 scope = composer.t();
