@@ -205,7 +205,7 @@ public abstract class UiHelpers {
                     composer.m0(onDismiss);
                 }
                 wr1.a((Function0) onDismiss, r04.X(-164019571, new xa2(context, showStartupDialog, colors, 2), composer), null,
-                        r04.X(-593677877, new mm(showStartupDialog, colors, 13), composer), sd1.g, sd1.h, null,
+                        r04.X(-593677877, new StartupDialogDismissButton(showStartupDialog, colors, 13), composer), sd1.g, sd1.h, null,
                         containerColor, 0L, accentColor, contentColor, null, composer, 1772598, 12948);
             } else {
                 composer.b0(1482011776);

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * Kind 13 is the startup dialog's dismiss button (its body is missing from the first commit; the
  * word is plain): it closes the dialog.
  */
-public final class mm implements Function2 {
+public final class StartupDialogDismissButton implements Function2 {
     public final qq2 shown;
     public final PaletteColors colors;
     public final int kind;
 
-    public mm(qq2 shown, PaletteColors colors, int kind) {
+    public StartupDialogDismissButton(qq2 shown, PaletteColors colors, int kind) {
         this.shown = shown;
         this.colors = colors;
         this.kind = kind;
