@@ -169,7 +169,7 @@ public abstract class UiHelpers {
                 boolean dismissContextChanged = composer.h(context);
                 Object onDismiss = composer.P();
                 if (dismissContextChanged || onDismiss == empty) {
-                    onDismiss = new qa2(context, showPostConsentDialog, 3);
+                    onDismiss = new PostConsentDialogClose(context, showPostConsentDialog, 3);
                     composer.m0(onDismiss);
                 }
                 wr1.a((Function0) onDismiss, r04.X(-964555124, new xa2(context, showPostConsentDialog, colors, 0), composer),

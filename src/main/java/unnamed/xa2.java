@@ -39,7 +39,7 @@ public final class xa2 implements Function2 {
                 open("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
             }
         } else {
-            new qa2(this.context, this.shown, 3).invoke();
+            new PostConsentDialogClose(this.context, this.shown, 3).invoke();
             if (this.kind == 0 && Build.VERSION.SDK_INT >= 34) {
                 open("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT");
             }

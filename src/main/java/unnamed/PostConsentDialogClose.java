@@ -8,12 +8,12 @@ import android.content.Context;
  * Kind 3 closes the post-consent dialog and stores that the full-screen notification permission
  * was asked ("full_screen_intent_asked", which the post-consent check reads).
  */
-public final class qa2 implements Function0 {
+public final class PostConsentDialogClose implements Function0 {
     public final Context context;
     public final qq2 shown;
     public final int kind;
 
-    public qa2(Context context, qq2 shown, int kind) {
+    public PostConsentDialogClose(Context context, qq2 shown, int kind) {
         this.context = context;
         this.shown = shown;
         this.kind = kind;
