@@ -268,7 +268,7 @@ public abstract class UiHelpers {
             // instead of leaving the screen.
             p65.a(drawerOpen, (Function0) onBack, composer, 0, 0);
             qq2 actionsState = v82.f(actions.q0, composer, 0);
-            ot2.c(r04.X(1204358985, new va2(colors, scope, drawerState, navController, context, authState, navigation,
+            ot2.c(r04.X(1204358985, new DrawerSheetContent(colors, scope, drawerState, navController, context, authState, navigation,
                     showSignInDialog, actionsState), composer), null, drawerState, gesturesEnabled, 0L,
                     r04.X(-723013596, new NavHostContent(navController, actions, scope, drawerState, navigation, 3), composer),
                     composer, 196614, 18);

@@ -9,7 +9,7 @@ import android.content.Context;
 /**
  * The drawer sheet of the root screen: SplashLambda (the drawer's column, ContactScreenContent, in its sheet).
  */
-public final class va2 implements Function2 {
+public final class DrawerSheetContent implements Function2 {
     public final PaletteColors colors;
     public final ne0 scope;
     public final pu0 drawerState;
@@ -20,7 +20,7 @@ public final class va2 implements Function2 {
     public final qq2 showSignInDialog;
     public final y84 showWomenSpecial;
 
-    public va2(PaletteColors colors, ne0 scope, pu0 drawerState, vs2 navController, Context context, y84 authState,
+    public DrawerSheetContent(PaletteColors colors, ne0 scope, pu0 drawerState, vs2 navController, Context context, y84 authState,
             NavigationCallback navigation, qq2 showSignInDialog, y84 showWomenSpecial) {
         this.colors = colors;
         this.scope = scope;
