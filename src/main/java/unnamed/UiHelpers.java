@@ -172,8 +172,8 @@ public abstract class UiHelpers {
                     onDismiss = new PostConsentDialogClose(context, showPostConsentDialog, 3);
                     composer.m0(onDismiss);
                 }
-                wr1.a((Function0) onDismiss, r04.X(-964555124, new xa2(context, showPostConsentDialog, colors, 0), composer),
-                        null, r04.X(-1394213430, new xa2(context, showPostConsentDialog, colors, 1), composer), sd1.e,
+                wr1.a((Function0) onDismiss, r04.X(-964555124, new PermissionDialogButton(context, showPostConsentDialog, colors, 0), composer),
+                        null, r04.X(-1394213430, new PermissionDialogButton(context, showPostConsentDialog, colors, 1), composer), sd1.e,
                         sd1.f, null, containerColor, 0L, accentColor, contentColor, null, composer, 1772592, 12948);
             } else {
                 composer.b0(1482011776);
@@ -204,7 +204,7 @@ public abstract class UiHelpers {
                     onDismiss = new yz1(showStartupDialog, 16);
                     composer.m0(onDismiss);
                 }
-                wr1.a((Function0) onDismiss, r04.X(-164019571, new xa2(context, showStartupDialog, colors, 2), composer), null,
+                wr1.a((Function0) onDismiss, r04.X(-164019571, new PermissionDialogButton(context, showStartupDialog, colors, 2), composer), null,
                         r04.X(-593677877, new StartupDialogDismissButton(showStartupDialog, colors, 13), composer), sd1.g, sd1.h, null,
                         containerColor, 0L, accentColor, contentColor, null, composer, 1772598, 12948);
             } else {

@@ -14,13 +14,13 @@ import android.os.Build;
  * confirm button, which opens the exact-alarm setting. Each closes its dialog; the post-consent
  * ones store that the permission was asked ("full_screen_intent_asked", as its dismiss does).
  */
-public final class xa2 implements Function2 {
+public final class PermissionDialogButton implements Function2 {
     public final Context context;
     public final qq2 shown;
     public final PaletteColors colors;
     public final int kind;
 
-    public xa2(Context context, qq2 shown, PaletteColors colors, int kind) {
+    public PermissionDialogButton(Context context, qq2 shown, PaletteColors colors, int kind) {
         this.context = context;
         this.shown = shown;
         this.colors = colors;
