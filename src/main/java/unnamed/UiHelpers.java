@@ -279,7 +279,7 @@ public abstract class UiHelpers {
         if (scopeUpdate != null) {
             // Stores a restart lambda with the same arguments so this scope can recompose on its
             // own.
-            scopeUpdate.d = new y70(actions, navigation, changed);
+            scopeUpdate.d = new RootScreenRestart(actions, navigation, changed);
         }
     }
 

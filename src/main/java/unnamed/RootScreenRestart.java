@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes the root screen with the same arguments when its scope restarts.
  */
-public final class y70 implements Function2 {
+public final class RootScreenRestart implements Function2 {
     public final PrayerSettingsActions actions;
     public final NavigationCallback navigation;
     public final int changed;
 
-    public y70(PrayerSettingsActions actions, NavigationCallback navigation, int changed) {
+    public RootScreenRestart(PrayerSettingsActions actions, NavigationCallback navigation, int changed) {
         this.actions = actions;
         this.navigation = navigation;
         this.changed = changed;
