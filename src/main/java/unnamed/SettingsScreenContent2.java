@@ -111,7 +111,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Object dismiss = composer2.P();
                 hx emptySlot = a90.a;
                 if (dismiss == emptySlot) {
-                    dismiss = new yz1(showCount, 1);
+                    dismiss = new DialogDismiss(showCount, 1);
                     composer2.m0(dismiss);
                 }
                 Function0 contentSlot = (Function0) dismiss;
@@ -137,7 +137,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Object dismiss2 = composer2.P();
                 hx emptySlot2 = a90.a;
                 if (dismiss2 == emptySlot2) {
-                    dismiss2 = new yz1(showTimePicker, 2);
+                    dismiss2 = new DialogDismiss(showTimePicker, 2);
                     composer2.m0(dismiss2);
                 }
                 Function0 contentSlot2 = (Function0) dismiss2;
@@ -162,7 +162,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Object dismiss3 = composer2.P();
                 hx emptySlot3 = a90.a;
                 if (dismiss3 == emptySlot3) {
-                    dismiss3 = new yz1(showSound, 3);
+                    dismiss3 = new DialogDismiss(showSound, 3);
                     composer2.m0(dismiss3);
                 }
                 BookshelfUi.showSettingsSummary(this.sheetState, this.enabled, (Function0) dismiss3, composer2, 392);
@@ -176,7 +176,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Object dismiss4 = composer2.P();
                 hx emptySlot4 = a90.a;
                 if (dismiss4 == emptySlot4) {
-                    dismiss4 = new yz1(showVibrate, 4);
+                    dismiss4 = new DialogDismiss(showVibrate, 4);
                     composer2.m0(dismiss4);
                 }
                 Function0 contentSlot3 = (Function0) dismiss4;
@@ -199,7 +199,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Object dismiss5 = composer2.P();
                 hx emptySlot5 = a90.a;
                 if (dismiss5 == emptySlot5) {
-                    dismiss5 = new yz1(showAdvanced, 5);
+                    dismiss5 = new DialogDismiss(showAdvanced, 5);
                     composer2.m0(dismiss5);
                 }
                 BookshelfUi.showShelfTab(this.listState, (Function0) dismiss5, composer2, 48);

@@ -201,7 +201,7 @@ public abstract class UiHelpers {
                 long contentColor = colors.g;
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
-                    onDismiss = new yz1(showStartupDialog, 16);
+                    onDismiss = new DialogDismiss(showStartupDialog, 16);
                     composer.m0(onDismiss);
                 }
                 wr1.a((Function0) onDismiss, r04.X(-164019571, new PermissionDialogButton(context, showStartupDialog, colors, 2), composer), null,
@@ -235,7 +235,7 @@ public abstract class UiHelpers {
                 Function0 signInAction = (Function0) onSignIn;
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
-                    onDismiss = new yz1(showSignInDialog, 13);
+                    onDismiss = new DialogDismiss(showSignInDialog, 13);
                     composer.m0(onDismiss);
                 }
                 // Passes navigation's change bits, shifted into position 0, on to the callee.
