@@ -261,7 +261,7 @@ public abstract class UiHelpers {
             boolean backChanged = composer.h(scope) | composer.f(drawerState);
             Object onBack = composer.P();
             if (backChanged || onBack == empty) {
-                onBack = new r12(scope, drawerState, 3);
+                onBack = new DrawerCloseAction(scope, drawerState, 3);
                 composer.m0(onBack);
             }
             // The back handler is enabled only while the drawer is open, so back closes the drawer

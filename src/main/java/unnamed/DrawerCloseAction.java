@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineStart;
  * Kind 3 is the root screen's back action while the drawer is open: it closes the drawer in the
  * screen's coroutine scope.
  */
-public final class r12 implements Function0 {
+public final class DrawerCloseAction implements Function0 {
     public final ne0 scope;
     public final pu0 drawerState;
     public final int kind;
 
-    public r12(ne0 scope, pu0 drawerState, int kind) {
+    public DrawerCloseAction(ne0 scope, pu0 drawerState, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.kind = kind;
