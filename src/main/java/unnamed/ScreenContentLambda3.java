@@ -590,7 +590,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						// The click handlers are remembered only once, without keys, so they keep
 						// whichever state objects were captured on first composition.
 						if (acceptClick == empty) {
-							acceptClick = new bd(consentState = explicitConsentState, 27);
+							acceptClick = new ConsentStateAction(consentState = explicitConsentState, 27);
 							composer.m0(acceptClick);
 						} else {
 							consentState = explicitConsentState;
@@ -609,7 +609,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						q13 declinePadding = new q13(6.0F, 8.0F, 6.0F, 8.0F);
 						Object declineClick = composer.P();
 						if (declineClick == empty) {
-							declineClick = new bd(consentState, 28);
+							declineClick = new ConsentStateAction(consentState, 28);
 							composer.m0(declineClick);
 						}
 						f00.p((Function0) declineClick, declineWeight, false, declineShape, declineColors, declineBorder, declinePadding, zg0.c, composer, 817889286, 292);
@@ -622,7 +622,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						Object toggleClick = composer.P();
 						qq2 ackState;
 						if (toggleClick == empty) {
-							toggleClick = new bd(ackState = acknowledgedState, 25);
+							toggleClick = new ConsentStateAction(ackState = acknowledgedState, 25);
 							composer.m0(toggleClick);
 						} else {
 							ackState = acknowledgedState;
@@ -786,7 +786,7 @@ public final class ScreenContentLambda3 implements Function3 {
 					// The item factory and subcompose state are created once per composition
 					// position and kept across recompositions.
 					if (factoryValue == empty) {
-						factoryValue = new bz1(stateHolder, new bd(itemProviderState, 29));
+						factoryValue = new bz1(stateHolder, new ConsentStateAction(itemProviderState, 29));
 						composer.m0(factoryValue);
 					}
 					bz1 itemContentFactory = (bz1) factoryValue;

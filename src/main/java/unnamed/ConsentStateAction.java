@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * Sets a state of the consent prompt: kind 27 gives the explicit consent, 28 withdraws it, 25
  * toggles the acknowledgement. Kind 29 belongs to a lazy list's other kind (members only).
  */
-public final class bd implements Function0 {
+public final class ConsentStateAction implements Function0 {
     public final qq2 state;
     public final int kind;
 
-    public bd(qq2 state, int kind) {
+    public ConsentStateAction(qq2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
