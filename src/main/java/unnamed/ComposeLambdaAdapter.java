@@ -98,7 +98,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     String value = (String) state.getValue();
                     Object remembered = $composer.P();
                     if (remembered == a90.a) {
-                        remembered = new dd(state, 27);
+                        remembered = new StateValueSetter(state, 27);
                         $composer.m0(remembered);
                     }
 
@@ -155,7 +155,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     in2 fieldModifier = f44.e(fn2.a, 1.0F);
                     Object remembered = $composer.P();
                     if (remembered == a90.a) {
-                        remembered = new dd(state, 29);
+                        remembered = new StateValueSetter(state, 29);
                         $composer.m0(remembered);
                     }
 

@@ -647,7 +647,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						boolean acknowledged = (Boolean) ackState.getValue();
 						Object checkedChange = composer.P();
 						if (checkedChange == empty) {
-							checkedChange = new dd(ackState, 20);
+							checkedChange = new StateValueSetter(ackState, 20);
 							composer.m0(checkedChange);
 						}
 						zg0.b(acknowledged, (ub1) checkedChange, null, false, f00.t(palette.accent, palette.textSecondary, palette.onAccent(), composer, 56), composer, 48);

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Kind 20 is the consent prompt's checkbox: the acknowledgement takes the checked value.
  */
-public final class dd implements ub1 {
+public final class StateValueSetter implements ub1 {
     public final qq2 state;
     public final int kind;
 
-    public dd(qq2 state, int kind) {
+    public StateValueSetter(qq2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
