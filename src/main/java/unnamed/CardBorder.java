@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * NavigationCallback as SplashLambda hands it to the drawer (kn).
+ * NavigationCallback as SplashLambda hands it to the drawer.
  */
 public interface CardBorder {
 }

@@ -23,11 +23,11 @@ public final class ContactScreenContent implements Function3 {
     public final vs2 navController;
     public final Context context;
     public final y84 headerState;
-    public final kn headerSource;
+    public final NavigationCallback headerSource;
     public final qq2 headerController;
     public final y84 showExtraItem;
 
-    public ContactScreenContent(PaletteColors colors, ne0 scope, pu0 drawerState, vs2 navController, Context context, y84 headerState, kn headerSource, qq2 headerController, y84 showExtraItem) {
+    public ContactScreenContent(PaletteColors colors, ne0 scope, pu0 drawerState, vs2 navController, Context context, y84 headerState, NavigationCallback headerSource, qq2 headerController, y84 showExtraItem) {
         this.colors = colors;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -41,7 +41,7 @@ public final class ContactScreenContent implements Function3 {
 
     // The same values under the names SplashLambda gives them.
     public ContactScreenContent(AppPalette palette, CoroutineScope scope, ThemeColors drawerState, TextElement navController, Context context, ProgressState2 headerState, CardBorder headerSource, MutableState headerController, ProgressState2 showExtraItem) {
-        this(new PaletteColors(palette), (ne0) scope, (pu0) drawerState, (vs2) navController, context, headerState, (kn) headerSource, (qq2) headerController, showExtraItem);
+        this(new PaletteColors(palette), (ne0) scope, (pu0) drawerState, (vs2) navController, context, headerState, (NavigationCallback) headerSource, (qq2) headerController, showExtraItem);
     }
 
     @Override

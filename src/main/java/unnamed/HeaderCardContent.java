@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HeaderCardContent implements Function3 {
     public final WidgetSettingsContent content;
 
-    public HeaderCardContent(y84 authState, ne0 scope, pu0 drawerState, vs2 navController, kn navigation, PaletteColors colors, qq2 showSignInDialog) {
+    public HeaderCardContent(y84 authState, ne0 scope, pu0 drawerState, vs2 navController, NavigationCallback navigation, PaletteColors colors, qq2 showSignInDialog) {
         this.content = new WidgetSettingsContent((ProgressState2) authState, (CoroutineScope) scope, drawerState, navController, (SignOutTask) navigation, colors.palette, showSignInDialog);
     }
 

@@ -13,14 +13,14 @@ import android.content.Context;
 public final class ReaderSheetContent implements Function2 {
     public final boolean enabled;
     public final Context context;
-    public final kn holder;
+    public final NavigationCallback holder;
     public final cb2 host;
     public final String key;
     public final qq2 inputState;
     public final qq2 errorState;
     public final qq2 busyState;
 
-    public ReaderSheetContent(kn holder, cb2 host, qq2 inputState, qq2 errorState, qq2 busyState, Context context, String key, boolean enabled) {
+    public ReaderSheetContent(NavigationCallback holder, cb2 host, qq2 inputState, qq2 errorState, qq2 busyState, Context context, String key, boolean enabled) {
         this.enabled = enabled;
         this.context = context;
         this.holder = holder;
@@ -38,7 +38,7 @@ public final class ReaderSheetContent implements Function2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean enabled = this.enabled;
             Context context = this.context;
-            kn holder = this.holder;
+            NavigationCallback holder = this.holder;
             cb2 host = this.host;
             String key = this.key;
             // Any change to these captured values recreates the action, so it never submits with
