@@ -146,7 +146,7 @@ public abstract class UiHelpers {
                 composer.b0(1482011776);
             }
             composer.p(false);
-            il4 colors = (il4) composer.j(jl4.b);
+            PaletteColors colors = (PaletteColors) composer.j(LocalPaletteColors.b);
             Object postConsentCached = composer.P();
             if (postConsentCached == empty) {
                 postConsentCached = v82.t(Boolean.FALSE);
@@ -157,7 +157,7 @@ public abstract class UiHelpers {
             boolean contextChanged = composer.h(context);
             Object acceptedEffect = composer.P();
             if (contextChanged || acceptedEffect == empty) {
-                acceptedEffect = new d32(context, isKvkkAccepted, showPostConsentDialog, null, 1);
+                acceptedEffect = new PostConsentEffect(context, isKvkkAccepted, showPostConsentDialog, null, 1);
                 composer.m0(acceptedEffect);
             }
             // This effect is keyed on the accepted value, so it runs again whenever acceptance
@@ -171,11 +171,11 @@ public abstract class UiHelpers {
                 boolean dismissContextChanged = composer.h(context);
                 Object onDismiss = composer.P();
                 if (dismissContextChanged || onDismiss == empty) {
-                    onDismiss = new qa2(context, showPostConsentDialog, 3);
+                    onDismiss = new PostConsentDialogClose(context, showPostConsentDialog, 3);
                     composer.m0(onDismiss);
                 }
-                wr1.a((Function0) onDismiss, r04.X(-964555124, new xa2(context, showPostConsentDialog, colors, 0), composer),
-                        null, r04.X(-1394213430, new xa2(context, showPostConsentDialog, colors, 1), composer), sd1.e,
+                wr1.a((Function0) onDismiss, r04.X(-964555124, new PermissionDialogButton(context, showPostConsentDialog, colors, 0), composer),
+                        null, r04.X(-1394213430, new PermissionDialogButton(context, showPostConsentDialog, colors, 1), composer), sd1.e,
                         sd1.f, null, containerColor, 0L, accentColor, contentColor, null, composer, 1772592, 12948);
             } else {
                 composer.b0(1482011776);
@@ -203,11 +203,11 @@ public abstract class UiHelpers {
                 long contentColor = colors.g;
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
-                    onDismiss = new yz1(showStartupDialog, 16);
+                    onDismiss = new DialogDismiss(showStartupDialog, 16);
                     composer.m0(onDismiss);
                 }
-                wr1.a((Function0) onDismiss, r04.X(-164019571, new xa2(context, showStartupDialog, colors, 2), composer), null,
-                        r04.X(-593677877, new mm(showStartupDialog, colors, 13), composer), sd1.g, sd1.h, null,
+                wr1.a((Function0) onDismiss, r04.X(-164019571, new PermissionDialogButton(context, showStartupDialog, colors, 2), composer), null,
+                        r04.X(-593677877, new StartupDialogDismissButton(showStartupDialog, colors, 13), composer), sd1.g, sd1.h, null,
                         containerColor, 0L, accentColor, contentColor, null, composer, 1772598, 12948);
             } else {
                 composer.b0(1482011776);
@@ -220,7 +220,7 @@ public abstract class UiHelpers {
             boolean navigationChanged = navigationBits > 32 && composer.h(navigation) || (dirty & 0x30) == 32;
             Object resultCallback = composer.P();
             if (navigationChanged || resultCallback == empty) {
-                resultCallback = new gn(navigation, 3);
+                resultCallback = new GoogleSignInResultHandler(navigation, 3);
                 composer.m0(resultCallback);
             }
             cb2 launcher = y41.K(contract, (ub1) resultCallback, composer);
@@ -231,13 +231,13 @@ public abstract class UiHelpers {
                 boolean signInChanged = composer.h(context) | navChanged | composer.f(webClientId) | composer.h(launcher);
                 Object onSignIn = composer.P();
                 if (signInChanged || onSignIn == empty) {
-                    onSignIn = new om(navigation, context, webClientId, launcher);
+                    onSignIn = new GoogleSignInAction(navigation, context, webClientId, launcher);
                     composer.m0(onSignIn);
                 }
                 Function0 signInAction = (Function0) onSignIn;
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
-                    onDismiss = new yz1(showSignInDialog, 13);
+                    onDismiss = new DialogDismiss(showSignInDialog, 13);
                     composer.m0(onDismiss);
                 }
                 // Passes navigation's change bits, shifted into position 0, on to the callee.
@@ -263,16 +263,16 @@ public abstract class UiHelpers {
             boolean backChanged = composer.h(scope) | composer.f(drawerState);
             Object onBack = composer.P();
             if (backChanged || onBack == empty) {
-                onBack = new r12(scope, drawerState, 3);
+                onBack = new DrawerCloseAction(scope, drawerState, 3);
                 composer.m0(onBack);
             }
             // The back handler is enabled only while the drawer is open, so back closes the drawer
             // instead of leaving the screen.
             p65.a(drawerOpen, (Function0) onBack, composer, 0, 0);
             qq2 actionsState = v82.f(actions.q0, composer, 0);
-            ot2.c(r04.X(1204358985, new va2(colors, scope, drawerState, navController, context, authState, navigation,
+            ot2.c(r04.X(1204358985, new DrawerSheetContent(colors, scope, drawerState, navController, context, authState, navigation,
                     showSignInDialog, actionsState), composer), null, drawerState, gesturesEnabled, 0L,
-                    r04.X(-723013596, new ho0(navController, actions, scope, drawerState, navigation, 3), composer),
+                    r04.X(-723013596, new NavHostContent(navController, actions, scope, drawerState, navigation, 3), composer),
                     composer, 196614, 18);
         } else {
             composer.V();
@@ -281,7 +281,7 @@ public abstract class UiHelpers {
         if (scopeUpdate != null) {
             // Stores a restart lambda with the same arguments so this scope can recompose on its
             // own.
-            scopeUpdate.d = new y70(actions, navigation, changed);
+            scopeUpdate.d = new RootScreenRestart(actions, navigation, changed);
         }
     }
 

@@ -16,13 +16,13 @@ import android.os.Build;
  * confirm button, which opens the exact-alarm setting. Each closes its dialog; the post-consent
  * ones store that the permission was asked ("full_screen_intent_asked", as its dismiss does).
  */
-public final class xa2 implements Function2 {
+public final class PermissionDialogButton implements Function2 {
     public final Context context;
     public final qq2 shown;
-    public final il4 colors;
+    public final PaletteColors colors;
     public final int kind;
 
-    public xa2(Context context, qq2 shown, il4 colors, int kind) {
+    public PermissionDialogButton(Context context, qq2 shown, PaletteColors colors, int kind) {
         this.context = context;
         this.shown = shown;
         this.colors = colors;
@@ -41,7 +41,7 @@ public final class xa2 implements Function2 {
                 open("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
             }
         } else {
-            new qa2(this.context, this.shown, 3).invoke();
+            new PostConsentDialogClose(this.context, this.shown, 3).invoke();
             if (this.kind == 0 && Build.VERSION.SDK_INT >= 34) {
                 open("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT");
             }
