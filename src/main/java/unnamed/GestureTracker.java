@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Tracks a drag-style gesture, holding drag distance in accumulated until the registry accepts an
  * update for this token.
@@ -70,7 +72,7 @@ public final class GestureTracker implements TimerListener {
         SelectionRegistry state = this.state;
         // The end handler fires only while this token is still in the registry.
         if (TimeWindowCheck.containsTime(state, this.token)) {
-            Action handler = state.onUpdateEnd;
+            Function0 handler = state.onUpdateEnd;
             if (handler != null) {
                 handler.invoke();
             }
@@ -113,7 +115,7 @@ public final class GestureTracker implements TimerListener {
     public final void onCancel() {
         SelectionRegistry state = this.state;
         if (TimeWindowCheck.containsTime(state, this.token)) {
-            Action handler = state.onUpdateEnd;
+            Function0 handler = state.onUpdateEnd;
             if (handler != null) {
                 handler.invoke();
             }
