@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -44,7 +46,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                   composer.updateRememberedValue(firstClick);
                }
 
-               TabItem.show(firstSelected, (NoArgCallback)firstClick, null, false, 0L, 0L, TabLabels.first, composer, 12582960, 124);
+               TabItem.show(firstSelected, (Function0)firstClick, null, false, 0L, 0L, TabLabels.first, composer, 12582960, 124);
                if (state.getIntValue() == 1) {
                   secondSelected = true;
                }
@@ -57,7 +59,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                   composer.updateRememberedValue(secondClick);
                }
 
-               TabItem.show(secondSelected, (NoArgCallback)secondClick, null, false, 0L, 0L, TabLabels.second, composer, 12582960, 124);
+               TabItem.show(secondSelected, (Function0)secondClick, null, false, 0L, 0L, TabLabels.second, composer, 12582960, 124);
             } else {
                composer.skipToGroupEnd();
             }

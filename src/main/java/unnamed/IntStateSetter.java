@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /** Selects a tab of the hatim prayer: kind 2 the first (0), kind 3 the second (1). */
-public final class IntStateSetter implements NoArgCallback {
+public final class IntStateSetter implements Function0 {
     public final IntState state;
     public final int kind;
 
