@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for Kotlin's Intrinsics under the name TextRange gives it, handing on to the stdlib.
 public final class KtHelpers {
     public static void throwUninitialized(String name) {
@@ -7,7 +9,7 @@ public final class KtHelpers {
     }
 
     // Modifier.clickable under the name the reading list gives it: the modifier keeps the handler.
-    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, Invokable0 onClick, int defaults) {
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
         boolean clickEnabled = (defaults & 1) != 0 || enabled;
         return clickEnabled ? modifier.then(new ClickModifier(onClick)) : modifier;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -114,7 +116,7 @@ public final class ReadingListPanel implements Invokable2 {
             ArrayList bookmarkList;
             // The bookmark list and label color are captured here and reused below, so the list
             // branch sees the same list instance the tab label was built from.
-            Surfaces.surface(KtHelpers.clickable(bookmarksWeight, false, null, (Invokable0) bookmarksClick, 15), bookmarksShape, bookmarksTabColor, 0L, 0.0F, null,
+            Surfaces.surface(KtHelpers.clickable(bookmarksWeight, false, null, (Function0) bookmarksClick, 15), bookmarksShape, bookmarksTabColor, 0L, 0.0F, null,
                     ComposableLambdas.create(1136706937, new ListLabelLambda(bookmarkList = this.bookmarks, labelColor = this.tabTextColor, selected, 2), composer), composer, 12582912, 120);
             CornerShape historyShape = CornerShapes.rounded(8.0F);
             long historyTabColor = selected.getInt() == 1 ? Colors.fromArgb(4286260242L) : unselectedColor;
@@ -132,7 +134,7 @@ public final class ReadingListPanel implements Invokable2 {
             } else {
                 tabState = selected;
             }
-            Surfaces.surface(KtHelpers.clickable(historyWeight, false, null, (Invokable0) historyClick, 15), historyShape, historyTabColor, 0L, 0.0F, null,
+            Surfaces.surface(KtHelpers.clickable(historyWeight, false, null, (Function0) historyClick, 15), historyShape, historyTabColor, 0L, 0.0F, null,
                     ComposableLambdas.create(-870946718, new StateLabelLambda(labelColor, tabState, 1), composer), composer, 12582912, 120);
             // Closes the tab row node; the content below becomes a sibling of the row inside the
             // column.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -9,7 +11,7 @@ import android.widget.Toast;
  * Resets one group of settings to defaults: action 0 resets the widget, any other value resets
  * appearance, each followed by a short toast.
  */
-public final class ResetSettingsAction implements Invokable0 {
+public final class ResetSettingsAction implements Function0 {
 
     public final int action;
     public final PrayerSettingsActions settings;

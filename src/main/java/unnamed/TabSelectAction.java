@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * A tab of the reading list (ReadingListPanel): a click selects it (0 the bookmarks, 1 the
  * recent books).
  */
-public final class TabSelectAction implements Invokable0 {
+public final class TabSelectAction implements Function0 {
     public final IntState selectedTab;
     public final int index;
 
