@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for ComposeUiNode's constructor and setters under the name the women's-mode notice and
 // the widget panels give them (w80's).
 public final class ComposeNodes {
-    public static final InsetCalculator APPLIER = LayoutNode::new;
+    public static final Function0 APPLIER = LayoutNode::new;
     public static final NodeSetter SET_STATE = w80.f;
     public static final NodeSetter SET_CONTEXT = w80.e;
     public static final ComposeSlot SET_HASH = w80.g;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -536,7 +538,7 @@ public final class ComposeContentLambda implements Function3 {
                     u43 compLocalsCtx = composer.l();
                     ModifierChain cpMod = ImportIcons.composedModifier(composer, modifier2);
                     ComposeSetup.INSTANCE.getClass();
-                    InsetCalculator cInsetCalc = ComposeNodes.APPLIER;
+                    Function0 cInsetCalc = ComposeNodes.APPLIER;
                     // Starting a node must be paired with composer.p(true) at the end of this
                     // branch; an exit in between would leave the node open and unbalance the
                     // composer groups.
