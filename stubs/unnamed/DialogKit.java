@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 // Stands in for Compose material3's AlertDialog and Canvas under the name the bookshelf gives them.
 public final class DialogKit {
     // AlertDialog: a node holding the title, the text and the buttons, composed in that order.
-    public static final void alertDialog(Callback0 onDismiss, ComposableBlock confirmButton, ComposableBlock dismissButton, ComposableBlock icon,
+    public static final void alertDialog(Function0 onDismiss, ComposableBlock confirmButton, ComposableBlock dismissButton, ComposableBlock icon,
             ComposableBlock title, ComposableBlock text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, UiComposer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, null, null, null, null, (Function2) (c, flags) -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -44,7 +46,7 @@ public final class BookListContent implements Invokable1 {
             String label = this.bookmarks ? ((BookmarkEntry) item).label : null;
             // A bookmark's row is the first commit's ChapterHeaderLambda ("book - Sayfa N", the
             // snippet, an arrow).
-            LayoutNode.emit(composer, null, null, (Callback0) () -> this.onOpen.invoke(book, page), null, null, this.bookmarks
+            LayoutNode.emit(composer, null, null, (Function0) () -> this.onOpen.invoke(book, page), null, null, this.bookmarks
                     ? new ChapterHeaderLambda(book, (Integer) page, this.titleColor, label, this.subtitleColor) : (Function2) (c, f) -> {
                 TextKit.text(book.title, null, this.titleColor, Units.sp(14), null, FontWeightKind.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (UiComposer) c, 0, 0, 0);

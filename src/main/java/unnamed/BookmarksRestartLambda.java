@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ public final class BookmarksRestartLambda implements Function2 {
     public final Object[] args;
     public final int kind;
 
-    public BookmarksRestartLambda(List shelves, LibraryPreferences prefs, boolean dark, Callback0 onDismiss, Callback2 onOpenBookmark, int changed, int kind) {
+    public BookmarksRestartLambda(List shelves, LibraryPreferences prefs, boolean dark, Function0 onDismiss, Callback2 onOpenBookmark, int changed, int kind) {
         this.args = new Object[]{shelves, prefs, dark, onDismiss, onOpenBookmark, changed};
         this.kind = kind;
     }
@@ -24,7 +26,7 @@ public final class BookmarksRestartLambda implements Function2 {
         Object[] a = this.args;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) a[a.length - 1] | 1;
-        BookshelfUi.BookmarksDialog((List) a[0], (LibraryPreferences) a[1], (Boolean) a[2], (Callback0) a[3], (Callback2) a[4], composer, changed);
+        BookshelfUi.BookmarksDialog((List) a[0], (LibraryPreferences) a[1], (Boolean) a[2], (Function0) a[3], (Callback2) a[4], composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public abstract class BookshelfUi {
      * Shows the app's info dialog. The dialog is dark only when the theme is GECE; every other
      * theme gets the light container color.
      */
-    public static final void InfoDialog(ShelfTheme theme, Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void InfoDialog(ShelfTheme theme, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(811413677);
         // Bit 2 of the dirty mask marks the theme as changed and bit 1 marks it unchanged. The
         // theme is compared by ordinal, so two themes with the same ordinal count as equal.
@@ -73,8 +73,8 @@ public abstract class BookshelfUi {
      * Draws one book: a fixed-width column holding the title, the cover with a small options
      * button in the top-end corner and its dropdown menu, and a thin shadow strip under the cover.
      */
-    public static final void BookItem(Book book, boolean dark, ShelfTheme theme, Callback0 onOpen, Callback0 onFirstAction,
-            Callback0 onSecondAction, UiComposer composer, int changed) {
+    public static final void BookItem(Book book, boolean dark, ShelfTheme theme, Function0 onOpen, Function0 onFirstAction,
+            Function0 onSecondAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-2011145651);
         // Each parameter takes its own 3-bit slot in the dirty mask. Book sits at bits 1-2 (4/2),
         // dark at 32/16, theme at 256/128, and the three callbacks at 2048/1024, 16384/8192 and
@@ -173,7 +173,7 @@ public abstract class BookshelfUi {
             } else {
                 menuState = menuOpen;
             }
-            UiModifier optionsClickable = ModifierKit.clickable(optionsModifier, false, null, (Callback0) openMenuValue, 15);
+            UiModifier optionsClickable = ModifierKit.clickable(optionsModifier, false, null, (Function0) openMenuValue, 15);
             BoxPolicy optionsPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap optionsLocals = composer.currentLocalMap();
@@ -202,7 +202,7 @@ public abstract class BookshelfUi {
                 dismissMenuValue = new StateToggleLambda(menuState, 12);
                 composer.updateRememberedValue(dismissMenuValue);
             }
-            MenuKit.dropdownMenu(expanded, (Callback0) dismissMenuValue, null, 0L, null, null, null, 0L, 0.0F,
+            MenuKit.dropdownMenu(expanded, (Function0) dismissMenuValue, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableKit.composableLambda(-320490828, new BookMenuContentLambda(onFirstAction, dark, onSecondAction, menuState), composer),
                     composer, 48, 2044);
             // The first call closes the options box. The second closes the cover box. They must
@@ -287,7 +287,7 @@ public abstract class BookshelfUi {
      * Lists every bookmark across all shelves in a dialog. Each entry shows a text snippet from
      * its page, or "Sayfa N" when the page text cannot be found.
      */
-    public static final void BookmarksDialog(List shelves, LibraryPreferences prefs, boolean dark, Callback0 onDismiss, Callback2 onOpenBookmark,
+    public static final void BookmarksDialog(List shelves, LibraryPreferences prefs, boolean dark, Function0 onDismiss, Callback2 onOpenBookmark,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-226870917);
         // onDismiss has no slot in the dirty mask, so a change to it alone does not trigger
@@ -413,8 +413,8 @@ public abstract class BookshelfUi {
      * Side drawer for the library. Its sheet color follows the same dark and light pair as the
      * info dialog.
      */
-    public static final void LibraryDrawer(boolean dark, Callback0 onDismiss, Callback0 onBookmarks, Callback0 onSettings, Callback0 onShelves,
-            Callback0 onAbout, UiComposer composer, int changed) {
+    public static final void LibraryDrawer(boolean dark, Function0 onDismiss, Function0 onBookmarks, Function0 onSettings, Function0 onShelves,
+            Function0 onAbout, UiComposer composer, int changed) {
         composer.startRestartGroup(-294658640);
         // Only dark and onDismiss are compared. The other callbacks are captured as they are by
         // the content lambda.
@@ -445,7 +445,7 @@ public abstract class BookshelfUi {
      * Root library screen. It owns the drawer, the search, the theme, the dialog flags and the
      * palette, and hands them all to a single content lambda.
      */
-    public static final void LibraryScreen(List shelves, LibraryController controller, LibraryPreferences prefs, Callback0 onAddBook, Callback1 onOpenBook,
+    public static final void LibraryScreen(List shelves, LibraryController controller, LibraryPreferences prefs, Function0 onAddBook, Callback1 onOpenBook,
             Callback3 onBookmarkOpen, Callback1 onDeleteBook, Callback1 onMoveBook, UiComposer composer, int changed) {
         List displayedShelves = shelves;
         // These getClass calls fail fast with a NullPointerException if any of these arguments is
@@ -516,14 +516,14 @@ public abstract class BookshelfUi {
             }
             // The search-open flag and the query survive configuration changes and process
             // recreation through saved state. The other flags do not.
-            MutableValue searchOpen = (MutableValue) SaveableKit.rememberSaveable(searchOpenInputs, (Callback0) searchOpenInit, composer);
+            MutableValue searchOpen = (MutableValue) SaveableKit.rememberSaveable(searchOpenInputs, (Function0) searchOpenInit, composer);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
                 queryInit = new SaveableInitLambda(21);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableValue query = (MutableValue) SaveableKit.rememberSaveable(queryInputs, (Callback0) queryInit, composer);
+            MutableValue query = (MutableValue) SaveableKit.rememberSaveable(queryInputs, (Function0) queryInit, composer);
             Object themeKeyValue = composer.rememberedValue();
             if (themeKeyValue == empty) {
                 // The stored theme key falls back to "bal_mese". A null result from getString
@@ -613,7 +613,7 @@ public abstract class BookshelfUi {
                 composer.updateRememberedValue(drawerBackValue);
             }
             // While the drawer is open, back closes it instead of leaving the screen.
-            BackHandlerKit.backHandler(drawerOpen, (Callback0) drawerBackValue, composer, 0, 0);
+            BackHandlerKit.backHandler(drawerOpen, (Function0) drawerBackValue, composer, 0, 0);
             // Back closes search only while the drawer is shut, so the drawer handler takes
             // priority when both are active.
             boolean searchBackEnabled = (Boolean) searchOpen.getValue() && !drawerState.isOpen();
@@ -623,7 +623,7 @@ public abstract class BookshelfUi {
                 searchBackValue = new SearchBackLambda(0, searchOpen, query);
                 composer.updateRememberedValue(searchBackValue);
             }
-            BackHandlerKit.backHandler(searchBackEnabled, (Callback0) searchBackValue, composer, 0, 0);
+            BackHandlerKit.backHandler(searchBackEnabled, (Function0) searchBackValue, composer, 0, 0);
             String trimmedQuery = StringKit.trim((String) query.getValue()).toString();
             Locale turkish = BookshelfUi.TURKISH_LOCALE;
             String normalizedQuery = trimmedQuery.toLowerCase(turkish);
@@ -756,8 +756,8 @@ public abstract class BookshelfUi {
      * Settings dialog for keep-screen-on, the reader setting, the font, and export and import.
      * Import goes through a document picker.
      */
-    public static final void SettingsDialog(LibraryPreferences prefs, String fontName, boolean dark, Callback0 onDismiss, Callback1 onSettingChange,
-            Callback0 onImportDone, UiComposer composer, int changed) {
+    public static final void SettingsDialog(LibraryPreferences prefs, String fontName, boolean dark, Function0 onDismiss, Callback1 onSettingChange,
+            Function0 onImportDone, UiComposer composer, int changed) {
         composer.startRestartGroup(-2115550228);
         // onDismiss is not tracked in the dirty mask.
         int dirty = changed | (composer.changedInstance(prefs) ? 4 : 2) | (composer.changed(fontName) ? 32 : 16) | (composer.changedBoolean(dark) ? 256 : 128)
@@ -839,7 +839,7 @@ public abstract class BookshelfUi {
     /**
      * Dialog with a single editable text field. The field and text colors follow the dark flag.
      */
-    public static final void TextDialog(String text, boolean dark, Callback0 onDismiss, Callback1 onTextChange, UiComposer composer, int changed) {
+    public static final void TextDialog(String text, boolean dark, Function0 onDismiss, Callback1 onTextChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-361841536);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(dark) ? 32 : 16) | (composer.changedInstance(onTextChange) ? 2048 : 1024);
         // 0x493 and 1170 test unchanged text, dark, the callback slot and the force bit.
@@ -864,8 +864,8 @@ public abstract class BookshelfUi {
      * Top app bar. In search mode it shows a focused text field with a search button. Otherwise it
      * shows the "Kütüphane" title with more and search buttons.
      */
-    public static final void LibraryTopBar(boolean searchMode, String query, boolean dark, Callback1 onQueryChange, Callback0 onMenuClick,
-            Callback0 onSearchClick, Callback0 onMoreClick, UiComposer composer, int changed) {
+    public static final void LibraryTopBar(boolean searchMode, String query, boolean dark, Callback1 onQueryChange, Function0 onMenuClick,
+            Function0 onSearchClick, Function0 onMoreClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-814694069);
         int dirty = changed | (composer.changedBoolean(searchMode) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedBoolean(dark) ? 256 : 128)
                 | (composer.changedInstance(onQueryChange) ? 2048 : 1024) | (composer.changedInstance(onMenuClick) ? 16384 : 8192)
@@ -974,7 +974,7 @@ public abstract class BookshelfUi {
      * Dialog for adding, editing and listing shelves. The shelf list is loaded once from prefs and
      * then edited in memory.
      */
-    public static final void ShelfManagerDialog(LibraryPreferences prefs, boolean dark, Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void ShelfManagerDialog(LibraryPreferences prefs, boolean dark, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-650761409);
         int dirty = changed | (composer.changedInstance(prefs) ? 4 : 2) | (composer.changedBoolean(dark) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1219,7 +1219,7 @@ public abstract class BookshelfUi {
      * Clickable shelf header: a bordered rounded plate holding the title, and an arrow button at
      * the end that rotates with the open state.
      */
-    public static final void ShelfHeader(String title, boolean open, ShelfTheme theme, Callback0 onToggle, UiComposer composer, int changed) {
+    public static final void ShelfHeader(String title, boolean open, ShelfTheme theme, Function0 onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(1791193074);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(open) ? 32 : 16) | (composer.changedInt(theme.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onToggle) ? 2048 : 1024);
@@ -1375,7 +1375,7 @@ public abstract class BookshelfUi {
             }
             // Only the theme slot (dirty & 0x380) is forwarded, and it lines up with ShelfHeader's
             // own theme slot.
-            ShelfHeader(shelfTitle, expanded, theme, (Callback0) toggleValue, composer, dirty & 0x380);
+            ShelfHeader(shelfTitle, expanded, theme, (Function0) toggleValue, composer, dirty & 0x380);
             EnterAnim enter = Transitions.expandVertically();
             ExitAnim exit = Transitions.shrinkVertically();
             ComposableBlock content = ComposableKit.composableLambda(-441162420,

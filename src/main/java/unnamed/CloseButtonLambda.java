@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CloseButtonLambda implements Function2 {
     public final int kind;
-    public final Callback0 onDismiss;
+    public final Function0 onDismiss;
 
-    public CloseButtonLambda(int kind, Callback0 onDismiss) {
+    public CloseButtonLambda(int kind, Function0 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }

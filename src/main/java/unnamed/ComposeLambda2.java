@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -182,7 +184,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                                 remembered = new StateAction(expanded, 11);
                                 composer.updateRememberedValue(remembered);
                             }
-                            MaterialWidgets.textButton((Callback0) remembered, null, false, null, null, null, ComposeCalls.rememberLambda(1422322318, new ExpandLabel(palette, expanded), composer), composer,
+                            MaterialWidgets.textButton((Function0) remembered, null, false, null, null, null, ComposeCalls.rememberLambda(1422322318, new ExpandLabel(palette, expanded), composer), composer,
                                     805306368, 510);
                             // Read inside composition, so toggling expanded recomposes this
                             // section.
@@ -328,7 +330,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                                 remembered = new SyncLambda(viewModel, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeCalls.iconButton((Callback0) remembered, SizeModifiers.size(modifier, 28.0F), false, null, null, ComposeCalls.rememberLambda(1359512527, new PaletteLambda(palette, 26), composer),
+                            ComposeCalls.iconButton((Function0) remembered, SizeModifiers.size(modifier, 28.0F), false, null, null, ComposeCalls.rememberLambda(1359512527, new PaletteLambda(palette, 26), composer),
                                     composer, 1572912, 60);
                             // Closes the Synced replace group; each status branch ends with
                             // exactly one end(false).
@@ -449,7 +451,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 }
             case 5:
                 {
-                    Callback0 onClick = (Callback0) first;
+                    Function0 onClick = (Function0) first;
                     StateValue busy = (MutableValue) second;
                     StateValue pending = (MutableValue) third;
                     UiComposer composer = (UiComposer) input1;
@@ -495,7 +497,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             remembered = new ReleaseLambda(release, context, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback0 onClick = (Callback0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Read but not passed on; the button receives default shape handling.
                         ShapeValue defaultShape = ButtonColorDefaults.DEFAULTS;
                         MaterialWidgets.button(onClick, null, false, null, ButtonColorDefaults.colors(palette.accent, palette.onAccent(), 0L, 0L, composer, 12), null, null, null, UpdateLabels.DOWNLOAD, composer,
@@ -508,7 +510,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 8:
                 {
                     OptionItem option = (OptionItem) first;
-                    Callback0 onClick = (Callback0) second;
+                    Function0 onClick = (Function0) second;
                     Callback1 onChange = (Callback1) third;
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
@@ -527,7 +529,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 }
             case 10:
                 {
-                    Callback0 onAdd = (Callback0) first;
+                    Function0 onAdd = (Function0) first;
                     EntryEditor editor = (EntryEditor) third;
                     StateValue editing = (MutableValue) second;
                     UiComposer composer = (UiComposer) input1;
@@ -549,7 +551,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                                 remembered = new EntryLambda(editor, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeCalls.iconButton((Callback0) remembered, null, false, null, null, IconResources.EXISTING_CONTENT, composer, 1572864, 62);
+                            ComposeCalls.iconButton((Function0) remembered, null, false, null, null, IconResources.EXISTING_CONTENT, composer, 1572864, 62);
                             composer.end(false);
                         }
                     } else {
@@ -585,7 +587,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             remembered = new TargetAction(target, text, state, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        MaterialWidgets.textButton((Callback0) remembered, null, false, null, null, null, ComposeCalls.rememberLambda(1346648222, new StateContent(state, 1), composer), composer,
+                        MaterialWidgets.textButton((Function0) remembered, null, false, null, null, null, ComposeCalls.rememberLambda(1346648222, new StateContent(state, 1), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -673,7 +675,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 {
                     OptionItem option = (OptionItem) first;
                     String label = (String) second;
-                    Callback0 onClick = (Callback0) third;
+                    Function0 onClick = (Function0) third;
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
                     SettingsRows.optionRow(option, label, onClick, composer, ChangedFlags.update(1));
@@ -682,9 +684,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 16:
                 {
                     String label = (String) first;
-                    Callback0 onClick = (Callback0) second;
+                    Function0 onClick = (Function0) second;
                     // The mask passed here is the same as in case 1 but differs from case 15.
-                    Callback0 onSecondaryClick = (Callback0) third;
+                    Function0 onSecondaryClick = (Function0) third;
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
                     SettingsRows.actionRow(label, onClick, onSecondaryClick, composer, ChangedFlags.update(385));

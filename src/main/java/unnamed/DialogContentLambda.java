@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -12,12 +14,12 @@ import android.content.pm.PackageManager;
  * and the app's version.
  */
 public final class DialogContentLambda implements Function2 {
-    public final Callback0 onDismiss;
+    public final Function0 onDismiss;
     public final boolean dark;
     public final Context context;
     public final int kind;
 
-    public DialogContentLambda(Callback0 onDismiss, boolean dark, int kind) {
+    public DialogContentLambda(Function0 onDismiss, boolean dark, int kind) {
         this.onDismiss = onDismiss;
         this.dark = dark;
         this.context = null;

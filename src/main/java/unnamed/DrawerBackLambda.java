@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * Back while the drawer is open: closes it.
  */
-public final class DrawerBackLambda implements Callback0 {
+public final class DrawerBackLambda implements Function0 {
     public final CoroutineScopeRef scope;
     public final DrawerStateHolder drawerState;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DrawerContentLambda implements Function3 {
     public final boolean dark;
-    public final Callback0 onDismiss;
-    public final Callback0 onSettings;
-    public final Callback0 onBookmarks;
-    public final Callback0 onShelves;
-    public final Callback0 onAbout;
+    public final Function0 onDismiss;
+    public final Function0 onSettings;
+    public final Function0 onBookmarks;
+    public final Function0 onShelves;
+    public final Function0 onAbout;
     public final FontFamilyRef font;
 
-    public DrawerContentLambda(boolean dark, Callback0 onDismiss, Callback0 onSettings, Callback0 onBookmarks, Callback0 onShelves, Callback0 onAbout,
+    public DrawerContentLambda(boolean dark, Function0 onDismiss, Function0 onSettings, Function0 onBookmarks, Function0 onShelves, Function0 onAbout,
             FontFamilyRef font) {
         this.dark = dark;
         this.onDismiss = onDismiss;
@@ -32,10 +34,10 @@ public final class DrawerContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         g90 composer = (g90) composerArg;
         String[] labels = {"Favoriler & Yer \u0130mleri", "Ayarlar", "K\u00fct\u00fcphane", "Hakk\u0131nda"};
-        Callback0[] actions = {this.onBookmarks, this.onSettings, this.onShelves, this.onAbout};
+        Function0[] actions = {this.onBookmarks, this.onSettings, this.onShelves, this.onAbout};
         for (int i = 0; i < labels.length; i++) {
-            Callback0 action = actions[i];
-            LayoutNode.emit(composer, labels[i], null, (Callback0) () -> {
+            Function0 action = actions[i];
+            LayoutNode.emit(composer, labels[i], null, (Function0) () -> {
                 this.onDismiss.invoke();
                 return action.invoke();
             }, null, null, null);

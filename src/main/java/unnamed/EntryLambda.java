@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * Placeholder: the editor button of ComposeLambda2 kind 10; it does nothing.
  */
-public final class EntryLambda implements Callback0 {
+public final class EntryLambda implements Function0 {
     public EntryLambda(EntryEditor editor, int kind) {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 public final class LayoutContentLambda implements SuspendFunction2 {
@@ -13,7 +15,7 @@ public final class LayoutContentLambda implements SuspendFunction2 {
     public final UiModifier enabled;
     public final Object trailingContent;
 
-    public LayoutContentLambda(Callback0 modifier, UiModifier enabled, boolean changedFlags, ButtonColorSet changed, SpecFactory trailingContent, SuspendFunction2 parameters, int content, int leadingContent) {
+    public LayoutContentLambda(Function0 modifier, UiModifier enabled, boolean changedFlags, ButtonColorSet changed, SpecFactory trailingContent, SuspendFunction2 parameters, int content, int leadingContent) {
         this.kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -46,7 +48,7 @@ public final class LayoutContentLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                Callback0 onClick = (Callback0) target;
+                Function0 onClick = (Function0) target;
                 ButtonColorSet colors = (ButtonColorSet) changedValue;
                 SpecFactory shape = (SpecFactory) trailing;
                 SuspendFunction2 body = (SuspendFunction2) slot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class LibraryDrawerContent implements Function2 {
         this.aboutOpen = aboutOpen;
     }
 
-    private Callback0 open(qq2 dialog) {
+    private Function0 open(qq2 dialog) {
         return () -> {
             this.drawer.setOpen(false);
             if (dialog != null) {

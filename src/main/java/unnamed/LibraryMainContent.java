@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -58,7 +60,7 @@ public final class LibraryMainContent implements Function2 {
         this.onBookmarkOpen = onBookmarkOpen;
     }
 
-    private static Callback0 setter(qq2 state, Object value) {
+    private static Function0 setter(qq2 state, Object value) {
         return () -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -82,7 +84,7 @@ public final class LibraryMainContent implements Function2 {
         SnapshotValue title = remember(composer, "");
         SnapshotValue body = remember(composer, "");
         SnapshotValue notes = remember(composer, this.prefs.getUserNotes());
-        Callback0 newNote = () -> {
+        Function0 newNote = () -> {
             title.setValue("");
             body.setValue("");
             editing.setValue(null);
@@ -109,12 +111,12 @@ public final class LibraryMainContent implements Function2 {
                 this.contentMatches, (Function3) this.onBookmarkOpen::invoke).invoke(composer, 0);
         MenuKit.dropdownMenu((Boolean) moreOpen.getValue(), setter(moreOpen, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F,
                 ComposableKit.composableLambda(4, (Function3) (scope, c, f) -> {
-                    LayoutNode.emit((g90) c, "Kitapl\u0131k Temas\u0131", null, (Callback0) () -> {
+                    LayoutNode.emit((g90) c, "Kitapl\u0131k Temas\u0131", null, (Function0) () -> {
                         moreOpen.setValue(Boolean.FALSE);
                         this.themePickerOpen.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, null, null, null);
-                    LayoutNode.emit((g90) c, null, null, (Callback0) () -> {
+                    LayoutNode.emit((g90) c, null, null, (Function0) () -> {
                         moreOpen.setValue(Boolean.FALSE);
                         notesOpen.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class MultiArgLambda implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         ShelfTheme theme = (ShelfTheme) this.first;
         if (this.kind == 17) {
-            BookshelfUi.InfoDialog(theme, (Callback0) this.second, composer, this.changed | 1);
+            BookshelfUi.InfoDialog(theme, (Function0) this.second, composer, this.changed | 1);
         } else {
             TextKit.text((String) this.second, null, theme.titleColor, Units.sp(15), null, FontWeightKind.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ public final class PermissionDialogButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LayoutNode.emit((g90) composer, this.kind == 1 ? "Daha Sonra" : "\u0130zin Ver", null, (Callback0) this::click, null, null, null);
+        LayoutNode.emit((g90) composer, this.kind == 1 ? "Daha Sonra" : "\u0130zin Ver", null, (Function0) this::click, null, null, null);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.text.Charsets;
@@ -16,13 +18,13 @@ import java.io.InputStream;
 public final class PickResultLambda implements Callback1 {
     public final Context context;
     public final LibraryPreferences prefs;
-    public final Callback0 onImportDone;
+    public final Function0 onImportDone;
     public final Callback1 onSettingChange;
     public final MutableValue readerSetting;
     public final MutableValue importMessage;
     public final int kind;
 
-    public PickResultLambda(Context context, LibraryPreferences prefs, Callback0 onImportDone, Callback1 onSettingChange, MutableValue readerSetting,
+    public PickResultLambda(Context context, LibraryPreferences prefs, Function0 onImportDone, Callback1 onSettingChange, MutableValue readerSetting,
             MutableValue importMessage, int kind) {
         this.context = context;
         this.prefs = prefs;

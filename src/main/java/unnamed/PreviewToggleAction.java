@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.content.Context;
  * A prayer sound card's preview button: marks the card's vakit as the one previewed, or clears the
  * mark when it is. No ezan recording is in the first commit, so nothing plays.
  */
-public final class PreviewToggleAction implements Callback0 {
+public final class PreviewToggleAction implements Function0 {
     public final boolean playing;
     public final Context context;
     public final TimeEntry entry;

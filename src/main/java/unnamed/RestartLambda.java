@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -12,16 +14,16 @@ import java.util.List;
 public final class RestartLambda implements Function2 {
     public final LambdaDispatcher body;
 
-    public RestartLambda(Book book, boolean dark, ShelfTheme theme, Callback0 onOpen, Callback0 onFirstAction, Callback0 onSecondAction, int changed, int kind) {
+    public RestartLambda(Book book, boolean dark, ShelfTheme theme, Function0 onOpen, Function0 onFirstAction, Function0 onSecondAction, int changed, int kind) {
         this.body = new LambdaDispatcher(book, dark, theme, (SimpleCallback) onOpen::invoke, (SimpleCallback) onFirstAction::invoke,
                 (SimpleCallback) onSecondAction::invoke, changed, kind);
     }
 
-    public RestartLambda(boolean dark, Callback0 onDismiss, Callback0 onBookmarks, Callback0 onSettings, Callback0 onShelves, Callback0 onAbout, int changed) {
+    public RestartLambda(boolean dark, Function0 onDismiss, Function0 onBookmarks, Function0 onSettings, Function0 onShelves, Function0 onAbout, int changed) {
         this.body = new LambdaDispatcher(dark, onDismiss::invoke, onBookmarks::invoke, onSettings::invoke, onShelves::invoke, onAbout::invoke, changed);
     }
 
-    public RestartLambda(LibraryPreferences prefs, String fontName, boolean dark, Callback0 onDismiss, Callback1 onSettingChange, Callback0 onImportDone, int changed) {
+    public RestartLambda(LibraryPreferences prefs, String fontName, boolean dark, Function0 onDismiss, Callback1 onSettingChange, Function0 onImportDone, int changed) {
         this.body = new LambdaDispatcher(prefs, fontName, dark, onDismiss::invoke, onSettingChange::invoke, onImportDone::invoke, changed);
     }
 

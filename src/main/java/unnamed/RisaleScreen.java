@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -37,7 +39,7 @@ public final class RisaleScreen {
             composer.updateRememberedValue(shelvesValue);
         }
         SnapshotValue shelves = (SnapshotValue) shelvesValue;
-        Callback0 reload = () -> {
+        Function0 reload = () -> {
             shelves.setValue(BookCatalog.loadLibrary(context, prefs));
             return Unit.INSTANCE;
         };

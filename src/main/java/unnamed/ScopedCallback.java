@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * A route's menu action: kinds 7 and 9 open the drawer in the root screen's coroutine scope.
  */
-public final class ScopedCallback implements ContentSlot, Callback0 {
+public final class ScopedCallback implements ContentSlot, Function0 {
     public final CoroutineScope scope;
     public final PrayerCallback drawerState;
     public final int kind;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * Back while searching: closes the search and clears the query.
  */
-public final class SearchBackLambda implements Callback0 {
+public final class SearchBackLambda implements Function0 {
     public final int kind;
     public final MutableValue searchOpen;
     public final MutableValue query;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * A prayer sound card's mode chip (kind 6): stores the mode for the card's vakit.
  */
-public final class SelectionAction implements Callback0 {
+public final class SelectionAction implements Function0 {
     public final SettingsModel viewModel;
     public final TimeEntry entry;
     public final String mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -25,13 +27,13 @@ public final class ShelfDialogButtonLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         MutableValue adding = (MutableValue) this.addMode;
         MutableValue editing = (MutableValue) this.editingShelf;
-        LayoutNode.emit((g90) composerArg, "Kapat", null, (Callback0) () -> {
+        LayoutNode.emit((g90) composerArg, "Kapat", null, (Function0) () -> {
             if ((Boolean) adding.getValue() || editing.getValue() != null) {
                 adding.setValue(Boolean.FALSE);
                 editing.setValue(null);
                 return Unit.INSTANCE;
             }
-            return ((Callback0) this.onDismiss).invoke();
+            return ((Function0) this.onDismiss).invoke();
         }, null, null, null);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
@@ -53,18 +55,18 @@ public final class ShelfDialogContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }, null, null);
             }
-            LayoutNode.emit(composer, "Kaydet", null, (Callback0) this::save, null, null, null);
+            LayoutNode.emit(composer, "Kaydet", null, (Function0) this::save, null, null, null);
             return Unit.INSTANCE;
         }
         for (Object item : (List) this.shelves.getValue()) {
             BookShelf shelf = (BookShelf) item;
-            LayoutNode.emit(composer, shelf.title, null, (Callback0) () -> {
+            LayoutNode.emit(composer, shelf.title, null, (Function0) () -> {
                 this.nameInput.setValue(shelf.title);
                 this.editingShelf.setValue(shelf);
                 return Unit.INSTANCE;
             }, null, null, null);
         }
-        LayoutNode.emit(composer, "+", null, (Callback0) () -> {
+        LayoutNode.emit(composer, "+", null, (Function0) () -> {
             this.nameInput.setValue("");
             this.idInput.setValue("");
             this.addMode.setValue(Boolean.TRUE);

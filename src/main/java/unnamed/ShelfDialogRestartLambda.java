@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ public final class ShelfDialogRestartLambda implements Function2 {
     public final Object[] args;
     public final int kind;
 
-    public ShelfDialogRestartLambda(LibraryPreferences prefs, boolean dark, Callback0 onDismiss, int changed, int kind) {
+    public ShelfDialogRestartLambda(LibraryPreferences prefs, boolean dark, Function0 onDismiss, int changed, int kind) {
         this.args = new Object[]{prefs, dark, onDismiss, changed};
         this.kind = kind;
     }
@@ -22,7 +24,7 @@ public final class ShelfDialogRestartLambda implements Function2 {
         Object[] a = this.args;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) a[a.length - 1] | 1;
-        BookshelfUi.ShelfManagerDialog((LibraryPreferences) a[0], (Boolean) a[1], (Callback0) a[2], composer, changed);
+        BookshelfUi.ShelfManagerDialog((LibraryPreferences) a[0], (Boolean) a[1], (Function0) a[2], composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class ShelfToggleAction implements Callback0 {
+public final class ShelfToggleAction implements Function0 {
     public final boolean expandable;
     public final LibraryPreferences preferences;
     public final BookShelf shelf;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -149,7 +151,7 @@ public final class SoundSettingsContent implements Callback3 {
                         toggleAction = new PreviewToggleAction(soundEnabled, context, entry, this.enabledState, this.shelfState);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    Callback0 onToggle = (Callback0) toggleAction;
+                    Function0 onToggle = (Function0) toggleAction;
                     UiModifier buttonSize = Sizes.size(base, 38.0F);
                     if (soundEnabled) {
                         accentColor = ColorFactory.fromArgb(4294198070L);
@@ -196,7 +198,7 @@ public final class SoundSettingsContent implements Callback3 {
                             selectAction = new SelectionAction(viewModel, entry, mode, 6);
                             composer.updateRememberedValue(selectAction);
                         }
-                        Chips.filterChip(selected, (Callback0) selectAction, SharedHelpers.composableLambda(1154689516, new TextContent(label, 1), composer), chipWeight, false, null, chipColors, null,
+                        Chips.filterChip(selected, (Function0) selectAction, SharedHelpers.composableLambda(1154689516, new TextContent(label, 1), composer), chipWeight, false, null, chipColors, null,
                                 null, composer, 384, 0, 3824);
                     }
                     composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ public final class StartupDialogDismissButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LayoutNode.emit((g90) composer, "Daha Sonra", null, (Callback0) () -> {
+        LayoutNode.emit((g90) composer, "Daha Sonra", null, (Function0) () -> {
             this.shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, null, null);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * Any kind other than 0 or 1 takes the default branch.
  */
-public final class StateAction implements ContentSlot, Callback0 {
+public final class StateAction implements ContentSlot, Function0 {
 
     public final int kind;
     public final QuranReaderViewModel viewModel;

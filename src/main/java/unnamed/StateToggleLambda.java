@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * Sets a flag state: kind 11 opens a book's menu, kind 12 closes it.
  */
-public final class StateToggleLambda implements Callback0 {
+public final class StateToggleLambda implements Function0 {
     public final MutableValue state;
     public final int kind;
 

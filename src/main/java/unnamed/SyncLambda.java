@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * Placeholder: the sync button of ComposeLambda2 kind 4, which nothing in the first commit constructs; it does nothing.
  */
-public final class SyncLambda implements Callback0 {
+public final class SyncLambda implements Function0 {
     public SyncLambda(SyncViewModel viewModel, int kind) {
     }
 

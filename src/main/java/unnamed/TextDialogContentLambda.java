@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class TextDialogContentLambda implements Function2 {
         g90 composer = (g90) composerArg;
         for (Object entry : ShelfTheme.ENTRIES) {
             ShelfTheme theme = (ShelfTheme) entry;
-            LayoutNode.emit(composer, theme.title, null, (Callback0) () -> this.onTextChange.invoke(theme.key), null, theme.key.equals(this.text), null);
+            LayoutNode.emit(composer, theme.title, null, (Function0) () -> this.onTextChange.invoke(theme.key), null, theme.key.equals(this.text), null);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class TextRestartLambda implements Function2 {
     public final SheetContent body;
 
-    public TextRestartLambda(String text, boolean dark, Callback0 onDismiss, Callback1 onTextChange, int changed) {
+    public TextRestartLambda(String text, boolean dark, Function0 onDismiss, Callback1 onTextChange, int changed) {
         this.body = new SheetContent(text, dark, onDismiss::invoke, onTextChange::invoke, changed);
     }
 
-    public TextRestartLambda(String title, boolean open, ShelfTheme theme, Callback0 onToggle, int changed) {
+    public TextRestartLambda(String title, boolean open, ShelfTheme theme, Function0 onToggle, int changed) {
         this.body = new SheetContent(title, open, theme, onToggle::invoke, changed);
     }
 
