@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 // Stands in for ComposeUiNode's constructor and setters under another name the app code gives
 // them (w80's).
 public final class ComposeKeys {
-    public static final ComposeApplier nodeFactory = w80.b;
+    public static final Function0 nodeFactory = w80.b;
     public static final ComposeSlot setModifier = w80.d;
     public static final ComposeSlot setLocals = w80.e;
     public static final ComposeSlot setMeasurePolicy = w80.f;
     public static final ComposeSlot setCompoundHash = w80.g;
     public static final ComposeRef init = w80.h;
-    public static final ComposeApplier FACTORY = w80.b;
+    public static final Function0 FACTORY = w80.b;
     public static final ComposeSlot SET_MODIFIER = w80.d;
     public static final ComposeSlot SET_LOCALS = w80.e;
     public static final ComposeSlot SET_POLICY = w80.f;
@@ -19,7 +21,7 @@ public final class ComposeKeys {
     public static final ComposeRef ON_HASH = w80.h;
 
     // The same under the names the notes give them.
-    public static final ComposeApplier applier = w80.b;
+    public static final Function0 applier = w80.b;
     public static final NodeSetter modifier = (node, value) -> w80.d.invoke(node, value);
     public static final NodeSetter measurePolicy = (node, value) -> Unit.INSTANCE;
     public static final NodeSetter compositionContext = (node, value) -> Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class ComposeNodes {
     public static final ComposeSlot SET_HASH = w80.g;
     public static final NodeCallback SET_FLAG = ComposeNodeKeys.REF;
     public static final ComposeSlot SET_MODIFIER = w80.d;
-    public static final ComposeApplier APPLIER_CTOR = w80.b;
+    public static final Function0 APPLIER_CTOR = w80.b;
     public static final ComposeSlot SET_DENSITY = w80.e;
     public static final ComposeSlot SET_MEASURE = w80.f;
     public static final ComposeRef SET_REF = w80.h;

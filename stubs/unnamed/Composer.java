@@ -127,7 +127,7 @@ public abstract class Composer extends UiComposer {
         self().f0();
     }
 
-    public final void apply(ComposeApplier factory) {
+    public final void apply(Function0 factory) {
         self().k(factory);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for Compose's Composer under another name the app code gives it: its members forward
 // to g90, the composer (Composer extends it, so inserting and compoundKeyHash are one field each).
 // A restart group here is a plain group: a state read in it re-runs the block around it, which the
@@ -130,7 +132,7 @@ public abstract class UiComposer {
         return null;
     }
 
-    public void createNode(ComposeApplier factory) {
+    public void createNode(Function0 factory) {
         self().k(factory);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for Compose's ComposeUiNode.Companion under another name the app code gives it: the
 // same node factory and setters as w80.
 public final class UiNodeSetters {
-    public static final ComposeApplier nodeFactory = w80.b;
+    public static final Function0 nodeFactory = w80.b;
     public static final NodeSetter modifierSetter = w80.d;
     public static final NodeSetter localsSetter = w80.e;
     public static final NodeSetter measurePolicySetter = w80.f;

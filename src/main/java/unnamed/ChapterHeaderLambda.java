@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -35,7 +37,7 @@ public final class ChapterHeaderLambda implements Invokable2 {
          LocalsMap rowLocals = composer.currentLocals();
          ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          UiNode.COMPANION.getClass();
-         ComposeApplier constructor = UiNodeOps.CONSTRUCTOR;
+         Function0 constructor = UiNodeOps.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -53,7 +55,7 @@ public final class ComposableCardLambda implements SuspendFunction2 {
             CompositionContext compositionContext = composer.getCompositionContext();
             ModifierChain materialized = ModifierUtils.materialize(composer, clipModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeApplier composeApplier = ComposeUiNodeSetters.Constructor;
+            Function0 composeApplier = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -68,7 +70,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         CompositionContext locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifier.materialize(composer, withCallback);
                         ComposeDefaults.instance.getClass();
-                        ComposeApplier factory = ComposeKeys.nodeFactory;
+                        Function0 factory = ComposeKeys.nodeFactory;
                         // A node is always written in this order: start, create or reuse, measure
                         // policy, locals, compound hash, init, modifier, children, endNode(true).
                         // Every startNode needs exactly one matching endNode.
@@ -249,7 +251,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         CompositionContext outerLocals = composer.currentLocals();
                         ModifierChain outerModifier = ComposedModifier.materialize(composer, rowModifier);
                         ComposeDefaults.instance.getClass();
-                        ComposeApplier factory = ComposeKeys.nodeFactory;
+                        Function0 factory = ComposeKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -160,7 +162,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         LocalMap outerLocalMap = composer.currentCompositionLocalMap();
         ModifierChain materializedOuter = ModifierMaterializer.materialize(composer, heroModifier);
         LayoutNodes.COMPANION.getClass();
-        ComposeApplier outerApplier = NodeSetters.CONSTRUCTOR;
+        Function0 outerApplier = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         // A new layout node is created only while inserting. Otherwise the node already at this
         // position is reused and only its setters run again.
@@ -339,7 +341,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         LocalMap localMap = composer.currentCompositionLocalMap();
         ModifierChain rowFinal = ModifierMaterializer.materialize(composer, rowMod);
         LayoutNodes.COMPANION.getClass();
-        ComposeApplier rowApplier = NodeSetters.CONSTRUCTOR;
+        Function0 rowApplier = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(rowApplier);
         else composer.useNode();
@@ -594,7 +596,7 @@ public final class ComposeLambda implements Lambda3, ValueCallback2 {
         LocalMap rootLocalMap = composer.currentCompositionLocalMap();
         ModifierChain rootFinal = ModifierMaterializer.materialize(composer, outerWrap);
         LayoutNodes.COMPANION.getClass();
-        ComposeApplier rootApplier = NodeSetters.CONSTRUCTOR;
+        Function0 rootApplier = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(rootApplier);
         else composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 public final class CountdownCard implements SuspendFunction2 {
@@ -48,7 +50,7 @@ public final class CountdownCard implements SuspendFunction2 {
             CompositionContext context = composer.currentCompositionContext();
             ModifierChain materializedModifier = ModifierUtils.materialize(composer, modifierChain);
             
-            ComposeApplier applier = ComposeSlots.APPLIER;
+            Function0 applier = ComposeSlots.APPLIER;
             // Every startReusableNode here is paired with an endNode(true) further down; a missing
             // or extra endNode misnests all later nodes.
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 // Composable lambda bodies for dialogs and buttons, selected by caseId.
@@ -169,7 +171,7 @@ public final class DialogContentRenderer implements TriFunction {
                     LocalValueMap locals = composer8.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer8, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier composeApplier = NodeSetters.CREATE;
+                    Function0 composeApplier = NodeSetters.CREATE;
                     // startNode must precede either createNode or useNode, and endGroup(true)
                     // below must close it, or the node tree and the group stack drift apart.
                     composer8.startNode();
@@ -208,7 +210,7 @@ public final class DialogContentRenderer implements TriFunction {
                     LocalValueMap locals2 = composer9.currentLocals();
                     ModifierChain materialized2 = ModifierMaterializer.materialize(composer9, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier composeApplier2 = NodeSetters.CREATE;
+                    Function0 composeApplier2 = NodeSetters.CREATE;
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(composeApplier2);

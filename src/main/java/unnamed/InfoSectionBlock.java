@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -61,7 +63,7 @@ public final class InfoSectionBlock implements SuspendFunction2 {
                         CompositionContext locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifier.materialize(composer, padded);
                         ComposeDefaults.instance.getClass();
-                        ComposeApplier factory = ComposeKeys.nodeFactory;
+                        Function0 factory = ComposeKeys.nodeFactory;
                         // Three nodes open in this branch: the outer column, the header row and
                         // the scrolling body column. The body column has to be closed by
                         // endNodeAndSpace so that the last endNode closes the outer column.

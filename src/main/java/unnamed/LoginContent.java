@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -59,7 +61,7 @@ public final class LoginContent implements Function3 {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentLocalMap();
             ModifierChain columnMaterialized = Modifiers.materialize(composer, columnModifier);
-            ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 composeApplier = ComposeNodeKeys.CONSTRUCTOR;
             // Node setup order matters: start the node, create or reuse it, then set policy,
             // locals, hash and modifier before any children are emitted.
             composer.startReusableNode();

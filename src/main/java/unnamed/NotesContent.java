@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -45,7 +47,7 @@ public final class NotesContent implements SuspendFunction2 {
             final int hashCode = Long.hashCode(composer.compositionId);
             final CompositionContext compositionContext = composer.getCompositionContext();
             final ModifierChain materialize = ColumnScope2.materialize(composer, fillWidth);
-            final ComposeApplier composeApplier = ComposeKeys.applier;
+            final Function0 composeApplier = ComposeKeys.applier;
             composer.startReusableNode();
             // createNode runs only while inserting. On later passes the setters below update the
             // node that already exists.

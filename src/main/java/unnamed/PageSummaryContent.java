@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -33,7 +35,7 @@ public final class PageSummaryContent implements SuspendFunction2 {
             int iHashCode = Long.hashCode(composer.compositionId);
             CompositionContext compositionContext = composer.getCompositionContext();
             ModifierChain modifierChainMaterialize = ColumnScope2.materialize(composer, modifierChainPadding);
-            ComposeApplier composeApplier = ComposeKeys.applier;
+            Function0 composeApplier = ComposeKeys.applier;
             composer.startReusableNode();
             // createNode runs only while inserting. Later passes update the existing node through
             // the setters below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.example.mkat_nur.model.PrayerData;
@@ -129,7 +131,7 @@ public final class PrayerComposables implements SuspendFunction2 {
                     CompositionContext context = composer.l();
                     ModifierChain contentModifier = PrayerComposablesKt.wrapContent(composer, rowModifier);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 composeApplier = ComposeNodeKeys.CONSTRUCTOR;
                     // The node must be created when inserting and reused otherwise; the setters
                     // below run in both cases, and composer.p(true) closes the node.
                     composer.f0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -132,7 +134,7 @@ public final class PrayerScreenContent implements Function3 {
                     CompositionContext currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                     ModifierChain materialize = LayoutNodes.materialize(composer2, fillMax2);
                     Composables.INSTANCE.getClass();
-                    ComposeApplier composeApplier = ComposeSlots.APPLIER;
+                    Function0 composeApplier = ComposeSlots.APPLIER;
                     composer2.startReusableNode();
                     // A fresh node is created only while inserting; on later passes the existing
                     // node is reused so its state survives.
@@ -254,7 +256,7 @@ public final class PrayerScreenContent implements Function3 {
                 CompositionContext currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
                 ModifierChain materialize2 = LayoutNodes.materialize(composer4, modifierCompanion);
                 Composables.INSTANCE.getClass();
-                ComposeApplier composeApplier2 = ComposeSlots.APPLIER;
+                Function0 composeApplier2 = ComposeSlots.APPLIER;
                 composer4.startReusableNode();
                 if (composer4.inserting) {
                     composer4.createNode(composeApplier2);
@@ -541,7 +543,7 @@ public final class PrayerScreenContent implements Function3 {
                     CompositionContext currentCompositionLocalScope4 = composer6.currentCompositionLocalScope();
                     ModifierChain materialize7 = LayoutNodes.materialize(composer6, padding3);
                     Composables.INSTANCE.getClass();
-                    ComposeApplier composeApplier3 = ComposeSlots.APPLIER;
+                    Function0 composeApplier3 = ComposeSlots.APPLIER;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(composeApplier3);
@@ -602,7 +604,7 @@ public final class PrayerScreenContent implements Function3 {
                     CompositionContext currentCompositionLocalScope5 = composer7.currentCompositionLocalScope();
                     ModifierChain materialize8 = LayoutNodes.materialize(composer7, padding4);
                     Composables.INSTANCE.getClass();
-                    ComposeApplier composeApplier4 = ComposeSlots.APPLIER;
+                    Function0 composeApplier4 = ComposeSlots.APPLIER;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(composeApplier4);

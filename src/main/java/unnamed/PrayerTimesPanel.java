@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -58,7 +60,7 @@ public final class PrayerTimesPanel implements Function3 {
             u43 localMap = composer.l();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
             LayoutNodes.companion.getClass();
-            ComposeApplier nodeFactory = LayoutNodeOps.factory;
+            Function0 nodeFactory = LayoutNodeOps.factory;
             // Each node emission follows the same order: start the node, create it on first
             // composition or reuse it, then set policy, locals, key hash and modifier.
             composer.f0();

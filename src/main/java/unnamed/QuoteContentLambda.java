@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -64,7 +66,7 @@ public final class QuoteContentLambda implements TwoArgFunction {
                     ScopeLocals scopeLocals = composer.getCompositionContext();
                     ModifierChain columnModifier = ColumnScope2.column(composer, padded);
                     ComposeDefaults.INSTANCE.getClass();
-                    ComposeApplier composeApplier = ComposeKeys.NODE_FACTORY;
+                    Function0 composeApplier = ComposeKeys.NODE_FACTORY;
                     // The node is created when inserting and reused otherwise. Either way this
                     // must come before its properties are set and its children are emitted.
                     composer.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.example.mkat_nur.R;
@@ -51,7 +53,7 @@ public final class QuranComposableContent implements SuspendFunction2 {
                     int keyHash = ContentSniffer.compositeKeyHash(composer);
                     LocalValues locals = composer.currentLocals();
                     ModifierChain materialized = ColumnScope2.materialize(composer, withSemantics);
-                    ComposeApplier factory = ComposeKeys.NODE_FACTORY;
+                    Function0 factory = ComposeKeys.NODE_FACTORY;
                     // Each startReusableNode must be matched by one composer.end(true) before the
                     // branch returns.
                     composer.startReusableNode();
@@ -93,7 +95,7 @@ public final class QuranComposableContent implements SuspendFunction2 {
                     int keyHash = ContentSniffer.compositeKeyHash(composer);
                     LocalValues locals = composer.currentLocals();
                     ModifierChain materialized = ColumnScope2.materialize(composer, modifier);
-                    ComposeApplier factory = ComposeKeys.NODE_FACTORY;
+                    Function0 factory = ComposeKeys.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -134,7 +136,7 @@ public final class QuranComposableContent implements SuspendFunction2 {
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
                     ModifierChain rowModifier = ColumnScope2.materialize(composer, padded);
-                    ComposeApplier factory = ComposeKeys.NODE_FACTORY;
+                    Function0 factory = ComposeKeys.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -56,7 +56,7 @@ public final class ReadingListPanel implements Invokable2 {
             LocalsMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            ComposeApplier constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             // Each startNode must be paired with an endGroup(true) later in the same order, or the
             // slot table falls out of step with the node tree.
             composer.startNode();
@@ -240,7 +240,7 @@ public final class ReadingListPanel implements Invokable2 {
                     LocalsMap boxLocals = composer.currentLocals();
                     ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, messageModifier);
                     UiNode.COMPANION.getClass();
-                    ComposeApplier boxConstructor = UiNodeOps.CONSTRUCTOR;
+                    Function0 boxConstructor = UiNodeOps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(boxConstructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -156,7 +158,7 @@ public final class ScreenContent implements SuspendFunction2 {
             int boxHash = Long.hashCode(composer.T);
             u43 boxLocals = composer.l();
             ModifierChain boxModifier = FixViewParent.resolveModifier(composer, fill);
-            ComposeApplier factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             composer.f0();
             // Creates a new layout node on first composition and reuses the existing one
             // afterwards. The setters below then update only the values that changed.

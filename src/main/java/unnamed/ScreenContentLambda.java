@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -131,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
-                    ComposeApplier applier = UiNodeSetters.nodeFactory;
+                    Function0 applier = UiNodeSetters.nodeFactory;
                     // When composing for the first time a new node is created; on recomposition
                     // the existing node is reused. Any other path would leave the slot table out
                     // of step.
@@ -242,7 +244,7 @@ public final class ScreenContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
-                    ComposeApplier applier = UiNodeSetters.nodeFactory;
+                    Function0 applier = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -314,7 +316,7 @@ public final class ScreenContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
-                    ComposeApplier applier = UiNodeSetters.nodeFactory;
+                    Function0 applier = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -349,7 +351,7 @@ public final class ScreenContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
-                    ComposeApplier applier = UiNodeSetters.nodeFactory;
+                    Function0 applier = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -382,7 +384,7 @@ public final class ScreenContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
-                    ComposeApplier applier = UiNodeSetters.nodeFactory;
+                    Function0 applier = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -519,7 +521,7 @@ public final class ScreenContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
-                    ComposeApplier applier = UiNodeSetters.nodeFactory;
+                    Function0 applier = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);

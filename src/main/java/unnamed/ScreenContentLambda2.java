@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -61,7 +63,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     CompositionContext compositionContext = composer.getCompositionContext();
                     ModifierChain modifierChainWithPadding = ComposeUtils.withPadding(composer, modifierChain);
                     ComposeNode.Factory.getClass();
-                    ComposeApplier composeApplier = NodeSetters.applierFactory;
+                    Function0 composeApplier = NodeSetters.applierFactory;
                     // Create the layout node when inserting, otherwise reuse the existing one
                     composer.startNode();
                     if (composer.inserting) {
@@ -136,7 +138,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     CompositionContext compositionContext = composer.getCompositionContext();
                     ModifierChain modifierChainWithPadding = ComposeUtils.withPadding(composer, modifierFactory);
                     ComposeNode.Factory.getClass();
-                    ComposeApplier composeApplier = NodeSetters.applierFactory;
+                    Function0 composeApplier = NodeSetters.applierFactory;
                     // Create the layout node when inserting, otherwise reuse the existing one
                     composer.startNode();
                     if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -123,7 +125,7 @@ public final class SettingsContentLambda implements Function3, Function2 {
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 ModifierChain columnModifier = ColumnScope2.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
-                ComposeApplier factory = ComposeKeys.FACTORY;
+                Function0 factory = ComposeKeys.FACTORY;
                 // Starts the outer column node. createNode runs when the composer is inserting new
                 // content, and useNode reuses the existing node otherwise. The following set calls
                 // apply the policy, locals, compound hash and modifier to that node. The final
@@ -234,7 +236,7 @@ public final class SettingsContentLambda implements Function3, Function2 {
                 LocalMap paletteLocals = composer.currentCompositionLocalMap();
                 ModifierChain paletteModifier = ColumnScope2.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
-                ComposeApplier paletteFactory = ComposeKeys.FACTORY;
+                Function0 paletteFactory = ComposeKeys.FACTORY;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(paletteFactory);
@@ -290,7 +292,7 @@ public final class SettingsContentLambda implements Function3, Function2 {
                 LocalMap colorRowLocals = composer.currentCompositionLocalMap();
                 ModifierChain colorRowModifier = ColumnScope2.materialize(composer, scrollRow);
                 ComposeDefaults.NODE.getClass();
-                ComposeApplier colorRowFactory = ComposeKeys.FACTORY;
+                Function0 colorRowFactory = ComposeKeys.FACTORY;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(colorRowFactory);
@@ -321,7 +323,7 @@ public final class SettingsContentLambda implements Function3, Function2 {
                     LocalMap boxLocals = composer.currentCompositionLocalMap();
                     ModifierChain boxModifier = ColumnScope2.materialize(composer, swatchModifier);
                     ComposeDefaults.NODE.getClass();
-                    ComposeApplier boxFactory = ComposeKeys.FACTORY;
+                    Function0 boxFactory = ComposeKeys.FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(boxFactory);
@@ -408,7 +410,7 @@ public final class SettingsContentLambda implements Function3, Function2 {
                     LocalMap headerLocals = composer2.currentCompositionLocalMap();
                     ModifierChain headerMaterialized = ColumnScope2.materialize(composer2, headerBackground);
                     ComposeDefaults.NODE.getClass();
-                    ComposeApplier headerFactory = ComposeKeys.FACTORY;
+                    Function0 headerFactory = ComposeKeys.FACTORY;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(headerFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -143,7 +145,7 @@ public final class WidgetSettingsContent implements Function3 {
                 CompositionContext compositionContext = composer.getCompositionContext();
                 ModifierChain modifierChain = ComposedModifiers.composed(composer, modifier);
                 NodeFactory.COMPANION.getClass();
-                ComposeApplier applier = ComposeNodes.APPLIER_CTOR;
+                Function0 applier = ComposeNodes.APPLIER_CTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -234,7 +236,7 @@ public final class WidgetSettingsContent implements Function3 {
                     CompositionContext itemContext = composer.getCompositionContext();
                     ModifierChain itemModifier = ComposedModifiers.composed(composer, modifierChain3);
                     NodeFactory.COMPANION.getClass();
-                    ComposeApplier applier2 = ComposeNodes.APPLIER_CTOR;
+                    Function0 applier2 = ComposeNodes.APPLIER_CTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier2);
@@ -291,7 +293,7 @@ public final class WidgetSettingsContent implements Function3 {
                         CompositionContext compositionContext = composer.getCompositionContext();
                         ModifierChain modifierChain2 = ComposedModifiers.composed(composer, modifierChain);
                         NodeFactory.COMPANION.getClass();
-                        ComposeApplier applier = ComposeNodes.APPLIER_CTOR;
+                        Function0 applier = ComposeNodes.APPLIER_CTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applier);
@@ -432,7 +434,7 @@ public final class WidgetSettingsContent implements Function3 {
                         CompositionContext loginContext = composer.getCompositionContext();
                         ModifierChain mc2 = ComposedModifiers.composed(composer, loginModifier);
                         NodeFactory.COMPANION.getClass();
-                        ComposeApplier composerKt_applier = ComposeNodes.APPLIER_CTOR;
+                        Function0 composerKt_applier = ComposeNodes.APPLIER_CTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composerKt_applier);
@@ -504,7 +506,7 @@ public final class WidgetSettingsContent implements Function3 {
                 CompositionContext compositionContext1 = composer.getCompositionContext();
                 ModifierChain columnModifier = ComposedModifiers.composed(composer, modifier);
                 NodeFactory.COMPANION.getClass();
-                ComposeApplier applier = ComposeNodes.APPLIER_CTOR;
+                Function0 applier = ComposeNodes.APPLIER_CTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -588,7 +590,7 @@ public final class WidgetSettingsContent implements Function3 {
                     CompositionContext swatchContext = composer.getCompositionContext();
                     ModifierChain swatchNode = ComposedModifiers.composed(composer, swatchModifier);
                     NodeFactory.COMPANION.getClass();
-                    ComposeApplier swatchApplier = ComposeNodes.APPLIER_CTOR;
+                    Function0 swatchApplier = ComposeNodes.APPLIER_CTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(swatchApplier);
@@ -626,7 +628,7 @@ public final class WidgetSettingsContent implements Function3 {
                 CompositionContext ct2 = composer.getCompositionContext();
                 ModifierChain lv2 = ComposedModifiers.composed(composer, textRowModifier);
                 NodeFactory.COMPANION.getClass();
-                ComposeApplier textRowApplier = ComposeNodes.APPLIER_CTOR;
+                Function0 textRowApplier = ComposeNodes.APPLIER_CTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(textRowApplier);
@@ -655,7 +657,7 @@ public final class WidgetSettingsContent implements Function3 {
                     CompositionContext compositionContext2 = composer.getCompositionContext();
                     ModifierChain swatchNode = ComposedModifiers.composed(composer, k2);
                     NodeFactory.COMPANION.getClass();
-                    ComposeApplier applier2 = ComposeNodes.APPLIER_CTOR;
+                    Function0 applier2 = ComposeNodes.APPLIER_CTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier2);
@@ -716,7 +718,7 @@ public final class WidgetSettingsContent implements Function3 {
                 CompositionContext boxContext = composer.getCompositionContext();
                 ModifierChain boxModifier = ComposedModifiers.composed(composer, modifier);
                 NodeFactory.COMPANION.getClass();
-                ComposeApplier boxApplier = ComposeNodes.APPLIER_CTOR;
+                Function0 boxApplier = ComposeNodes.APPLIER_CTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxApplier);
