@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for Compose's rememberCoroutineScope and LaunchedEffect under the name the bookshelf
 // gives them: a launch runs at once on the calling thread.
 public final class Effects {
@@ -12,13 +14,13 @@ public final class Effects {
     }
 
     // LaunchedEffect: runs the block when the key changes (at once, not in a coroutine).
-    public static final void launchedEffect(UiComposer composer, Callback2 block, Object key) {
+    public static final void launchedEffect(UiComposer composer, Function2 block, Object key) {
         if (composer.changed(key)) {
             block.invoke(null, null);
         }
     }
 
-    public static final void launchedEffect2(Object key1, Object key2, Callback2 block, UiComposer composer) {
+    public static final void launchedEffect2(Object key1, Object key2, Function2 block, UiComposer composer) {
         if (composer.changed(key1) | composer.changed(key2)) {
             block.invoke(null, null);
         }

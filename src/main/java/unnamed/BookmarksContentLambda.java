@@ -15,7 +15,7 @@ import java.util.List;
 public final class BookmarksContentLambda implements Function2 {
     public final ReadingListPanel body;
 
-    public BookmarksContentLambda(ArrayList entries, Context context, Callback2 onOpenBookmark, long cardColor, long titleColor, long textColor,
+    public BookmarksContentLambda(ArrayList entries, Context context, Function2 onOpenBookmark, long cardColor, long titleColor, long textColor,
             LibraryPreferences prefs, List books, long dividerColor, ListScrollState scrollState, long secondaryColor) {
         this.body = new ReadingListPanel(entries, context, onOpenBookmark::invoke, cardColor, titleColor, textColor, prefs, books, dividerColor,
                 scrollState, secondaryColor);

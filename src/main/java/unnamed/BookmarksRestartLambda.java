@@ -16,7 +16,7 @@ public final class BookmarksRestartLambda implements Function2 {
     public final Object[] args;
     public final int kind;
 
-    public BookmarksRestartLambda(List shelves, LibraryPreferences prefs, boolean dark, Function0 onDismiss, Callback2 onOpenBookmark, int changed, int kind) {
+    public BookmarksRestartLambda(List shelves, LibraryPreferences prefs, boolean dark, Function0 onDismiss, Function2 onOpenBookmark, int changed, int kind) {
         this.args = new Object[]{shelves, prefs, dark, onDismiss, onOpenBookmark, changed};
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class BookmarksRestartLambda implements Function2 {
         Object[] a = this.args;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) a[a.length - 1] | 1;
-        BookshelfUi.BookmarksDialog((List) a[0], (LibraryPreferences) a[1], (Boolean) a[2], (Function0) a[3], (Callback2) a[4], composer, changed);
+        BookshelfUi.BookmarksDialog((List) a[0], (LibraryPreferences) a[1], (Boolean) a[2], (Function0) a[3], (Function2) a[4], composer, changed);
         return Unit.INSTANCE;
     }
 }

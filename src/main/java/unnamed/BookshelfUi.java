@@ -287,7 +287,7 @@ public abstract class BookshelfUi {
      * Lists every bookmark across all shelves in a dialog. Each entry shows a text snippet from
      * its page, or "Sayfa N" when the page text cannot be found.
      */
-    public static final void BookmarksDialog(List shelves, LibraryPreferences prefs, boolean dark, Function0 onDismiss, Callback2 onOpenBookmark,
+    public static final void BookmarksDialog(List shelves, LibraryPreferences prefs, boolean dark, Function0 onDismiss, Function2 onOpenBookmark,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-226870917);
         // onDismiss has no slot in the dirty mask, so a change to it alone does not trigger
@@ -647,7 +647,7 @@ public abstract class BookshelfUi {
             }
             // The effect restarts whenever the normalized query or the search-open flag changes,
             // which cancels any search still running.
-            Effects.launchedEffect2(effectQuery, searchActive, (Callback2) searchEffect, composer);
+            Effects.launchedEffect2(effectQuery, searchActive, (Function2) searchEffect, composer);
             // The filtered shelves are recomputed when the shelves list or the normalized query
             // changes.
             boolean filterChanged = composer.changed(shelves) | composer.changed(effectQuery);
@@ -889,7 +889,7 @@ public abstract class BookshelfUi {
             }
             // The focus effect is keyed on searchMode, so focus is requested again each time
             // search opens.
-            Effects.launchedEffect(composer, (Callback2) focusEffectValue, searchKey);
+            Effects.launchedEffect(composer, (Function2) focusEffectValue, searchKey);
             long barColor = UiKit.color(dark ? 4280229147L : 4294966260L);
             long contentColor = UiKit.color(dark ? 4293254611L : 4283050000L);
             long hintColor = UiKit.color(dark ? 4287137928L : 4288256409L);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * The top bar's effect: entering search mode focuses the search field.
  */
-public final class FocusEffectLambda implements Callback2 {
+public final class FocusEffectLambda implements Function2 {
     public final boolean searchMode;
     public final FocusHandle focus;
     public final int kind;

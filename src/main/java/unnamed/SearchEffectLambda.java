@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -9,7 +11,7 @@ import android.content.Context;
  * every book (SearchResultsCollector) into contentMatches, marking searching meanwhile; with the
  * search closed or the query empty, no matches are shown.
  */
-public final class SearchEffectLambda implements Callback2 {
+public final class SearchEffectLambda implements Function2 {
     public final String normalizedQuery;
     public final MutableValue searchOpen;
     public final MutableValue searching;
