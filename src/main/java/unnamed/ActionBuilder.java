@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -11,7 +13,7 @@ import java.util.List;
  * invoke. payload is a Context for kinds 0 and 1 and a List for kind 2. rawArg is a StateHolder
  * for kinds 0 and 2 and PrayerSettingsActions for kind 1.
  */
-public final class ActionBuilder implements BiCallback {
+public final class ActionBuilder implements Function2 {
    public final int kind;
    public final AppPalette owner;
    public final Object payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 reads from an IntrinsicsScope source and any other mode from a ComposeHostView. A source
  * of the wrong type makes the casts throw.
@@ -43,7 +45,7 @@ public final class DensityDelegate extends LayoutScopeBase {
     public float getAlignmentLine(AlignmentKey line) {
 		switch(mode) {
 			case 0: {
-				BiCallback merger = line.merger;
+				Function2 merger = line.merger;
 				float result = Float.NaN;
 				if (merger != null) {
 					result = ((Number) merger.invoke(this, Float.NaN)).floatValue();
