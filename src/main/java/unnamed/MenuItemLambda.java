@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * One composable body shared by many menu entries; index picks which entry is drawn, so each index
  * must keep its meaning wherever instances are built.
  */
-public final class MenuItemLambda implements BinaryFunction {
+public final class MenuItemLambda implements Function2 {
     public final int index;
     public final AppPalette resources;
 
