@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Composable text slot that draws the title highlighted when the observed size in sizeState equals
  * this entry's fontSize, so one instance exists per selectable size.
  */
-public final class ContentTextComposable implements TwoArgFunction {
+public final class ContentTextComposable implements Function2 {
     public final String title;
     public final float fontSize;
     public final AppPalette textStyle;

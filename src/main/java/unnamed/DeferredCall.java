@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Holds the arguments of one of two composable calls; kind picks which call invoke performs.
  */
-public final class DeferredCall implements TwoArgFunction {
+public final class DeferredCall implements Function2 {
     public final int kind;
     public final Object payload;
     public final long arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import java.util.List;
  * Composable body with two layouts chosen by kind. Fields are reused per kind: quoteText holds a
  * String or a List, and sourceText holds a String or the entry callback.
  */
-public final class QuoteContentLambda implements TwoArgFunction {
+public final class QuoteContentLambda implements Function2 {
     public final int kind;
     public final long timeMillis;
     public final Object quoteText;
@@ -43,7 +45,7 @@ public final class QuoteContentLambda implements TwoArgFunction {
         this.textColor = textColor;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ import java.util.regex.Pattern;
  * One suspend lambda class serving two jobs picked by mode: 0 runs a full-text search over all
  * books, any other value decides whether to ask for full-screen intent permission.
  */
-public final class SearchResultsCollector extends SuspendLambdaBase implements TwoArgFunction {
+public final class SearchResultsCollector extends SuspendLambdaBase implements Function2 {
     public final int mode;
     public final Context context;
     public final WritableState queryState;
