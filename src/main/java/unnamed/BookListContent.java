@@ -17,11 +17,11 @@ import java.util.List;
 public final class BookListContent implements Invokable1 {
     public final List items;
     public final boolean bookmarks;
-    public final Invokable2 onOpen;
+    public final Function2 onOpen;
     public final long titleColor;
     public final long subtitleColor;
 
-    public BookListContent(List bookmarks, Invokable2 onOpen, long itemColor, Context context, long titleColor, long subtitleColor) {
+    public BookListContent(List bookmarks, Function2 onOpen, long itemColor, Context context, long titleColor, long subtitleColor) {
         this.items = bookmarks;
         this.bookmarks = true;
         this.onOpen = onOpen;
@@ -29,7 +29,7 @@ public final class BookListContent implements Invokable1 {
         this.subtitleColor = subtitleColor;
     }
 
-    public BookListContent(List recentBooks, LibraryPreferences prefs, Invokable2 onOpen, long itemColor, long titleColor, long subtitleColor) {
+    public BookListContent(List recentBooks, LibraryPreferences prefs, Function2 onOpen, long itemColor, long titleColor, long subtitleColor) {
         this.items = recentBooks;
         this.bookmarks = false;
         this.onOpen = onOpen;

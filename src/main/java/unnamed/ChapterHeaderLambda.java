@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Composable row for one chapter entry: a weighted column of title and subtitle, followed by a
  * trailing arrow icon.
  */
-public final class ChapterHeaderLambda implements Invokable2 {
+public final class ChapterHeaderLambda implements Function2 {
    public final Book chapter;
    public final int pageNumber;
    public final long titleColor;

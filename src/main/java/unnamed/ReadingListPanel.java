@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -14,10 +16,10 @@ import java.util.List;
  * Composable body for a two-tab panel: tab 0 shows bookmarks, tab 1 shows recently read books
  * resolved from the preference ids against the full book list.
  */
-public final class ReadingListPanel implements Invokable2 {
+public final class ReadingListPanel implements Function2 {
     public final ArrayList bookmarks;
     public final Context context;
-    public final Invokable2 onOpen;
+    public final Function2 onOpen;
     public final long itemColor;
     public final long titleColor;
     public final long subtitleColor;
@@ -27,7 +29,7 @@ public final class ReadingListPanel implements Invokable2 {
     public final IntState selectedTab;
     public final long tabTextColor;
 
-    public ReadingListPanel(ArrayList bookmarks, Context context, Invokable2 onOpen, long itemColor, long titleColor, long subtitleColor, LibraryPreferences preferences, List books, long tabColor, IntState selectedTab, long tabTextColor) {
+    public ReadingListPanel(ArrayList bookmarks, Context context, Function2 onOpen, long itemColor, long titleColor, long subtitleColor, LibraryPreferences preferences, List books, long tabColor, IntState selectedTab, long tabTextColor) {
         this.bookmarks = bookmarks;
         this.context = context;
         this.onOpen = onOpen;
@@ -140,7 +142,7 @@ public final class ReadingListPanel implements Invokable2 {
             // column.
             composer.endGroup(true);
             int currentTab = tabState.getInt();
-            Invokable2 openCallback = this.onOpen;
+            Function2 openCallback = this.onOpen;
             long itemColorValue = this.itemColor;
             long titleColorValue = this.titleColor;
             long subtitleColorValue = this.subtitleColor;
