@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for Compose's ComposableLambdaImpl under the name the app code gives it; k70 does the
 // work.
-public class ComposableContent extends k70 implements SuspendFunction2 {
+public class ComposableContent extends k70 implements Function2 {
     public ComposableContent(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

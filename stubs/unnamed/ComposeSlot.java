@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for a ComposeUiNode setter under another name the app code gives it (fe is one).
 public interface ComposeSlot extends NodeSetter {
-    SuspendFunction2 EMPTY = null;
+    Function2 EMPTY = null;
 
     // Compose's Updater helpers under the names DownloadFolderLambda gives them.
     static void set(Composer composer, NodeSetter setter, Object value) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for a composable lambda that ContentLambda3 wraps, members only.
 public final class ContentFrame {
-    public ContentFrame(SuspendFunction2 content, ComposableContent extra, int kind) {
+    public ContentFrame(Function2 content, ComposableContent extra, int kind) {
     }
 }

@@ -39,7 +39,7 @@ public final class ListAppearance {
     }
 
     // PrayerWidgetUtils names these, members only.
-    public static void content(Object modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+    public static void content(Object modifier, Function2 content, Composer composer, int changed, int defaults) {
     }
 
     public static ModifierChain clickable(ModifierChain modifier, ValueCallback2 onClick) {

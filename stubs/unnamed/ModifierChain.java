@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for Compose's Modifier under the name the app code gives it (CombinedModifier is one,
 // ClickModifier the stand-in's clickable).
 public interface ModifierChain extends Modifier {
@@ -7,7 +9,7 @@ public interface ModifierChain extends Modifier {
         return false;
     }
 
-    default Object fold(Object initial, SuspendFunction2 operation) {
+    default Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands in for the two effects WrappedComposition launches (InspectionSlotLambda); members only.
-public final class ServiceStartContinuation implements SuspendFunction2 {
+public final class ServiceStartContinuation implements Function2 {
     public ServiceStartContinuation(CompositionHost host, Continuation completion, int kind) {
     }
 

@@ -21,7 +21,7 @@ public final class SharedHelpers {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, (Function2) (c, flags) -> content.invoke(f50.a, c, flags));
     }
 
-    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors, SpecFactory shape, SuspendFunction2 content, UiComposer composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors, SpecFactory shape, Function2 content, UiComposer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, onClick, null, null, content);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -11,7 +13,7 @@ import java.util.Collections;
  * Shared lambda that picks its behaviour by kind: 0 fills a text context menu, any other value
  * renders section content; kind 4 (a click) starts a hatim from the cüz the state holds.
  */
-public final class ActionLambda implements SuspendFunction2, ContentSlot {
+public final class ActionLambda implements Function2, ContentSlot {
     public final int kind;
     public final Object first;
     public final Object second;

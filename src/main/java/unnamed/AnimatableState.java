@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
@@ -30,7 +32,7 @@ public final class AnimatableState implements ScrollController {
     }
 
     @Override
-    public final Object scroll(MutatePriority priority, SuspendFunction2 block, Continuation continuation) {
+    public final Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         Object result = Coroutines.coroutineScope(new SuspendLambdaContinuation(this, priority, block, null, 10), continuation);
         // Passes the suspension marker through unchanged; otherwise the caller receives Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
 // Label and icon slots, selected by kind
-public class ButtonContent implements SuspendFunction2
+public class ButtonContent implements Function2
 {
     public final int kind;
     public final AppPalette palette;

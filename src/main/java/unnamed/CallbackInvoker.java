@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class CallbackInvoker implements SuspendFunction2 {
+public final class CallbackInvoker implements Function2 {
     public final int kind;
     public final ValueCallback2 callback;
 

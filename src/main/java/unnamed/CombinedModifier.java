@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs two chains in which outer is always consulted before inner.
  */
@@ -19,7 +21,7 @@ public final class CombinedModifier implements ModifierChain {
     }
 
     @Override
-    public final Object fold(Object obj, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object obj, Function2 suspendFunction2) {
         // Folds outer first, then feeds its result into inner.
         return this.inner.fold(this.outer.fold(obj, suspendFunction2), suspendFunction2);
     }

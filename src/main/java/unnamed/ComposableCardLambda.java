@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * Card content lambda: builds a clickable, clipped box node around the inner content.
  */
-public final class ComposableCardLambda implements SuspendFunction2 {
+public final class ComposableCardLambda implements Function2 {
     public final ModifierChain modifier;
     public final SpecFactory shape;
     public final long contentColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Composable content that draws a card with 28-unit rounded corners, the palette's container
  * colour and a 1-unit outline border. It passes all stored state to the card's inner content.
  */
-public final class ComposableContentWrapper implements SuspendFunction2 {
+public final class ComposableContentWrapper implements Function2 {
     public final AppPalette scope;
     public final PrayerSettingsActions lazyState;
     public final NoArgAction navigator;

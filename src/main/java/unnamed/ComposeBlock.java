@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ import android.content.Context;
  * Object slots holds what, and invoke casts them back in that same order. A mismatch between kind
  * and slots only fails, with ClassCastException, when that branch runs.
  */
-public final class ComposeBlock implements SuspendFunction2 {
+public final class ComposeBlock implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

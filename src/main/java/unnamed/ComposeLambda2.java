@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Shared composable lambda; {@code kind} selects which body runs. */
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
     /**
      * Selects the branch of invoke; 14 is the tab row measurement, and any value above 16 (such as
      * 17) falls to the default branch.
@@ -31,7 +33,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
      * Always builds the tab row measurement (kind 14); note that the parameter named third is
      * stored in third, as with the other two.
      */
-    public ComposeLambda2(ComposableBlock third, SuspendFunction2 first, SuspendFunction3 second) {
+    public ComposeLambda2(ComposableBlock third, Function2 first, SuspendFunction3 second) {
         kind = 14;
         this.third = third;
         this.first = first;
@@ -616,7 +618,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 {
                     // Measures the tabs at equal widths and lays them out with their positions.
                     ComposableBlock tabs = (ComposableBlock) third;
-                    SuspendFunction2 divider = (SuspendFunction2) first;
+                    Function2 divider = (Function2) first;
                     SuspendFunction3 indicator = (SuspendFunction3) second;
                     SubcomposeScope scope = (SubcomposeScope) input1;
                     ConstraintsValue constraints = (ConstraintsValue) input2;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Restart block that re-runs the app bar layout with the arguments it was created with.
  */
-public final class ComposeLambdaInvoker implements SuspendFunction2
+public final class ComposeLambdaInvoker implements Function2
 {
     public final ModifierChain modifier;
     public final BarShape shape;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Captures every argument of an item layout call so it can be replayed later for recomposition.
  */
-public final class ComposeWrapper implements SuspendFunction2 {
+public final class ComposeWrapper implements Function2 {
     public final ComposableContent $content;
     public final ModifierChain $modifier;
     public final ComposableContent $trailingContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * settings card that ActionBuilder kind 1 composes (AccountSettingsContent mode 0), which the first
  * commit doesn't hold. It composes nothing.
  */
-public final class ConfigLambda implements SuspendFunction2 {
+public final class ConfigLambda implements Function2 {
     public ConfigLambda(AppPalette palette, int kind) {
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Stores every argument of a content call so the composer can run it again with the same values
  * when that content has to be recomposed.
  */
-public final class ContentLambda2 implements SuspendFunction2 {
+public final class ContentLambda2 implements Function2 {
     public final TimeSource modifier;
     public final boolean enabled;
     public final ContentColors colors;

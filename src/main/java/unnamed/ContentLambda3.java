@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Composable body whose variant is selected by {@code kind}.
  */
-public final class ContentLambda3 implements SuspendFunction2 {
+public final class ContentLambda3 implements Function2 {
 	/**
 	 * Selects the branch in invoke: 0 and 1 come from the five-argument constructor, any other
 	 * value runs the selection animation, and the four-argument constructor always sets 2.
@@ -47,7 +49,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
 				final var composer = (Composer) p1;
 				final var changed = ((Number) p2).intValue();
 				final var buttonColors = (ButtonColors) colors;
-				final var slot = (SuspendFunction2) content;
+				final var slot = (Function2) content;
 				// Bit 0 of changed is passed through, and (changed & 3) == 2 marks a call with no
 				// changed inputs, which may skip to the group end.
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -107,7 +109,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
 					final var mod =
 							PaddingModifierFactory.padding$default(base, 16.0F, 0.0F, 24.0F, 0.0F, 10);
 					final var alignment = ContextHelper.CENTER_HORIZONTALLY;
-					final var leading = (SuspendFunction2) content;
+					final var leading = (Function2) content;
 					final var chipColors = (ChipColors) colors;
 					final var extraContent = (ComposableContent) extra;
 					final var measurePolicy =
@@ -260,7 +262,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
 	/**
 	 * Used for kinds 0 and 1; colors must match the class the chosen branch casts to.
 	 */
-	public ContentLambda3(SuspendFunction2 slot, Object colors, boolean isDark, ComposableContent extra, int kind) {
+	public ContentLambda3(Function2 slot, Object colors, boolean isDark, ComposableContent extra, int kind) {
 		this.kind = kind;
 		this.content = slot;
 		this.colors = colors;

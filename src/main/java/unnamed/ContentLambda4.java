@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * with a title and a tab row, mode 2 a scrollable body text chosen by the state, and any other
  * mode a search hint.
  */
-public final class ContentLambda4 implements SuspendFunction2 {
+public final class ContentLambda4 implements Function2 {
    public final int mode;
    public final IntState state;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class CountdownCard implements SuspendFunction2 {
+public final class CountdownCard implements Function2 {
     public final long accentColor;
     public final int percent;
     public final long timeColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
@@ -9,12 +11,12 @@ import kotlin.Unit;
  */
 public final class DispatchRunnable implements ContentSlot, Runnable {
     public final int kind;
-    public final SuspendFunction2 contentProvider;
+    public final Function2 contentProvider;
     public final Book pagingData;
     public final int startIndex;
 
     public DispatchRunnable(
-            SuspendFunction2 contentProvider,
+            Function2 contentProvider,
             Book pagingData,
             int startIndex,
             int kind) {

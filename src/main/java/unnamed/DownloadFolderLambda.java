@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  * Reused for several unrelated lambdas; kind picks which body runs, so each instance behaves as
  * only one of them.
  */
-public final class DownloadFolderLambda implements SuspendFunction2 {
+public final class DownloadFolderLambda implements Function2 {
     public final int kind;
     public final Context context;
     public final MutableState state;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
 // Drawer item contents; kind selects the icon and the label.
-public final class DrawerItemLambda implements SuspendFunction2 {
+public final class DrawerItemLambda implements Function2 {
     /**
      * Selects the branch in invoke: 0 to 10 each pick one icon and, for some, a label; any other
      * value falls to the default settings icon with an "Ayarlar" description.

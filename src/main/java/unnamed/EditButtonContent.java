@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class EditButtonContent implements SuspendFunction2 {
+public final class EditButtonContent implements Function2 {
     public final long tint;
 
     public EditButtonContent(long tint) {

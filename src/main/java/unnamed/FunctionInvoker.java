@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class FunctionInvoker implements SuspendFunction2 {
+public final class FunctionInvoker implements Function2 {
 
     public final int kind;
     public final int index;

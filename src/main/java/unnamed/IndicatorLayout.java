@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -20,10 +22,10 @@ public final class IndicatorLayout implements ValueCallback2
     public final ArrayList dividers;
     public final IntBox spacing;
     public final SubcomposeScope subcomposer;
-    public final SuspendFunction2 scope;
+    public final Function2 scope;
     public final int width;
     
-    public IndicatorLayout(final ArrayList items, final SubcomposeScope subcomposer, final SuspendFunction2 scope, final IntBox spacing, final ConstraintsUtil constraints, final int height, final Function3 itemsProvider, final ArrayList dividers, final int width) {
+    public IndicatorLayout(final ArrayList items, final SubcomposeScope subcomposer, final Function2 scope, final IntBox spacing, final ConstraintsUtil constraints, final int height, final Function3 itemsProvider, final ArrayList dividers, final int width) {
         this.items = items;
         this.subcomposer = subcomposer;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * kind 0 draws a bordered surface and nests a kind-1 instance as its content. kind 1 draws the
  * column inside that surface.
  */
-public final class InfoSectionBlock implements SuspendFunction2 {
+public final class InfoSectionBlock implements Function2 {
     public final int kind;
     public final AppPalette theme;
     public final ContentSlot content;

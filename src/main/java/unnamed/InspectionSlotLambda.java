@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.view.View;
@@ -16,13 +18,13 @@ import java.util.Set;
  * content through the composition-locals wrapper. Any other value sets up inspection tables and
  * effects, then nests a type-0 instance as the inner content.
  */
-public final class InspectionSlotLambda extends BaseLambda implements SuspendFunction2 {
+public final class InspectionSlotLambda extends BaseLambda implements Function2 {
     public final int contentType;
 
     public final CompositionHost holder;
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
-    public InspectionSlotLambda(CompositionHost host, SuspendFunction2 content, int contentType) {
+    public InspectionSlotLambda(CompositionHost host, Function2 content, int contentType) {
         super(2);
         this.contentType = contentType;
         this.holder = host;
@@ -92,14 +94,14 @@ public final class InspectionSlotLambda extends BaseLambda implements SuspendFun
                         firstEffect = new ServiceStartContinuation(this.holder, null, 0);
                         composer.updateRemembered(firstEffect);
                     }
-                    EffectLauncher.launchEffect(composer, (SuspendFunction2) firstEffect, view);
+                    EffectLauncher.launchEffect(composer, (Function2) firstEffect, view);
                     boolean hostChanged2 = composer.changedInstance(this.holder);
                     Object secondEffect = composer.rememberedValue();
                     if (hostChanged2 || secondEffect == empty) {
                         secondEffect = new ServiceStartContinuation(this.holder, null, 1);
                         composer.updateRemembered(secondEffect);
                     }
-                    EffectLauncher.launchEffect(composer, (SuspendFunction2) secondEffect, view);
+                    EffectLauncher.launchEffect(composer, (Function2) secondEffect, view);
                     // inspectionTables may still be null here and is provided as is.
                     UiComposables.provideLocals(InspectionLocals.TABLES.provides(inspectionTables),
                             WorkTaskUtils.composableLambda(-280240369, new InspectionSlotLambda(this.holder, this.content, 0), composer),

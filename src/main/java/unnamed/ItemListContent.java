@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.WeakHashMap;
  * Composable body that lays out a lazy column of items, rebuilding its item content only when one
  * of the scalar inputs changes.
  */
-public final class ItemListContent implements SuspendFunction2, ValueCallback2 {
+public final class ItemListContent implements Function2, ValueCallback2 {
     public final LibraryHost theme;
     public final List items;
     public final Map extras;

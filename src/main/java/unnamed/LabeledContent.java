@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class LabeledContent implements SuspendFunction2 {
+public final class LabeledContent implements Function2 {
     public final String title;
     public final String text;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 // Composable lambda whose body is chosen by selector; the captured values are reused per case.
-public final class LambdaDispatcher implements SuspendFunction2
+public final class LambdaDispatcher implements Function2
 {
     public final int selector;
     public final Object first;

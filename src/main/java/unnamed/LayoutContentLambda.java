@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class LayoutContentLambda implements SuspendFunction2 {
+public final class LayoutContentLambda implements Function2 {
     public final int kind;
     public final Object changed;
     public final boolean changedFlags;
@@ -15,7 +17,7 @@ public final class LayoutContentLambda implements SuspendFunction2 {
     public final UiModifier enabled;
     public final Object trailingContent;
 
-    public LayoutContentLambda(Function0 modifier, UiModifier enabled, boolean changedFlags, ButtonColorSet changed, SpecFactory trailingContent, SuspendFunction2 parameters, int content, int leadingContent) {
+    public LayoutContentLambda(Function0 modifier, UiModifier enabled, boolean changedFlags, ButtonColorSet changed, SpecFactory trailingContent, Function2 parameters, int content, int leadingContent) {
         this.kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -51,7 +53,7 @@ public final class LayoutContentLambda implements SuspendFunction2 {
                 Function0 onClick = (Function0) target;
                 ButtonColorSet colors = (ButtonColorSet) changedValue;
                 SpecFactory shape = (SpecFactory) trailing;
-                SuspendFunction2 body = (SuspendFunction2) slot;
+                Function2 body = (Function2) slot;
                 UiComposer composer2 = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int flags2 = ChangeFlags.update(this.content | 1);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Kind 0 draws the edit icon and any other kind draws the delete icon. Both use the palette's icon
  * tint.
  */
-public final class MenuActionHandler implements SuspendFunction2 {
+public final class MenuActionHandler implements Function2 {
     public final AppPalette palette;
     public final int kind;
 

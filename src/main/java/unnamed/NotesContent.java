@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import java.util.List;
  * shows title and body fields with two buttons. Otherwise it shows an empty-list message or the
  * notes list.
  */
-public final class NotesContent implements SuspendFunction2 {
+public final class NotesContent implements Function2 {
 
     public final long primaryColor;
     public final long accentColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Layout for one page summary: a column padded by 12 holding a header row, a page label, a divider
  * and the body text.
  */
-public final class PageSummaryContent implements SuspendFunction2 {
+public final class PageSummaryContent implements Function2 {
     public final long $bulletColor;
     public final long $headerColor;
     public final SearchResult $summary;

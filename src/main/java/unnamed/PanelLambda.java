@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Restartable wrapper that re-renders an icon with its captured arguments.
  */
-public final class PanelLambda implements SuspendFunction2 {
+public final class PanelLambda implements Function2 {
     public final IconPainter style;
     public final String label;
     public final ModifierChain icon;

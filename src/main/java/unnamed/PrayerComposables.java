@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
  * One callable shared by several composable bodies; caseIndex picks the body, and first, second
  * and timeMillis hold that body's captured values, whose types depend on the case.
  */
-public final class PrayerComposables implements SuspendFunction2 {
+public final class PrayerComposables implements Function2 {
 
     public final int caseIndex;
     public final Object second;

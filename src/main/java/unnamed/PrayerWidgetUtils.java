@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -89,8 +91,8 @@ public abstract class PrayerWidgetUtils {
 
     public static final void drawGroupedItems(int index,
                                               ComposableContent header, ComposableContent itemContent,
-                                              SuspendFunction2 onStart, SuspendFunction2 onEnd,
-                                              Owner owner, SuspendFunction2 onSelect,
+                                              Function2 onStart, Function2 onEnd,
+                                              Owner owner, Function2 onSelect,
                                               Composer composer, int flags) {
         composer.start(-280287501);
         // Each argument gets its own 3-bit group in changed, with the higher value for changed and
@@ -126,7 +128,7 @@ public abstract class PrayerWidgetUtils {
                         new ComposeLambda(header, 1), true, 605195056);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction2 headerLambda = (SuspendFunction2) rememberedValue;
+            Function2 headerLambda = (Function2) rememberedValue;
             boolean startChanged = (changed & 0x1c00) == 2048;
             rememberedValue = composer.rememberedValue();
             if (startChanged || rememberedValue == empty) {
@@ -134,7 +136,7 @@ public abstract class PrayerWidgetUtils {
                         true, 418899191);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction2 startLambda = (SuspendFunction2) rememberedValue;
+            Function2 startLambda = (Function2) rememberedValue;
             boolean endChanged = (0xe000 & changed) == 16384;
             rememberedValue = composer.rememberedValue();
             if (endChanged || rememberedValue == empty) {
@@ -142,7 +144,7 @@ public abstract class PrayerWidgetUtils {
                         true, 338600263);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction2 endLambda = (SuspendFunction2) rememberedValue;
+            Function2 endLambda = (Function2) rememberedValue;
             boolean itemChanged = (changed & 0x380) == 256;
             rememberedValue = composer.rememberedValue();
             if (itemChanged || rememberedValue == empty) {
@@ -150,7 +152,7 @@ public abstract class PrayerWidgetUtils {
                         new ItemSelector(itemContent, groupedItemsState), true, -1776388365);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction2 itemLambda = (SuspendFunction2) rememberedValue;
+            Function2 itemLambda = (Function2) rememberedValue;
             boolean selectChanged = (changed & 0x380000) == 1048576;
             rememberedValue = composer.rememberedValue();
             if (selectChanged || rememberedValue == empty) {
@@ -158,7 +160,7 @@ public abstract class PrayerWidgetUtils {
                         true, -1731662488);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction2 selectLambda = (SuspendFunction2) rememberedValue;
+            Function2 selectLambda = (Function2) rememberedValue;
             // The final lambda is rebuilt when owner or index changed, or when any wrapped lambda
             // is a new instance. groupedItemsState is not part of this test because it is created
             // once, when its slot is empty, and reused afterwards.
@@ -172,7 +174,7 @@ public abstract class PrayerWidgetUtils {
                 composer.updateRememberedValue(groupedItemsLambda);
                 rememberedValue = groupedItemsLambda;
             }
-            ListAppearance.content(null, (SuspendFunction2) rememberedValue, composer, 0, 1);
+            ListAppearance.content(null, (Function2) rememberedValue, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -221,15 +223,15 @@ public abstract class PrayerWidgetUtils {
     }
 
     public static final void drawTimeRow(ModifierChain modifierChain, ComposableContent title,
-                                         SuspendFunction2 leadingSlot, SuspendFunction2 middleSlot,
-                                         SuspendFunction2 trailingSlot, int mode, long time, long textColor,
+                                         Function2 leadingSlot, Function2 middleSlot,
+                                         Function2 trailingSlot, int mode, long time, long textColor,
                                          Owner owner, ComposableContent trailingContent, Composer composer, int flags) {
         composer.start(-1211482744);
         int changed = flags | 0x2436d86;
         ModifierChain usedModifier;
-        SuspendFunction2 usedMiddle;
-        SuspendFunction2 usedTrailing;
-        SuspendFunction2 usedLeading;
+        Function2 usedMiddle;
+        Function2 usedTrailing;
+        Function2 usedLeading;
         Owner usedOwner;
         // 0x12492493 against 306783378 (0x12492492) is the same unchanged-group test as in
         // drawGroupedItems, spread over more parameters.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import java.util.List;
  * One class with two coroutine bodies, chosen by label. 0 launches two child jobs in the receiver
  * scope. 1 may pick a province. The arg fields hold different types in each body.
  */
-public final class ProvinceSelectionCoroutine extends BaseContinuationImpl implements SuspendFunction2 {
+public final class ProvinceSelectionCoroutine extends BaseContinuationImpl implements Function2 {
     public final int label;
     public final Object argA;
     public final Object argB;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import com.example.mkat_nur.R;
  * Composable body chosen by mode: 0 shows a dialog box, 1 shows a centered row, and any other mode
  * shows a numbered chip row.
  */
-public final class QuranComposableContent implements SuspendFunction2 {
+public final class QuranComposableContent implements Function2 {
 
     public final int mode;
     public final Object state;

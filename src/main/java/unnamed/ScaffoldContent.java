@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class ScaffoldContent implements SuspendFunction2 {
+public final class ScaffoldContent implements Function2 {
 
     public final AppPalette theme;
     public final ScaffoldState state;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Dispatches to one of three content renderers chosen by kind; the third constructor argument is
  * never stored. Kinds other than 0 and 1 all fall to the last renderer.
  */
-public final class ScopedInvoker implements SuspendFunction2 {
+public final class ScopedInvoker implements Function2 {
 
     public final int kind;
     public final PrayerSettingsActions scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import java.util.Map;
  * Composable body of the reader screen: a box holding a column with the header, the item list and
  * the footer, followed by dialogs and panels that appear only when their state flags are set.
  */
-public final class ScreenContent implements SuspendFunction2 {
+public final class ScreenContent implements Function2 {
     public final LibraryPreferences navigator;
     public final Book backStackEntry;
     public final int index;

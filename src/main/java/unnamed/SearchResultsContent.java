@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,7 @@ import java.util.WeakHashMap;
  * Search screen body: a column with the library card on top. Below it is either the search panel,
  * when searching with a title of at least 2 characters, or the item list.
  */
-public final class SearchResultsContent implements SuspendFunction2 {
+public final class SearchResultsContent implements Function2 {
     public final boolean isDark;
 
     public final MutableState query;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Objects;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Objects;
  *
  * <p>The first argument is the segment id, the second is the previous {@link ChannelSegment}.
  */
-public final class SegmentFactory extends FunctionReferenceBase implements SuspendFunction2 {
+public final class SegmentFactory extends FunctionReferenceBase implements Function2 {
 
     /** Shared singleton instance. */
     public static final SegmentFactory CREATE_SEGMENT = new SegmentFactory(2, SegmentsHolder.class,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 // Label row for a selectable item, with an extra marker when selected
-public final class SelectedItemContent implements SuspendFunction2 {
+public final class SelectedItemContent implements Function2 {
 
     public final int kind;
     public final ShelfTheme label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +32,7 @@ import org.json.JSONObject;
  * Coroutine body with two variants: 0 writes a JSON backup of the preferences to a file, 1
  * initializes the preference store.
  */
-public final class SettingsBackupExporter extends BaseContinuationImpl implements SuspendFunction2 {
+public final class SettingsBackupExporter extends BaseContinuationImpl implements Function2 {
     public final int variant;
     public final Context context;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -11,7 +13,7 @@ import java.util.Iterator;
  * body chosen by the selected tab index, where 0 is reading, 1 is library view mode and 2 is
  * backup and restore.
  */
-public final class SettingsScreenContent implements SuspendFunction2 {
+public final class SettingsScreenContent implements Function2 {
     public final boolean darkMode;
     public final long unselectedColor;
     public final IntState selectedTab;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * One composable body per index, chosen by the index passed at construction; any index outside 0
  * to 28 falls through to the default label, so adding a slot means adding a case before default.
  */
-public final class SlotContentLambda implements SuspendFunction2 {
+public final class SlotContentLambda implements Function2 {
     public final int index;
     public final AppPalette config;
 

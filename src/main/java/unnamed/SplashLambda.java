@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 import android.content.Context;
 
-public final class SplashLambda implements SuspendFunction2 {
+public final class SplashLambda implements Function2 {
     public final AppPalette scope;
     public final CoroutineScope navigator;
     public final ThemeColors colors;

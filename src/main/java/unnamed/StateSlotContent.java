@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * and register tabs; kind 20 the tesbihat panel's tabs, one a prayer, the selected prayer's
  * marked, a tap selecting it.
  */
-public final class StateSlotContent implements SuspendFunction2 {
+public final class StateSlotContent implements Function2 {
     public static final String[] prayers = {"sabah", "ogle", "ikindi", "aksam", "yatsi"};
     public static final String[] labels = {"Sabah", "Öğle", "İkindi", "Akşam", "Yatsı"};
     public final MutableState state;

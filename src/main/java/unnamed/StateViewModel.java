@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StateViewModel extends DelegatingNodeBase implements CompositionLocalConsumer, ObserverNode {
-    public SuspendFunction2 block;
+    public Function2 block;
     public final MutableStateParcelable state;
 
     /**
      * State starts at null under ContextHelper.REFERENTIAL_POLICY. Input is delegated to a
      * GestureInputNode.
      */
-    public StateViewModel(SuspendFunction2 suspendFunction2) {
+    public StateViewModel(Function2 suspendFunction2) {
         this.block = suspendFunction2;
         ContextHelper contextHelper = ContextHelper.REFERENTIAL_POLICY;
         this.state = new MutableStateParcelable(null, contextHelper);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Variant 0 draws two tabs bound to an int state; any other variant draws a single button.
  */
-public class ToggleContent implements SuspendFunction2 {
+public class ToggleContent implements Function2 {
     public final int index;
     public final ScreenModel owner;
     public final MutableState isDarkState;

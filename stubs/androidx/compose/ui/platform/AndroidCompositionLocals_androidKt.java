@@ -18,6 +18,6 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     // ProvideAndroidCompositionLocals (a), which InspectionSlotLambda's kind 0 calls; members only.
-    public static final void a(android.view.View owner, unnamed.SuspendFunction2 content, unnamed.Composer composer, int changed) {
+    public static final void a(android.view.View owner, kotlin.jvm.functions.Function2 content, unnamed.Composer composer, int changed) {
     }
 }

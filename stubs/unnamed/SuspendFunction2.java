@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-// Stands in for kotlin's Function2 under the name the app code gives it; also a
-// type that SegmentFactory names.
-public interface SuspendFunction2 extends Function2 {
-}
