@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.List;
  * One of these is shared by many call sites; index picks which small piece of UI invoke draws, so
  * each index value must stay tied to the same case for existing callers.
  */
-public final class ComposableDispatcher implements TwoArgCallable {
+public final class ComposableDispatcher implements Function2 {
     /**
      * Fixed at construction; any value other than 0 to 28 falls to the default case and draws the
      * settings icon.
