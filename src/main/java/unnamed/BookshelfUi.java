@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -446,7 +448,7 @@ public abstract class BookshelfUi {
      * palette, and hands them all to a single content lambda.
      */
     public static final void LibraryScreen(List shelves, LibraryController controller, LibraryPreferences prefs, Function0 onAddBook, Callback1 onOpenBook,
-            Callback3 onBookmarkOpen, Callback1 onDeleteBook, Callback1 onMoveBook, UiComposer composer, int changed) {
+            Function3 onBookmarkOpen, Callback1 onDeleteBook, Callback1 onMoveBook, UiComposer composer, int changed) {
         List displayedShelves = shelves;
         // These getClass calls fail fast with a NullPointerException if any of these arguments is
         // null.

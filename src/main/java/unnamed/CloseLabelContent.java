@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
-public final class CloseLabelContent implements Callback3 {
+public final class CloseLabelContent implements Function3 {
     public final boolean useAccentColor;
 
     public CloseLabelContent(boolean useAccentColor) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ import java.util.List;
 public final class LibraryContentLambda implements Function2 {
     public final SettingsScreenContent2 body;
 
-    public LibraryContentLambda(DrawerStateHolder drawerState, boolean dark, LibraryPreferences prefs, List shelves, Callback3 onBookmarkOpen,
+    public LibraryContentLambda(DrawerStateHolder drawerState, boolean dark, LibraryPreferences prefs, List shelves, Function3 onBookmarkOpen,
             Function0 onAddBook, ShelfTheme theme, CoroutineScopeRef scope, MutableValue bookmarksOpen, MutableValue settingsOpen,
             MutableValue shelvesOpen, MutableValue aboutOpen, MutableValue query, MutableValue searchOpen, String effectQuery,
             LibraryController controller, List visibleShelves, Callback1 onOpenBook, Callback1 onDeleteBook, Callback1 onMoveBook,

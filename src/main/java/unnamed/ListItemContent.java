@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -7,14 +9,14 @@ import java.util.List;
 /**
  * Renders the list entry at a fixed index, or an empty group when the list is shorter.
  */
-public final class ListItemContent implements Callback3 {
+public final class ListItemContent implements Function3 {
     public final int index;
 
     public ListItemContent(int index) {
         this.index = index;
     }
 
-    @Override // unnamed.Callback3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         Composer composer = (Composer) obj2;

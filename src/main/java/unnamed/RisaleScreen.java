@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -66,7 +68,7 @@ public final class RisaleScreen {
             };
             // A bookmark or a search match opens its book at that page; a recent book (no page)
             // where it was left.
-            Callback3 onBookmarkOpen = (book, page, query) -> {
+            Function3 onBookmarkOpen = (book, page, query) -> {
                 List pages = BookCatalog.loadBookPages(context, (Book) book);
                 for (int i = 0; i < pages.size(); i++) {
                     if (page != null && page.equals(((Page) pages.get(i)).number)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class SoundSettingsContent implements Callback3 {
+public final class SoundSettingsContent implements Function3 {
     public final int kind;
 
     public final AppPalette theme;
