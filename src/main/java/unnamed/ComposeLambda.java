@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ import java.util.Arrays;
 
 // Generic Compose lambda holder. `kind` selects which specialized
 // branch of `invoke` runs; `first` / `second` are the wired-up captures.
-public final class ComposeLambda implements Lambda3, ValueCallback2 {
+public final class ComposeLambda implements Function3, ValueCallback2 {
 
     public final int kind;
     public final Object first;
