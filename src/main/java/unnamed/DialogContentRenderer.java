@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 // Composable lambda bodies for dialogs and buttons, selected by caseId.
-public final class DialogContentRenderer implements TriFunction {
+public final class DialogContentRenderer implements Function3 {
     public final int caseId;
 
     public DialogContentRenderer(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import com.example.mkat_nur.model.Province;
@@ -12,7 +14,7 @@ import java.util.List;
  * branch 1 draws the prayer notification settings. The captured values are
  * shared between both bodies, so a field's meaning depends on the branch.
  */
-public final class PrayerNotificationScreen implements TriFunction {
+public final class PrayerNotificationScreen implements Function3 {
     /**
      * Selects which body invoke draws: 0 is set only by the picker constructor, 1 only by the
      * settings constructor. Any other value falls to the settings body too.

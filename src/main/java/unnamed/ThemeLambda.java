@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a clickable modifier with an indication, keeping one interaction tracker across
  * recompositions.
  */
-public final class ThemeLambda implements TriFunction {
+public final class ThemeLambda implements Function3 {
     public final IndicationSource source;
     public final boolean enabled;
     public final AccessibilityRole style;
