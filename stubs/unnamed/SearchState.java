@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Stands in for a Compose internal holding row content under the name the app code gives it;
 // members only.
 public class SearchState {
-    public TripleFunction content;
+    public Function3 content;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -92,7 +94,7 @@ public final class QuranComposableContent implements Function2 {
                     RowArrangement arrangement = ListAppearance.rowCenter;
                     VerticalAlign alignment = ContextHelper.CENTER_FRACTION;
                     // In this mode the state must be a SearchState.
-                    TripleFunction content = ((SearchState) state).content;
+                    Function3 content = ((SearchState) state).content;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, alignment, composer, 54);
                     int keyHash = ContentSniffer.compositeKeyHash(composer);
                     LocalValues locals = composer.currentLocals();
