@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class ComposeLambda2 implements Function2 {
      * Always builds the tab row measurement (kind 14); note that the parameter named third is
      * stored in third, as with the other two.
      */
-    public ComposeLambda2(ComposableBlock third, Function2 first, SuspendFunction3 second) {
+    public ComposeLambda2(ComposableBlock third, Function2 first, Function3 second) {
         kind = 14;
         this.third = third;
         this.first = first;
@@ -619,7 +621,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Measures the tabs at equal widths and lays them out with their positions.
                     ComposableBlock tabs = (ComposableBlock) third;
                     Function2 divider = (Function2) first;
-                    SuspendFunction3 indicator = (SuspendFunction3) second;
+                    Function3 indicator = (Function3) second;
                     SubcomposeScope scope = (SubcomposeScope) input1;
                     ConstraintsValue constraints = (ConstraintsValue) input2;
                     int maxWidth = ConstraintsValue.maxWidth(constraints.packed);
