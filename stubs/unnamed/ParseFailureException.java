@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a media3 internal under the name q2 gives it; members only.
+// Stand-in for a media3 internal under the name Ac3Extractor gives it; members only.
 public class ParseFailureException extends Exception {
 }

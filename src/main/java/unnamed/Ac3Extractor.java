@@ -3,7 +3,7 @@ package unnamed;
 /**
  * AC-3 extractor. Each read fills up to 2786 bytes and hands them to the frame reader.
  */
-public final class q2 implements StreamExtractor {
+public final class Ac3Extractor implements StreamExtractor {
 
     public boolean started;
 
@@ -13,7 +13,7 @@ public final class q2 implements StreamExtractor {
      */
     public final ScratchBuffer buffer = new ScratchBuffer(2786);
 
-    public q2() {}
+    public Ac3Extractor() {}
 
     @Override
     public final void release() {}
