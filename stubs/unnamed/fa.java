@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that ab2 names, members only.
+// Stand-in for a Kotlin stdlib / kotlinx.coroutines type that MainDispatcherLoader names, members only.
 public class fa {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-// Stand-in for a library helper that ab2 names, members only.
+// Stand-in for a library helper that MainDispatcherLoader names, members only.
 public final class g04 {
     public static Object u(Iterator p0) { return null; }
     // toList of a sequence

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-// Stand-in for a library helper that ab2 names, members only.
+// Stand-in for a library helper that MainDispatcherLoader names, members only.
 public final class vg1 {
     public static Object a(Looper p0) { return null; }
 }

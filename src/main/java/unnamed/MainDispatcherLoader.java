@@ -10,7 +10,7 @@ import java.util.ServiceConfigurationError;
  * Holds the Main dispatcher, built once when the class loads from the first factory found and the
  * main looper; a missing factory or looper fails class initialization.
  */
-public abstract class ab2 {
+public abstract class MainDispatcherLoader {
     public static final ug1 a;
 
     static {
