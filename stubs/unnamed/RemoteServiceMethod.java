@@ -2,8 +2,8 @@ package unnamed;
 
 import okhttp3.Call;
 
-// Stand-in for Retrofit's HttpServiceMethod under another name than kj1, members only.
-public abstract class RemoteServiceMethod extends kj1 {
+// Stand-in for Retrofit's HttpServiceMethod under a second name, members only.
+public abstract class RemoteServiceMethod extends HttpServiceMethod {
     public RemoteServiceMethod(RequestTemplate requestTemplate, Call.Factory factory, ResponseConverter converter) {
         super(requestTemplate, factory, converter);
     }

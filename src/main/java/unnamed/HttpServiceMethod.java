@@ -6,12 +6,12 @@ import okhttp3.Call;
  * Base for service methods that build requests from the request source. Calls are made through the
  * OkHttp factory and responses are turned into values by the converter.
  */
-public abstract class kj1 extends ServiceMethodBase {
+public abstract class HttpServiceMethod extends ServiceMethodBase {
     public final io3 requestSource;
     public final Call.Factory callFactory;
     public final ResponseConverter responseConverter;
 
-    public kj1(io3 requestSource, Call.Factory factory, ResponseConverter converter) {
+    public HttpServiceMethod(io3 requestSource, Call.Factory factory, ResponseConverter converter) {
         this.requestSource = requestSource;
         this.callFactory = factory;
         this.responseConverter = converter;
