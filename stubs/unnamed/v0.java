@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a library helper that l0, p14 names, members only.
+// Stand-in for a library helper that SetFuture, p14 names, members only.
 public final class v0 {
     public static v0 f;
 

@@ -18,7 +18,7 @@ public final class p14 extends o0 {
                 }
                 return false;
             }
-            final l0 listener = new l0(this, future);
+            final SetFuture listener = new SetFuture(this, future);
             // The listener is published before addListener so a completion racing the registration
             // still finds it.
             if (v0.f.x(this, null, listener)) {

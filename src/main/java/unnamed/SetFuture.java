@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class l0 implements Runnable {
+public final class SetFuture implements Runnable {
     public final p14 a;
     public final w52 b;
 
-    public l0(p14 owner, w52 future) {
+    public SetFuture(p14 owner, w52 future) {
         this.a = owner;
         this.b = future;
     }
