@@ -312,7 +312,7 @@ public final class DispatchTask3 implements Runnable {
             case 18:
                 {
                     w52 source = (w52) this.first;
-                    p14 target = (p14) this.second;
+                    ResolvableFuture target = (ResolvableFuture) this.second;
                     si transform = (si) this.third;
                     Object input;
                     try {
@@ -344,7 +344,7 @@ public final class DispatchTask3 implements Runnable {
                 }
             case 19:
                 {
-                    v0 future = (p14) this.first;
+                    v0 future = (ResolvableFuture) this.first;
                     o2 task = (o2) this.second;
                     z04 result = (z04) this.third;
                     try {

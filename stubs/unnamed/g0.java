@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a AndroidX type that p14 names, members only.
+// Stand-in for a AndroidX type that ResolvableFuture names, members only.
 public class g0 {
     public Object a;
 }

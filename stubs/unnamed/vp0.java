@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a library helper that p14 names, members only.
+// Stand-in for a library helper that ResolvableFuture names, members only.
 public final class vp0 {
     public static Object INSTANCE;
 }

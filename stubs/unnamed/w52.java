@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a AndroidX type that SetFuture, p14 name, members only.
+// Stand-in for a AndroidX type that SetFuture, ResolvableFuture name, members only.
 public interface w52 {
     boolean isDone();
     Object cancel(Object p0);

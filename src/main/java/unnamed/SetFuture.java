@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SetFuture implements Runnable {
-    public final p14 a;
+    public final ResolvableFuture a;
     public final w52 b;
 
-    public SetFuture(p14 owner, w52 future) {
+    public SetFuture(ResolvableFuture owner, w52 future) {
         this.a = owner;
         this.b = future;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class p14 extends o0 {
+public final class ResolvableFuture extends o0 {
     /**
      * Sets this future from another one. An already done input is copied now; otherwise a listener
      * is installed. Returns false when a value was already set, and cancels the input if that
