@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ab4 implements nq1 {
+public enum CompositeFilterOperator implements nq1 {
     OPERATOR_UNSPECIFIED(0),
     AND(1),
     OR(2),
@@ -8,7 +8,7 @@ public enum ab4 implements nq1 {
     
     public final int a;
 
-    private ab4(int i) {
+    private CompositeFilterOperator(int i) {
         this.a = i;
     }
 
