@@ -16,5 +16,5 @@ public class ow {
         return null;
     }
 
-    public static q13 a;
+    public static PaddingValuesImpl a;
 }

@@ -170,7 +170,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 g90 $composer = (g90) a;
                 int $changed = (Integer) b;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    q13 buttonDefaults = ow.a;
+                    PaddingValuesImpl buttonDefaults = ow.a;
                     cg3.a.getClass();
                     nw colors = ow.a(jg3.j, 0L, 0L, 0L, $composer, 14);
                     hs3 shape = is3.a(8.0F);

@@ -284,7 +284,7 @@ public final class ScreenContentLambda3 implements Function3 {
 			// buttons share the row width evenly.
 			my1 firstWeight = new my1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 			hs3 shape = is3.a(12.0F);
-			q13 contentPadding = ow.a;
+			PaddingValuesImpl contentPadding = ow.a;
 			nw outlinedColors = ow.d(palette.textPrimary, composer);
 			lu defaultBorder = ow.c(composer);
 			i74 borderBrush = new i74(palette.divider);
@@ -392,7 +392,7 @@ public final class ScreenContentLambda3 implements Function3 {
 							composer.p(false);
 						} else {
 							composer.b0(-1761086740);
-							q13 listPadding = mv1.h(7, 16.0F);
+							PaddingValuesImpl listPadding = mv1.h(7, 16.0F);
 							boolean itemsChanged = composer.f(itemsState);
 							Object itemsBuilder = composer.P();
 							// The item builder captures itemsState and text, but it is rebuilt
@@ -584,7 +584,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						float acceptBorderWidth = acceptDefaultBorder.a;
 						lu acceptBorder = new lu(acceptBorderWidth, acceptBrush);
 						nw acceptColors = ow.d(acceptColor, composer);
-						q13 acceptPadding = new q13(6.0F, 8.0F, 6.0F, 8.0F);
+						PaddingValuesImpl acceptPadding = new PaddingValuesImpl(6.0F, 8.0F, 6.0F, 8.0F);
 						Object acceptClick = composer.P();
 						qq2 consentState;
 						// The click handlers are remembered only once, without keys, so they keep
@@ -606,7 +606,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						float declineBorderWidth = declineDefaultBorder.a;
 						lu declineBorder = new lu(declineBorderWidth, declineBrush);
 						nw declineColors = ow.d(declineColor, composer);
-						q13 declinePadding = new q13(6.0F, 8.0F, 6.0F, 8.0F);
+						PaddingValuesImpl declinePadding = new PaddingValuesImpl(6.0F, 8.0F, 6.0F, 8.0F);
 						Object declineClick = composer.P();
 						if (declineClick == empty) {
 							declineClick = new ConsentStateAction(consentState, 28);
@@ -763,7 +763,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						// button.
 						u74.u(composer, true, emptyModifier, 12.0F, composer);
 						in2 buttonModifier = f44.e(modifier, 1.0F);
-						q13 contentPadding = ow.a;
+						PaddingValuesImpl contentPadding = ow.a;
 						nw buttonColors = ow.a(palette.accent, 0L, 0L, 0L, composer, 14);
 						f00.d(onClose, buttonModifier, false, is3.a(12.0F), buttonColors, null, null, null, r04.X(1192863772, new l05(palette, 23), composer),
 								composer, 805306416, 484);

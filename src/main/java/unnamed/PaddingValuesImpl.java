@@ -4,7 +4,7 @@ package unnamed;
  * Padding in dp. Start and end swap under right-to-left layout; top and bottom do not depend on
  * direction.
  */
-public final class q13 implements FloatAnimator {
+public final class PaddingValuesImpl implements FloatAnimator {
 
    public final float start;
    public final float top;
@@ -47,7 +47,7 @@ public final class q13 implements FloatAnimator {
       return this.top;
    }
 
-   public q13(float start, float top, float end, float bottom) {
+   public PaddingValuesImpl(float start, float top, float end, float bottom) {
       this.start = start;
       this.top = top;
       this.end = end;
@@ -63,8 +63,8 @@ public final class q13 implements FloatAnimator {
    @Override
    public final boolean equals(Object other) {
       boolean result;
-      if (other instanceof q13) {
-         q13 that = (q13)other;
+      if (other instanceof PaddingValuesImpl) {
+         PaddingValuesImpl that = (PaddingValuesImpl)other;
          // Equality is checked side by side with dp equality, matching the four fields used in
          // hashCode.
          if (DpUnits.equal(this.start, that.start) && DpUnits.equal(this.top, that.top)
