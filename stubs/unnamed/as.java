@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stands in for the shrunk Compose Material3 lambda MaterialTheme (gd2.a) hands its providers:
+// Stands in for the shrunk Compose Material3 lambda MaterialTheme (MaterialThemeKt.a) hands its providers:
 // kind 2 runs the theme's content. The text style it would provide waits for a TextStyle.
 public final class as implements Function2 {
     public final k70 content;

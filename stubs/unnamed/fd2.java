@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stands in for the shrunk restart lambda of the theme with defaults (gd2.b): re-runs it with the
+// Stands in for the shrunk restart lambda of the theme with defaults (MaterialThemeKt.b): re-runs it with the
 // same arguments.
 public final class fd2 implements Function2 {
     public final s40 colors;
@@ -23,7 +23,7 @@ public final class fd2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        gd2.b(this.colors, this.shapes, this.typography, this.content, (g90) composer, this.changed | 1, this.defaults);
+        MaterialThemeKt.b(this.colors, this.shapes, this.typography, this.content, (g90) composer, this.changed | 1, this.defaults);
         return as4.a;
     }
 }

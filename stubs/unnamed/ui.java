@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stands in for the shrunk restart lambda of MaterialTheme (gd2.a): kind 2 re-runs it with the
+// Stands in for the shrunk restart lambda of MaterialTheme (MaterialThemeKt.a): kind 2 re-runs it with the
 // same arguments.
 public final class ui implements Function2 {
     public final s40 colors;
@@ -23,7 +23,7 @@ public final class ui implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        gd2.a(this.colors, this.scheme, this.shapes, this.typography, this.content, (g90) composer, this.changed | 1);
+        MaterialThemeKt.a(this.colors, this.scheme, this.shapes, this.typography, this.content, (g90) composer, this.changed | 1);
         return as4.a;
     }
 }

@@ -34,7 +34,7 @@ public final class FridayMessageContent implements Function2 {
                 int token = FridayMessageActivity.$stable;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Variant 1 is built as the content for that container.
-                    gd2.b(null, null, null, r04.X(926743130, new FridayMessageContent(messageState, fridayMessageActivity, 1), composer), composer, 3072, 7);
+                    MaterialThemeKt.b(null, null, null, r04.X(926743130, new FridayMessageContent(messageState, fridayMessageActivity, 1), composer), composer, 3072, 7);
                 } else {
                     composer.V();
                 }

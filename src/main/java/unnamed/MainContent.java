@@ -25,7 +25,7 @@ public final class MainContent implements Function2 {
         int changedFlags = ((Integer) flagsArg).intValue();
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             if (this.variant == 0) {
-                gd2.b(null, null, null, r04.X(-1470812349, new MainContent(1), composer), composer, 3072, 7);
+                MaterialThemeKt.b(null, null, null, r04.X(-1470812349, new MainContent(1), composer), composer, 3072, 7);
             } else {
                 Object actions = composer.P();
                 if (actions == a90.a) {

@@ -1764,7 +1764,7 @@ public abstract class ReaderUi {
             }
             final qq2 isCurrentPageBookmarked = (qq2) objIsCurrentPageBookmarked;
 
-            gd2.b(
+            MaterialThemeKt.b(
                 readerColorTheme,
                 null,
                 null,
@@ -2024,7 +2024,7 @@ public abstract class ReaderUi {
                 // page's theme state.
                 final boolean isGece = libraryPreferences.getTheme().equals("gece");
 
-                gd2.b(
+                MaterialThemeKt.b(
                         buildThemeColors(isGece),
                         null,
                         null,

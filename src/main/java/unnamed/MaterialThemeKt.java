@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class gd2 {
+public abstract class MaterialThemeKt {
     public static final j94 a;
 
     static {
@@ -56,7 +56,7 @@ public abstract class gd2 {
             xd3[] provided = new xd3[6];
             wk4 selectionColors = (wk4) cached;
             provided[0] = u40.a.a(colors);
-            provided[1] = gd2.a.a(scheme);
+            provided[1] = MaterialThemeKt.a.a(scheme);
             provided[2] = on1.a.a(indication);
             provided[3] = q24.a.a(shapes);
             provided[4] = xk4.a.a(selectionColors);
