@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +27,6 @@ public final class AccentButtonIcon implements Function2 {
         } else {
             composer.V();
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

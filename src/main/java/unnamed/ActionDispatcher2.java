@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.ClipData;
@@ -48,7 +52,7 @@ public class ActionDispatcher2 implements Function0 {
    public final Object invoke() {
       // Most cases return this shared value. Cases 3, 9 and 13 return a computed object instead,
       // and some early exits return null.
-      final as4 unit = as4.a;
+      final Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             final AuthViewModel viewModel = (AuthViewModel) this.firstArg;
@@ -383,7 +387,7 @@ public class ActionDispatcher2 implements Function0 {
             final qq2 value = (qq2) this.secondArg;
             final of annotatedText = new of(annotatedString);
             final ClipboardManager clipboard = ((b8) text).a;
-            List spanStyles = cx0.a;
+            List spanStyles = EmptyList.INSTANCE;
             final ArrayList styles = annotatedText.c;
             // With no span styles, the plain string goes to the clipboard without annotations.
             if (!(styles == null ? spanStyles : styles).isEmpty()) {

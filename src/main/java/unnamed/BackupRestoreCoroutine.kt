@@ -9,6 +9,9 @@ import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+
 /** Several suspend lambda bodies in one class; [kind] selects the body that runs. */
 class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -96,8 +99,8 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = oe0.COROUTINE_SUSPENDED
-        val unit = as4.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (kind) {
             0 -> {
                 (create(value as wb?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
@@ -123,8 +126,8 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = as4.a
-        val suspended = oe0.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = state
@@ -458,7 +461,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                             val task = lc3(context, null, 0)
                             scope = target
                             state = 1
-                            created = r5.Y(vj0.c, task, this)
+                            created = r5.Y(Dispatchers.IO, task, this)
                             if (created === suspended) {
                                 return suspended
                             }
@@ -499,7 +502,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                             val uri = secondArg as Uri?
                             val task = tf0(context, uri, null, 8)
                             state = 1
-                            loaded = r5.Y(vj0.c, task, this)
+                            loaded = r5.Y(Dispatchers.IO, task, this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -544,7 +547,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                     val uri = secondArg as Uri?
                     val task = vm(context, photo, uri, null, 3)
                     state = 1
-                    saved = r5.Y(vj0.c, task, this)
+                    saved = r5.Y(Dispatchers.IO, task, this)
                     if (saved === suspended) {
                         return suspended
                     }
@@ -581,7 +584,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                     scope = null
                     firstArg = producer
                     state = 1
-                    value = r5.Y(vj0.c, task, this)
+                    value = r5.Y(Dispatchers.IO, task, this)
                     if (value === suspended) {
                         return suspended
                     }

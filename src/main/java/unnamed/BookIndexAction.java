@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlin.Unit;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -22,7 +26,7 @@ public final class BookIndexAction implements ContentSlot {
     @Override
     public final Object invoke() {
         String key = "bm_" + this.book.id;
-        Set marks = new HashSet(this.prefs.prefs.getStringSet(key, gx0.a));
+        Set marks = new HashSet(this.prefs.prefs.getStringSet(key, EmptySet.INSTANCE));
         String page = String.valueOf(this.pageNumber);
         boolean added = marks.add(page);
         if (!added) {
@@ -30,6 +34,6 @@ public final class BookIndexAction implements ContentSlot {
         }
         this.prefs.prefs.edit().putStringSet(key, marks).apply();
         this.bookmarked.setValue(added);
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +34,7 @@ public final class LibraryDrawerContent implements Function2 {
             if (dialog != null) {
                 dialog.setValue(Boolean.TRUE);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -42,6 +44,6 @@ public final class LibraryDrawerContent implements Function2 {
             BookshelfUi.LibraryDrawer(this.dark, open(null), open(this.bookmarksOpen), open(this.settingsOpen), open(this.shelvesOpen),
                     open(this.aboutOpen), (UiComposer) composer, 0);
         }
-        return as4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -53,7 +57,7 @@ public final class LibraryPreferences extends ViewState implements UsageStore {
         String raw = this.prefs.getString("recent_books", "");
         String safeStr = raw != null ? raw : "";
         if (ma4.a0(safeStr)) {
-            return cx0.a;
+            return EmptyList.INSTANCE;
         }
         Iterable parts = ma4.k0(safeStr, new String[]{","}, 0, 6);
         ArrayList result = new ArrayList();
@@ -85,9 +89,9 @@ public final class LibraryPreferences extends ViewState implements UsageStore {
      * are skipped rather than failing the read.
      */
     public final List getBookmarks(String bookId) {
-        Set set = this.prefs.getStringSet("bm_" + bookId, gx0.a);
+        Set set = this.prefs.getStringSet("bm_" + bookId, EmptySet.INSTANCE);
         if (set == null) {
-            set = gx0.a;
+            set = EmptySet.INSTANCE;
         }
         List list = new ArrayList();
         Iterator it = set.iterator();
@@ -125,7 +129,7 @@ public final class LibraryPreferences extends ViewState implements UsageStore {
             json = "";
         }
         if (ma4.a0(json)) {
-            return cx0.a;
+            return EmptyList.INSTANCE;
         }
         ArrayList notes = new ArrayList();
         try {
@@ -469,7 +473,7 @@ public final class LibraryPreferences extends ViewState implements UsageStore {
             JSONArray array = new JSONArray(this.prefs.getString("shelves", "[]"));
             for (int i = 0; i < array.length(); i++) {
                 JSONObject obj = array.getJSONObject(i);
-                shelves.add(new BookShelf(obj.getString("id"), obj.getString("title"), cx0.a, true, false));
+                shelves.add(new BookShelf(obj.getString("id"), obj.getString("title"), EmptyList.INSTANCE, true, false));
             }
         } catch (Exception ignored) {
         }

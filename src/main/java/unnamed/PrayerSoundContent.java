@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -77,7 +79,6 @@ public final class PrayerSoundContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        as4 unit = as4.a;
         fn2 modifier = fn2.a;
         hx empty = a90.a;
         y84 selectedSounds = this.selectedSounds;
@@ -331,6 +332,6 @@ public final class PrayerSoundContent implements Function2 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.collections.EmptySet;
+
 import android.content.SharedPreferences;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -175,7 +179,7 @@ public abstract class PreferenceSchema {
                                 break;
                             }
                             default:
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // Counted only after the put succeeds. Any exception, such as a JSON value
                         // of the wrong type, skips the key silently.
@@ -270,13 +274,13 @@ public abstract class PreferenceSchema {
                         break;
                     }
                     case 5: {
-                        Set defaultSet = EmptyStringSet.INSTANCE;
+                        Set defaultSet = EmptySet.INSTANCE;
                         Set stringSet = $this$exportPreferences.getStringSet(key, defaultSet);
                         root.put(key, new JSONArray(IterableOps.toList(stringSet != null ? stringSet : defaultSet)));
                         break;
                     }
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             } catch (ClassCastException e) {
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.text.Charsets;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -357,7 +365,7 @@ public abstract class ReaderUi {
             boolean textChanged = composer.f(text);
             Object cachedParts = composer.P();
             if (textChanged || cachedParts == empty) {
-                cachedParts = cx0.a;
+                cachedParts = EmptyList.INSTANCE;
                 if (text != null && !ma4.a0(text)) {
                     // A quoted span is a double-quoted text plus the rest of its line up to the
                     // next quote. Two or more such spans are shown as separate parts.
@@ -1526,7 +1534,7 @@ public abstract class ReaderUi {
                         lastFootnotesMap = footnotesByPage;
                         try {
                             InputStream stream = context.getAssets().open(path);
-                            Charset charset = y00.a;
+                            Charset charset = Charsets.UTF_8;
                             InputStreamReader streamReader = new InputStreamReader(stream, charset);
                             BufferedReader reader = new BufferedReader(streamReader, 8192);
                             String content;
@@ -1756,7 +1764,7 @@ public abstract class ReaderUi {
             if (bookmarkKeyChanged || objIsCurrentPageBookmarked == a90.a) {
                 SharedPreferences prefs = libraryPreferences.prefs;
                 String bookmarkKey = "bm_".concat(bookId);
-                Set noBookmarks = gx0.a;
+                Set noBookmarks = EmptySet.INSTANCE;
                 Set<String> stringSet = prefs.getStringSet(bookmarkKey, noBookmarks);
                 // A missing set counts as no bookmarks.
                 objIsCurrentPageBookmarked = v82.t((stringSet != null ? stringSet : noBookmarks).contains(String.valueOf(currentPageNumber)));
@@ -2215,7 +2223,7 @@ public abstract class ReaderUi {
             UiComposer composer, int flags) {
         showBookPickerDialog(sections, selectedIds, darkMode, onDismiss, book -> {
             onSelect.onValue(book);
-            return as4.a;
+            return Unit.INSTANCE;
         }, (g90) composer, flags);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.Unit;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
@@ -54,12 +58,12 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements T
             case 0: {
                 // The body runs once to completion here and its return value is ignored; Unit is
                 // always returned.
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((SearchResultsCollector) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 ((SearchResultsCollector) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(unit2);
                 return unit2;
             }
@@ -70,7 +74,7 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements T
     public final Object invokeSuspend(Object obj) {
         switch (mode) {
             case 0: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ResultUtils.throwIfFailure(obj);
                 LruCache lruCache = BookRepository.cache;
                 Locale locale = BookshelfUi.TURKISH_LOCALE;
@@ -105,10 +109,10 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements T
                 for (Object obj2 : iterable) {
                     if (!StringExtensions.isBlank((String) obj2)) iterableArrayList.add(obj2);
                 }
-                // An empty or all-blank query publishes EmptyItems instead of an empty list, so
+                // An empty or all-blank query publishes EmptyList.INSTANCE, not a new empty list, so
                 // the UI can tell "no query" from "no hits".
                 if (iterableArrayList.isEmpty()) {
-                    resultState.setValue(EmptyItems.INSTANCE);
+                    resultState.setValue(EmptyList.INSTANCE);
                     return unit;
                 }
 
@@ -122,7 +126,7 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements T
                 }
                 // Terms can normalize to blank, so this check is repeated after normalization.
                 if (iterableArrayList3.isEmpty()) {
-                    resultState.setValue(EmptyItems.INSTANCE);
+                    resultState.setValue(EmptyList.INSTANCE);
                     return unit;
                 }
 
@@ -318,7 +322,7 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements T
                 return unit;
             }
             default:
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 ResultUtils.throwIfFailure(obj);
                 if (((Boolean) queryState.getValue()).booleanValue()) {
                     this.context.getClass();
