@@ -1022,7 +1022,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						// The badge and heading share the same fixed ARGB colour constant instead
 						// of taking it from the palette.
 						long highlightColor = f00.h(4294940672L);
-						md4.a(null, is3.a(50.0F), highlightColor, 0L, 0.0F, null, r04.X(1117275663, new au(badgeText, 2), composer), composer, 12583296,
+						md4.a(null, is3.a(50.0F), highlightColor, 0L, 0.0F, null, r04.X(1117275663, new BadgeContent(badgeText, 2), composer), composer, 12583296,
 								121);
 						g92.d(composer, f44.f(modifier, 24.0F));
 						gk4.b(heading, null, f00.h(4294940672L), c92.o(18), null, z81.v, null, 0L, null, 0L, 0, false, 0, 0,

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Placeholder: an app lambda that ScreenContentLambda3's other kinds construct; members only.
  */
-public class au {
+public class BadgeContent {
 
-    public au(Object p0, int p1) {
+    public BadgeContent(Object p0, int p1) {
     }
 }
