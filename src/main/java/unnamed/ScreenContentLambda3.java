@@ -767,7 +767,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						in2 buttonModifier = f44.e(modifier, 1.0F);
 						PaddingValuesImpl contentPadding = ow.a;
 						nw buttonColors = ow.a(palette.accent, 0L, 0L, 0L, composer, 14);
-						f00.d(onClose, buttonModifier, false, is3.a(12.0F), buttonColors, null, null, null, r04.X(1192863772, new l05(palette, 23), composer),
+						f00.d(onClose, buttonModifier, false, is3.a(12.0F), buttonColors, null, null, null, r04.X(1192863772, new ButtonLabel(palette, 23), composer),
 								composer, 805306416, 484);
 						composer.p(true);
 					} else {
@@ -979,7 +979,7 @@ public final class ScreenContentLambda3 implements Function3 {
 							onClick = new io0(primaryState, secondaryState, tertiaryState, 0);
 							composer.m0(onClick);
 						}
-						f00.q((Function0) onClick, null, false, null, null, null, r04.X(-21355238, new l05(palette, 5), composer), composer,
+						f00.q((Function0) onClick, null, false, null, null, null, r04.X(-21355238, new ButtonLabel(palette, 5), composer), composer,
 								805306374, 510);
 					} else {
 						composer.V();

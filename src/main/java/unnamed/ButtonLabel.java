@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Placeholder: an app lambda that ScreenContentLambda3's other kinds construct; members only.
  */
-public class l05 {
+public class ButtonLabel {
 
-    public l05(Object p0, int p1) {
+    public ButtonLabel(Object p0, int p1) {
     }
 }
