@@ -132,7 +132,7 @@ public final class ScreenContentLambda3 implements Function3 {
 			for (y13 item : (Iterable<y13>) items) {
 				float value = ((Number) item.a).floatValue();
 				String label = (String) item.b;
-				k70 itemContent = r04.X(-1927036243, new mu1(label, palette, 2), composer);
+				k70 itemContent = r04.X(-1927036243, new ItemLabel(label, palette, 2), composer);
 				// Both checks are always evaluated because the non-short-circuit | is used; the
 				// click handler is rebuilt when the target or the value changes, and otherwise the
 				// remembered one is reused.

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Placeholder: an app lambda that ScreenContentLambda3's other kinds construct; members only.
  */
-public class mu1 {
+public class ItemLabel {
 
-    public mu1(Object p0, Object p1, int p2) {
+    public ItemLabel(Object p0, Object p1, int p2) {
     }
 }
