@@ -738,7 +738,7 @@ public final class ScreenContentLambda3 implements Function3 {
 								262058);
 						// onClose is attached to both the header close icon and the full-width
 						// bottom button.
-						r04.h(onClose, f44.k(modifier, 32.0F), false, null, null, r04.X(-774037302, new vu1(palette, 4), composer), composer, 1572912,
+						r04.h(onClose, f44.k(modifier, 32.0F), false, null, null, r04.X(-774037302, new CloseButtonIcon(palette, 4), composer), composer, 1572912,
 								60);
 						composer.p(true);
 						r04.g(mv1.T(modifier, 0.0F, 10.0F, 1), 0.0F, palette.divider, composer, 6, 2);

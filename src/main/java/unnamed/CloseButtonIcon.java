@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Placeholder: an app lambda that ScreenContentLambda3's other kinds construct; members only.
  */
-public class vu1 {
+public class CloseButtonIcon {
 
-    public vu1(Object p0, int p1) {
+    public CloseButtonIcon(Object p0, int p1) {
     }
 }
