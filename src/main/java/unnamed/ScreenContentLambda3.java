@@ -299,7 +299,7 @@ public final class ScreenContentLambda3 implements Function3 {
 			}
 			my1 secondWeight = new my1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 			nw buttonColors = ow.a(palette.accent, 0L, 0L, 0L, composer, 14);
-			f00.d(onDismiss, secondWeight, false, is3.a(12.0F), buttonColors, null, null, null, r04.X(-1687374710, new w93(palette, 25), composer), composer,
+			f00.d(onDismiss, secondWeight, false, is3.a(12.0F), buttonColors, null, null, null, r04.X(-1687374710, new DismissButtonLabel(palette, 25), composer), composer,
 					805306368, 484);
 			// The two closes end the button row and then the outer column.
 			composer.p(true);

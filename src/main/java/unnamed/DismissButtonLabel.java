@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Placeholder: an app lambda that ScreenContentLambda3's other kinds construct; members only.
  */
-public class w93 {
+public class DismissButtonLabel {
 
-    public w93(Object p0, int p1) {
+    public DismissButtonLabel(Object p0, int p1) {
     }
 }
