@@ -400,7 +400,7 @@ public final class ScreenContentLambda3 implements Function3 {
 							// The item builder captures itemsState and text, but it is rebuilt
 							// only when itemsState changes.
 							if (itemsChanged || itemsBuilder == empty) {
-								itemsBuilder = new l(16, itemsState, text);
+								itemsBuilder = new ListItemsBuilder(16, itemsState, text);
 								composer.m0(itemsBuilder);
 							}
 							r5.a(fillMaxSize, listState, listPadding, null, null, null, false, null, (ub1) itemsBuilder, composer, 390, 504);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Placeholder: an app lambda that ScreenContentLambda3's other kinds construct; members only.
  */
-public class l {
+public class ListItemsBuilder {
 
-    public l(int p0, Object p1, Object p2) {
+    public ListItemsBuilder(int p0, Object p1, Object p2) {
     }
 }
