@@ -1772,7 +1772,7 @@ public abstract class ReaderUi {
             }
             final qq2 isCurrentPageBookmarked = (qq2) objIsCurrentPageBookmarked;
 
-            gd2.b(
+            MaterialThemeKt.b(
                 readerColorTheme,
                 null,
                 null,
@@ -2032,7 +2032,7 @@ public abstract class ReaderUi {
                 // page's theme state.
                 final boolean isGece = libraryPreferences.getTheme().equals("gece");
 
-                gd2.b(
+                MaterialThemeKt.b(
                         buildThemeColors(isGece),
                         null,
                         null,

@@ -132,7 +132,7 @@ public final class ScreenContentLambda3 implements Function3 {
 			for (y13 item : (Iterable<y13>) items) {
 				float value = ((Number) item.a).floatValue();
 				String label = (String) item.b;
-				k70 itemContent = r04.X(-1927036243, new mu1(label, palette, 2), composer);
+				k70 itemContent = r04.X(-1927036243, new ItemLabel(label, palette, 2), composer);
 				// Both checks are always evaluated because the non-short-circuit | is used; the
 				// click handler is rebuilt when the target or the value changes, and otherwise the
 				// remembered one is reused.
@@ -286,7 +286,7 @@ public final class ScreenContentLambda3 implements Function3 {
 			// buttons share the row width evenly.
 			my1 firstWeight = new my1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 			hs3 shape = is3.a(12.0F);
-			q13 contentPadding = ow.a;
+			PaddingValuesImpl contentPadding = ow.a;
 			nw outlinedColors = ow.d(palette.textPrimary, composer);
 			lu defaultBorder = ow.c(composer);
 			i74 borderBrush = new i74(palette.divider);
@@ -299,7 +299,7 @@ public final class ScreenContentLambda3 implements Function3 {
 			}
 			my1 secondWeight = new my1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 			nw buttonColors = ow.a(palette.accent, 0L, 0L, 0L, composer, 14);
-			f00.d(onDismiss, secondWeight, false, is3.a(12.0F), buttonColors, null, null, null, r04.X(-1687374710, new w93(palette, 25), composer), composer,
+			f00.d(onDismiss, secondWeight, false, is3.a(12.0F), buttonColors, null, null, null, r04.X(-1687374710, new DismissButtonLabel(palette, 25), composer), composer,
 					805306368, 484);
 			// The two closes end the button row and then the outer column.
 			composer.p(true);
@@ -394,13 +394,13 @@ public final class ScreenContentLambda3 implements Function3 {
 							composer.p(false);
 						} else {
 							composer.b0(-1761086740);
-							q13 listPadding = mv1.h(7, 16.0F);
+							PaddingValuesImpl listPadding = mv1.h(7, 16.0F);
 							boolean itemsChanged = composer.f(itemsState);
 							Object itemsBuilder = composer.P();
 							// The item builder captures itemsState and text, but it is rebuilt
 							// only when itemsState changes.
 							if (itemsChanged || itemsBuilder == empty) {
-								itemsBuilder = new l(16, itemsState, text);
+								itemsBuilder = new ListItemsBuilder(16, itemsState, text);
 								composer.m0(itemsBuilder);
 							}
 							r5.a(fillMaxSize, listState, listPadding, null, null, null, false, null, (ub1) itemsBuilder, composer, 390, 504);
@@ -586,7 +586,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						float acceptBorderWidth = acceptDefaultBorder.a;
 						lu acceptBorder = new lu(acceptBorderWidth, acceptBrush);
 						nw acceptColors = ow.d(acceptColor, composer);
-						q13 acceptPadding = new q13(6.0F, 8.0F, 6.0F, 8.0F);
+						PaddingValuesImpl acceptPadding = new PaddingValuesImpl(6.0F, 8.0F, 6.0F, 8.0F);
 						Object acceptClick = composer.P();
 						qq2 consentState;
 						// The click handlers are remembered only once, without keys, so they keep
@@ -608,7 +608,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						float declineBorderWidth = declineDefaultBorder.a;
 						lu declineBorder = new lu(declineBorderWidth, declineBrush);
 						nw declineColors = ow.d(declineColor, composer);
-						q13 declinePadding = new q13(6.0F, 8.0F, 6.0F, 8.0F);
+						PaddingValuesImpl declinePadding = new PaddingValuesImpl(6.0F, 8.0F, 6.0F, 8.0F);
 						Object declineClick = composer.P();
 						if (declineClick == empty) {
 							declineClick = new ConsentStateAction(consentState, 28);
@@ -738,7 +738,7 @@ public final class ScreenContentLambda3 implements Function3 {
 								262058);
 						// onClose is attached to both the header close icon and the full-width
 						// bottom button.
-						r04.h(onClose, f44.k(modifier, 32.0F), false, null, null, r04.X(-774037302, new vu1(palette, 4), composer), composer, 1572912,
+						r04.h(onClose, f44.k(modifier, 32.0F), false, null, null, r04.X(-774037302, new CloseButtonIcon(palette, 4), composer), composer, 1572912,
 								60);
 						composer.p(true);
 						r04.g(mv1.T(modifier, 0.0F, 10.0F, 1), 0.0F, palette.divider, composer, 6, 2);
@@ -765,9 +765,9 @@ public final class ScreenContentLambda3 implements Function3 {
 						// button.
 						u74.u(composer, true, emptyModifier, 12.0F, composer);
 						in2 buttonModifier = f44.e(modifier, 1.0F);
-						q13 contentPadding = ow.a;
+						PaddingValuesImpl contentPadding = ow.a;
 						nw buttonColors = ow.a(palette.accent, 0L, 0L, 0L, composer, 14);
-						f00.d(onClose, buttonModifier, false, is3.a(12.0F), buttonColors, null, null, null, r04.X(1192863772, new l05(palette, 23), composer),
+						f00.d(onClose, buttonModifier, false, is3.a(12.0F), buttonColors, null, null, null, r04.X(1192863772, new ButtonLabel(palette, 23), composer),
 								composer, 805306416, 484);
 						composer.p(true);
 					} else {
@@ -979,7 +979,7 @@ public final class ScreenContentLambda3 implements Function3 {
 							onClick = new io0(primaryState, secondaryState, tertiaryState, 0);
 							composer.m0(onClick);
 						}
-						f00.q((Function0) onClick, null, false, null, null, null, r04.X(-21355238, new l05(palette, 5), composer), composer,
+						f00.q((Function0) onClick, null, false, null, null, null, r04.X(-21355238, new ButtonLabel(palette, 5), composer), composer,
 								805306374, 510);
 					} else {
 						composer.V();
@@ -1022,7 +1022,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						// The badge and heading share the same fixed ARGB colour constant instead
 						// of taking it from the palette.
 						long highlightColor = f00.h(4294940672L);
-						md4.a(null, is3.a(50.0F), highlightColor, 0L, 0.0F, null, r04.X(1117275663, new au(badgeText, 2), composer), composer, 12583296,
+						md4.a(null, is3.a(50.0F), highlightColor, 0L, 0.0F, null, r04.X(1117275663, new BadgeContent(badgeText, 2), composer), composer, 12583296,
 								121);
 						g92.d(composer, f44.f(modifier, 24.0F));
 						gk4.b(heading, null, f00.h(4294940672L), c92.o(18), null, z81.v, null, 0L, null, 0L, 0, false, 0, 0,

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Placeholder: an app lambda that ScreenContentLambda3's other kinds construct; members only.
  */
-public class l {
+public class BadgeContent {
 
-    public l(int p0, Object p1, Object p2) {
+    public BadgeContent(Object p0, int p1) {
     }
 }

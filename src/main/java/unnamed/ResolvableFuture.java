@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class p14 extends o0 {
+public final class ResolvableFuture extends o0 {
     /**
      * Sets this future from another one. An already done input is copied now; otherwise a listener
      * is installed. Returns false when a value was already set, and cancels the input if that
@@ -18,7 +18,7 @@ public final class p14 extends o0 {
                 }
                 return false;
             }
-            final l0 listener = new l0(this, future);
+            final SetFuture listener = new SetFuture(this, future);
             // The listener is published before addListener so a completion racing the registration
             // still finds it.
             if (v0.f.x(this, null, listener)) {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Placeholder: an app lambda that ScreenContentLambda3's other kinds construct; members only.
  */
-public class mu1 {
+public class ButtonLabel {
 
-    public mu1(Object p0, Object p1, int p2) {
+    public ButtonLabel(Object p0, int p1) {
     }
 }
