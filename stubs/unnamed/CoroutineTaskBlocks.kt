@@ -2,7 +2,6 @@
 // animation target update, the font scale sync, the recomposer's frame loop); members only.
 package unnamed
 
-import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class TargetUpdateBlock(

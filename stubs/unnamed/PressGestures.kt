@@ -23,10 +23,10 @@ suspend fun awaitDown(input: GestureEvents): PointerChange = PointerChange()
 
 suspend fun awaitUp(input: GestureEvents, pass: PointerPass): PointerChange? = null
 
-fun launchAfter(scope: CoroutineScope, previous: Job, block: suspend CoroutineScope.() -> kotlin.Unit): Job =
+fun launchAfter(scope: CoroutineScope, previous: Job, block: suspend CoroutineScope.() -> Unit): Job =
     scope.launch(block = block)
 
-fun PressResetBlock(request: PressScope, completion: Any?, kind: Int): suspend CoroutineScope.() -> kotlin.Unit = {}
+fun PressResetBlock(request: PressScope, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {}
 
 fun PressStartBlock(
     onPress: suspend PressScope.(Position) -> Unit,
@@ -34,6 +34,6 @@ fun PressStartBlock(
     down: PointerChange,
     completion: Any?,
     kind: Int,
-): suspend CoroutineScope.() -> kotlin.Unit = {}
+): suspend CoroutineScope.() -> Unit = {}
 
-fun PressEndBlock(request: PressScope, completion: Any?, kind: Int): suspend CoroutineScope.() -> kotlin.Unit = {}
+fun PressEndBlock(request: PressScope, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {}

@@ -15,4 +15,4 @@ fun <R> QueryFlowBlock(
     tableNames: Array<out String>,
     block: Callable<R>,
     completion: Any?,
-): suspend CoroutineScope.() -> kotlin.Unit = {}
+): suspend CoroutineScope.() -> Unit = {}

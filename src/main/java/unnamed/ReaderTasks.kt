@@ -21,7 +21,7 @@ class ChapterLoadContinuation(
   private val viewModel: QuranReaderViewModel,
   private val request: AyahRequest,
   continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> kotlin.Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     loadChapterFlow(viewModel, request)
   }
@@ -65,7 +65,7 @@ class ReaderStartupTask(
   private val kind: Int,
   private val viewModel: QuranReaderViewModel,
   continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> kotlin.Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     when (kind) {
       2 -> {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**

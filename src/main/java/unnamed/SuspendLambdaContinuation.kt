@@ -22,7 +22,6 @@ import kotlin.Function0
 import kotlin.Function2
 import kotlin.Function3
 import kotlin.Pair
-import kotlin.Unit
 import unnamed.ValueRef as ValueHolder
 import unnamed.ListIndexState as IndexState
 import unnamed.TransitionRunner as TaskRunner
