@@ -40,7 +40,6 @@ public final class ActionBuilder implements Function2 {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       ContentSlot callback = this.callback;
-      Unit unit = Unit.INSTANCE;
       Object rawArg = this.rawArg;
       Object payload = this.payload;
       // All branches read composer and int flags from the two arguments and return the unit
@@ -66,7 +65,7 @@ public final class ActionBuilder implements Function2 {
          } else {
             composer.skipToGroupEnd();
          }
-         return unit;
+         return Unit.INSTANCE;
       }
       case 1: {
          PrayerSettingsActions actions = (PrayerSettingsActions) rawArg;
@@ -84,7 +83,7 @@ public final class ActionBuilder implements Function2 {
          } else {
             composer.skipToGroupEnd();
          }
-         return unit;
+         return Unit.INSTANCE;
       }
       default: {
          List list = (List) payload;
@@ -101,7 +100,7 @@ public final class ActionBuilder implements Function2 {
          } else {
             composer.skipToGroupEnd();
          }
-         return unit;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -29,7 +29,6 @@ public final class ActionDispatcher implements ub1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.type;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 bu0 scope = (bu0) obj;
@@ -39,7 +38,7 @@ public final class ActionDispatcher implements ub1 {
                 bu0.B(scope, color, 0L,
                         (long) Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(lineHeight) & 0xffffffffL, 0.0f, null, 122);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1:
                 return ((hv2) obj).a;
@@ -60,7 +59,7 @@ public final class ActionDispatcher implements ub1 {
                 bu0.w0(scope, rightBrush, rightTopLeft,
                         (long) Float.floatToRawIntBits(edgeWidth) << 32
                         | Float.floatToRawIntBits(rightHeight) & 0xffffffffL, 0.0f, null, 120);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 bu0 scope = (bu0) obj;
@@ -78,7 +77,7 @@ public final class ActionDispatcher implements ub1 {
                 bu0.B(scope, bottomColor, bottomTopLeft,
                         (long) Float.floatToRawIntBits(bottomWidth) << 32
                         | Float.floatToRawIntBits(bottomHeight) & 0xffffffffL, 0.0f, null, 120);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 bu0 scope = (bu0) obj;
@@ -96,7 +95,7 @@ public final class ActionDispatcher implements ub1 {
                 bu0.B(scope, bottomColor, bottomTopLeft,
                         (long) Float.floatToRawIntBits(bottomWidth) << 32
                         | Float.floatToRawIntBits(bottomHeight) & 0xffffffffL, 0.0f, null, 120);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5:
                 return ((Book) obj).id;
@@ -110,10 +109,10 @@ public final class ActionDispatcher implements ub1 {
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 float radius = Float.intBitsToFloat((int) (scope.d() >> 32)) / 1.7f;
                 scope.r0(new si3(colors, center, radius), bu0.P(scope.d(), 0L), m31.a);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8:
-                return unit;
+                return Unit.INSTANCE;
             case 9: {
                 String group = ((ed2) obj).a.group();
                 return ma4.r0(group).toString();
@@ -131,17 +130,17 @@ public final class ActionDispatcher implements ub1 {
             }
             case 13:
                 qz3.e((sz3) obj, 4);
-                return unit;
+                return Unit.INSTANCE;
             case 14: {
                 vb callback = ((gu2) obj).a;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 sz3 config = (sz3) obj;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 u43 scope = (u43) obj;
@@ -188,11 +187,11 @@ public final class ActionDispatcher implements ub1 {
                 keyframes.a(Float.valueOf(270.0f), 4500);
                 keyframes.a(Float.valueOf(360.0f), 4800);
                 keyframes.a(Float.valueOf(360.0f), 6000);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21:
                 qz3.d((sz3) obj, oc3.d);
-                return unit;
+                return Unit.INSTANCE;
             case 22: {
                 bu0 scope = (bu0) obj;
                 float halfWidth = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0f;
@@ -231,7 +230,7 @@ public final class ActionDispatcher implements ub1 {
                         | Float.floatToRawIntBits(boxTop + 8.5f) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(34.0f) << 32 | Float.floatToRawIntBits(6.0f) & 0xffffffffL,
                         0.0f, null, 120);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 23:
                 return (Integer) obj;
@@ -239,13 +238,13 @@ public final class ActionDispatcher implements ub1 {
                 return (Integer) obj;
             case 25:
                 QuranPrefs.setTajweed((Boolean) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 26:
                 QuranPrefs.setAutoScroll((Boolean) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 27:
                 QuranPrefs.setFontSize((Float) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 28:
                 return ((Book) obj).id;
             default:

@@ -52,7 +52,6 @@ public class ActionDispatcher2 implements Function0 {
    public final Object invoke() {
       // Most cases return this shared value. Cases 3, 9 and 13 return a computed object instead,
       // and some early exits return null.
-      final Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             final AuthViewModel viewModel = (AuthViewModel) this.firstArg;
@@ -85,7 +84,7 @@ public class ActionDispatcher2 implements Function0 {
                uiState.h(null, error);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             final jp restartable = (jp) this.firstArg;
@@ -99,7 +98,7 @@ public class ActionDispatcher2 implements Function0 {
             do {
                current = counter.get();
             } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == id ? current - 1 : current));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 2: {
             final tn4 toggleStore = (tn4) this.firstArg;
@@ -112,7 +111,7 @@ public class ActionDispatcher2 implements Function0 {
                isTorchOn.setValue(Boolean.FALSE);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 3: {
             final fv node = (fv) this.firstArg;
@@ -199,7 +198,7 @@ public class ActionDispatcher2 implements Function0 {
                }
 
                final sq2 current = (sq2) requests.a;
-               ((hc0) current.l(current.c - 1)).b.resumeWith(unit);
+               ((hc0) current.l(current.c - 1)).b.resumeWith(Unit.INSTANCE);
             }
 
             // The flag E is cleared only once the bounds supplied by C pass L0. While the bounds
@@ -213,14 +212,14 @@ public class ActionDispatcher2 implements Function0 {
 
             // The holder is updated on every run, even when requests are still pending.
             holder.e = kc0.K0(node, constraints, 0L);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 6: {
             final PrayerSettingsActions slice = (PrayerSettingsActions) this.firstArg;
             final SettingOption caller = (SettingOption) this.secondArg;
             final String events = (String) this.thirdArg;
             slice.setOption(caller.key, events);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 7:
             ReferentialPolicy.renderShareCard(
@@ -231,7 +230,7 @@ public class ActionDispatcher2 implements Function0 {
                null,
                48
             );
-            return unit;
+            return Unit.INSTANCE;
          case 8: {
             final ub1 onProgressUpdate = (ub1) this.firstArg;
             final y84 pagerState = (qq2) this.secondArg;
@@ -240,7 +239,7 @@ public class ActionDispatcher2 implements Function0 {
             // When ta4.P returns null, page 0 is reported instead of skipping the update.
             onProgressUpdate.invoke(parsedPage != null ? parsedPage.intValue() : 0);
             hasSelectedPage.setValue(Boolean.FALSE);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 9: {
             final wn0 topCandidates = (wn0) this.firstArg;
@@ -255,13 +254,13 @@ public class ActionDispatcher2 implements Function0 {
             final LibraryPreferences prefs = (LibraryPreferences) this.thirdArg;
             ((qq2) this.secondArg).setValue(theme);
             prefs.setPageColorTheme(theme);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 11: {
             final Context context = (Context) this.firstArg;
             final String sharedPrefsName = (String) this.secondArg;
             ((ReminderModel) this.thirdArg).restore(AuthViewModel.openPreferences(context, sharedPrefsName).readAll());
-            return unit;
+            return Unit.INSTANCE;
          }
          case 12: {
             final ne0 scope = (ne0) this.firstArg;
@@ -281,7 +280,7 @@ public class ActionDispatcher2 implements Function0 {
                context.startActivity(new Intent("android.intent.action.VIEW", uri));
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 13: {
             final o6 selectionState = (o6) this.firstArg;
@@ -320,7 +319,7 @@ public class ActionDispatcher2 implements Function0 {
             final PrayerTime prayerTime = (PrayerTime) this.secondArg;
             final Context context = (Context) this.thirdArg;
             r5.J(scope, null, new PrayerStateMachine(prayerTime, context, null, 23), 3);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 15: {
             final qq2 query = (qq2) this.secondArg;
@@ -331,7 +330,7 @@ public class ActionDispatcher2 implements Function0 {
             // than one item exists. For example, h() = 2 with 3 items gives 1, and h() = 2 with 1
             // item gives 0.
             pageState.i(pageState.h() == 2 && ((List) items.getValue()).size() > 1 ? 1 : 0);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 16: {
             final PrayerSettingsActions actions = (PrayerSettingsActions) this.firstArg;
@@ -370,7 +369,7 @@ public class ActionDispatcher2 implements Function0 {
 
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, toastText, 0).show();
-            return unit;
+            return Unit.INSTANCE;
          }
          case 17: {
             final ne0 scope = (ne0) this.firstArg;
@@ -378,7 +377,7 @@ public class ActionDispatcher2 implements Function0 {
             final qq2 pendingContentDescription = (qq2) this.secondArg;
             r5.J(scope, null, new ContextJob(context, null, 9), 3);
             pendingContentDescription.setValue(null);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 18: {
             final j30 text = (j30) this.firstArg;
@@ -529,13 +528,13 @@ public class ActionDispatcher2 implements Function0 {
             clipboard.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
             // The copied flag is set only after setPrimaryClip returns.
             value.setValue(Boolean.TRUE);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 19: {
             final Context context = (Context) this.firstArg;
             final LibraryPreferences libraryPrefs = (LibraryPreferences) this.thirdArg;
             ((qq2) this.secondArg).setValue(PageThemeLoader.load(context, libraryPrefs));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 20: {
             final Context context = (Context) this.firstArg;
@@ -557,7 +556,7 @@ public class ActionDispatcher2 implements Function0 {
                );
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             final Collection zAudios = (List) this.firstArg;
@@ -571,7 +570,7 @@ public class ActionDispatcher2 implements Function0 {
             }
 
             audiosLoaded.setValue(Boolean.TRUE);
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -17,7 +17,6 @@ public final class ActionHandler implements ValueCallback2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         ScreenModel screenModel = this.owner;
         switch (i) {
             case 0:
@@ -27,12 +26,12 @@ public final class ActionHandler implements ValueCallback2 {
                 if (jobHolder != null) {
                     jobHolder.value = payload;
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 screenModel.loadingState.setValue(bool);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 MutableStateParcelable mutableStateParcelable = screenModel.selectionState;
                 SelectionEvent selectionEvent = (SelectionEvent) obj;
@@ -63,11 +62,11 @@ public final class ActionHandler implements ValueCallback2 {
                 if (job != null) {
                     job.cancel(composerScope, null);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 NavigationEvent navigationEvent = (NavigationEvent) obj;
                 screenModel.router.navigate(navigationEvent.destination);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Unlike kind 3, this kind returns the navigate result instead of Unit.
                 return screenModel.router.navigate(((NavigationEvent) obj).destination);

@@ -13,12 +13,11 @@ public final class ActionRunner2 implements Function0 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        Unit unit = Unit.INSTANCE;
         ae0 owner = this.owner;
         switch (type) {
             case 0: {
                 u15.V(owner);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 owner.H.h(true);
@@ -34,7 +33,7 @@ public final class ActionRunner2 implements Function0 {
             }
             case 4: {
                 u15.V(owner);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 owner.H.p();

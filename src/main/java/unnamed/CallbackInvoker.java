@@ -29,16 +29,15 @@ public final class CallbackInvoker implements Function2 {
         // Any kind other than 1 takes the render branch, so kind 0 and unknown kinds behave alike.
         int n = this.kind;
         ValueCallback2 callback = this.callback;
-        Unit unit = Unit.INSTANCE;
         switch (n) {
             default: {
                 ((Integer)object2).intValue();
                 CallbackComposables.render(callback, (UiComposer)object, RecomposeFlags.propagate(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: 
         }
         callback.invoke(object);
-        return unit;
+        return Unit.INSTANCE;
     }
 }

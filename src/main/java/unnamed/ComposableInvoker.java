@@ -24,7 +24,6 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         int i2 = this.changedBits;
         k70 arguments = this.arguments;
         in2 target = this.target;
@@ -34,23 +33,23 @@ public final class ComposableInvoker implements Function2 {
                 // Setting bit 0 of the captured changed bits before conversion gives every branch
                 // the same forced flag; for example 4 becomes 5.
                 wr1.j(target, arguments, (g90) obj, q62.J(i2 | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 wr1.k(target, arguments, (g90) obj, q62.J(i2 | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 fl0.d(target, arguments, (g90) obj, q62.J(i2 | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 t62.d(target, arguments, (g90) obj, q62.J(i2 | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 t62.c(target, arguments, (g90) obj, q62.J(i2 | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

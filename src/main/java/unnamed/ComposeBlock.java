@@ -43,7 +43,6 @@ public final class ComposeBlock implements Function2 {
         // A remembered slot that was never written returns this value. Every cached callback below
         // is created only when it comes back.
         EmptySlot empty = ComposeEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -104,7 +103,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -115,7 +114,7 @@ public final class ComposeBlock implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ManasSection.render(first, second, third, action, composer, ChangedFlags.update(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -141,7 +140,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -167,7 +166,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -191,7 +190,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -202,7 +201,7 @@ public final class ComposeBlock implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ContentScreen.render(action, contentModifier, model, options, composer, ChangedFlags.update(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -229,7 +228,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -368,7 +367,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -388,7 +387,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -412,7 +411,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

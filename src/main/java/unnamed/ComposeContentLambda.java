@@ -31,7 +31,6 @@ public final class ComposeContentLambda implements Function3 {
         int case_ = caseIndex;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         boolean flag = false;
-        Unit uu = Unit.INSTANCE;
         AppPalette thisDialog = dialogState;
         // Case numbers must match the indices used where instances are created; renumbering or
         // reordering cases silently changes which label appears on which button.
@@ -63,7 +62,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Skipping leaves the previously emitted content in place for this slot.
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }                
             case 1: {
                 LazyScope invScope = (LazyScope) p1;
@@ -75,7 +74,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyScope invScope = (LazyScope) p1;
@@ -87,7 +86,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyScope invScope = (LazyScope) p1;
@@ -101,7 +100,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyScope invScope = (LazyScope) p1;
@@ -113,7 +112,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyScope invScope = (LazyScope) p1;
@@ -125,7 +124,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LazyScope invScope = (LazyScope) p1;
@@ -137,7 +136,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LazyScope invScope = (LazyScope) p1;
@@ -149,7 +148,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LazyScope invScope = (LazyScope) p1;
@@ -161,7 +160,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LazyScope invScope = (LazyScope) p1;
@@ -173,7 +172,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LazyScope invScope = (LazyScope) p1;
@@ -191,7 +190,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LazyScope invScope = (LazyScope) p1;
@@ -209,7 +208,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LazyScope invScope = (LazyScope) p1;
@@ -221,7 +220,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LazyScope invScope = (LazyScope) p1;
@@ -233,7 +232,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LazyScope invScope = (LazyScope) p1;
@@ -247,7 +246,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LazyScope invScope = (LazyScope) p1;
@@ -262,7 +261,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LazyScope invScope = (LazyScope) p1;
@@ -286,7 +285,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }                
             // Unlike the other cases this one never asks the composer whether it may skip, so the
             // result view is emitted on every invocation, and its receiver is ItemScope rather
@@ -297,7 +296,7 @@ public final class ComposeContentLambda implements Function3 {
                 int realIntInt = (Integer) p3;
                 invScope.getClass();
                 ResultUtils.showResult(null, 0L, 0L, thisDialog.primary, composer, 0, 7);
-                return uu;
+                return Unit.INSTANCE;
             }                
             case 18: {
                 LazyScope invScope = (LazyScope) p1;
@@ -317,7 +316,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LazyScope invScope = (LazyScope) p1;
@@ -337,7 +336,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LazyScope invScope = (LazyScope) p1;
@@ -415,7 +414,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LazyScope invScope = (LazyScope) p1;
@@ -457,7 +456,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LazyScope invScope = (LazyScope) p1;
@@ -477,7 +476,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LazyScope invScope = (LazyScope) p1;
@@ -490,7 +489,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LazyScope invScope = (LazyScope) p1;
@@ -504,7 +503,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LazyScope invScope = (LazyScope) p1;
@@ -518,7 +517,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
             // Any caseIndex outside 0 to 25 lands here, so this branch is also the fallback for
             // unexpected indices.
@@ -564,7 +563,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return uu;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,6 @@ public final class ComposeLambda2 implements Function2 {
         // Stays 0 throughout, so case 12's condition reduces to the same test as the other
         // branches, and case 14's placement loop starts at the first tab.
         int i = 0;
-        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -112,7 +111,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -124,7 +123,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The fixed mask is passed in place of the caller's flags, so the callee
                     // always receives the same mask.
                     LayoutViews.container(containerModifier, shape, content, composer, ChangedFlags.update(385));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -214,7 +213,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -224,7 +223,7 @@ public final class ComposeLambda2 implements Function2 {
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
                     InfoRows.row(label, value, detail, composer, ChangedFlags.update(7));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -451,7 +450,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -473,7 +472,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -483,7 +482,7 @@ public final class ComposeLambda2 implements Function2 {
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
                     TimingsViews.timingsCard(timings, label, onChange, composer, ChangedFlags.update(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -509,7 +508,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -519,7 +518,7 @@ public final class ComposeLambda2 implements Function2 {
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
                     TimingsViews.optionCard(option, onClick, onChange, composer, ChangedFlags.update(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -529,7 +528,7 @@ public final class ComposeLambda2 implements Function2 {
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
                     IconLabels.labeled(label, icon, content, composer, ChangedFlags.update(391));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -561,7 +560,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -571,7 +570,7 @@ public final class ComposeLambda2 implements Function2 {
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
                     OptionLists.list(items, selected, onSelect, composer, ChangedFlags.update(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -596,7 +595,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -614,7 +613,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Adds what the host actually used, which may be less than requested; the next
                     // call then asks for the rest.
                     consumed.value += delta;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -683,7 +682,7 @@ public final class ComposeLambda2 implements Function2 {
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
                     SettingsRows.optionRow(option, label, onClick, composer, ChangedFlags.update(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -694,7 +693,7 @@ public final class ComposeLambda2 implements Function2 {
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
                     SettingsRows.actionRow(label, onClick, onSecondaryClick, composer, ChangedFlags.update(385));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -704,7 +703,7 @@ public final class ComposeLambda2 implements Function2 {
                     ((Integer) input2).getClass();
                     // third is passed without a cast; its type is left to the callee.
                     ContentViews.show(model, third, contentModifier, composer, ChangedFlags.update(49));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

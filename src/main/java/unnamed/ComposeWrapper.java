@@ -39,7 +39,6 @@ public final class ComposeWrapper implements Function2 {
         ModifierChain modifier = $modifier;
         ColorSet colors = $colors;
         ComposableContent composableContent2 = $trailingContent;
-        Unit unit = Unit.INSTANCE;
         // Setting the low bit of the changed flags before propagating marks the replayed call as
         // forced.
         int $$updated = $$changed | 1;
@@ -54,14 +53,14 @@ public final class ComposeWrapper implements Function2 {
                 // $defaults is passed through unchanged, so parameters left at defaults in the
                 // first call stay at defaults when replayed.
                 ItemLayouts.itemLayout(composableContent, modifier, composableContent2, $block, $weight, $indication, colors, composer, j, n2);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 0: {
                 UiComposer composer = (UiComposer)object;
                 ((Integer)object2).getClass();
                 int j = RecomposeFlags.propagate($$updated);
                 ItemLayouts.itemLayoutVariant(composableContent, modifier, composableContent2, $block, $weight, $indication, colors, composer, j, n2);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

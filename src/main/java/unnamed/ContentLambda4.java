@@ -24,7 +24,6 @@ public final class ContentLambda4 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
       ColorSpec baseModifier = ColorSpec.INSTANCE;
-      Unit unit = Unit.INSTANCE;
       IntState state = this.state;
       // Only mode 0 can set this; the default mode reads it while it is still false.
       boolean secondSelected = false;
@@ -66,7 +65,7 @@ public final class ContentLambda4 implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
@@ -109,7 +108,7 @@ public final class ContentLambda4 implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)composerArg;
@@ -165,7 +164,7 @@ public final class ContentLambda4 implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -185,7 +184,7 @@ public final class ContentLambda4 implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

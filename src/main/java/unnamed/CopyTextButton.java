@@ -20,7 +20,6 @@ public final class CopyTextButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         ProgressState2 progressState2 = this.state;
         boolean z = false;
         switch (kind) {
@@ -35,7 +34,7 @@ public final class CopyTextButton implements Function3 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
 
             default:
                 LazyScope lazyScope2 = (LazyScope) obj;
@@ -51,7 +50,7 @@ public final class CopyTextButton implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

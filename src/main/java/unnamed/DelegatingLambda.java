@@ -18,18 +18,17 @@ public final class DelegatingLambda implements NoArgAction {
     @Override
     public final Object invoke() {
         int selector = this.selector;
-        Unit unit = Unit.INSTANCE;
         NoArgAction delegate = this.delegate;
         switch (selector) {
             case 0:
                 delegate.invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 delegate.invoke();
                 return Boolean.TRUE;
             case 2:
                 delegate.invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 // Clamps the delegate's value to [0, 1]
                 float baseX = ((Number) delegate.invoke()).floatValue();
@@ -45,19 +44,19 @@ public final class DelegatingLambda implements NoArgAction {
                 return Float.valueOf(finalX2);
             case 5:
                 delegate.invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 delegate.invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 delegate.invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 delegate.invoke();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 delegate.invoke();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,6 @@ public final class DialogContentRenderer implements Function3 {
         int i = this.caseId;
         EmptyAlignmentLines alignmentLines = EmptyAlignmentLines.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 final MeasureContext measureScope = (MeasureContext) obj;
@@ -89,7 +88,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 LazyScope lazyScope = (LazyScope) obj;
                 ComposerState composer3 = (ComposerState) obj2;
@@ -99,7 +98,7 @@ public final class DialogContentRenderer implements Function3 {
                 if (!composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 LazyScope lazyScope2 = (LazyScope) obj;
                 ComposerState composer4 = (ComposerState) obj2;
@@ -117,7 +116,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 LazyScope lazyScope3 = (LazyScope) obj;
                 ComposerState composer5 = (ComposerState) obj2;
@@ -129,7 +128,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 // Only the composer and flags are used; the scope argument is ignored in this
                 // body.
@@ -140,7 +139,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     spacerComposer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 LazyScope lazyScope4 = (LazyScope) obj;
                 ComposerState composer6 = (ComposerState) obj2;
@@ -150,7 +149,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 LazyScope lazyScope5 = (LazyScope) obj;
                 ComposerState composer7 = (ComposerState) obj2;
@@ -160,7 +159,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 LazyScope lazyScope6 = (LazyScope) obj;
                 ComposerState composer8 = (ComposerState) obj2;
@@ -200,7 +199,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 LazyScope lazyScope7 = (LazyScope) obj;
                 ComposerState composer9 = (ComposerState) obj2;
@@ -231,7 +230,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 LazyScope lazyScope8 = (LazyScope) obj;
                 ComposerState composer10 = (ComposerState) obj2;
@@ -241,7 +240,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 LazyScope lazyScope9 = (LazyScope) obj;
                 ComposerState composer11 = (ComposerState) obj2;
@@ -251,7 +250,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 LazyScope lazyScope10 = (LazyScope) obj;
                 ComposerState composer12 = (ComposerState) obj2;
@@ -261,7 +260,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 LazyScope lazyScope11 = (LazyScope) obj;
                 ComposerState composer13 = (ComposerState) obj2;
@@ -271,7 +270,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 LazyScope lazyScope12 = (LazyScope) obj;
                 ComposerState composer14 = (ComposerState) obj2;
@@ -281,7 +280,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 LazyScope lazyScope13 = (LazyScope) obj;
                 ComposerState composer15 = (ComposerState) obj2;
@@ -291,7 +290,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 LazyScope lazyScope14 = (LazyScope) obj;
                 ComposerState composer16 = (ComposerState) obj2;
@@ -307,7 +306,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 LazyScope lazyScope15 = (LazyScope) obj;
                 ComposerState composer17 = (ComposerState) obj2;
@@ -321,7 +320,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 LazyScope lazyScope16 = (LazyScope) obj;
                 ComposerState composer18 = (ComposerState) obj2;
@@ -331,7 +330,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 22:
                 BoxContentScope boxScope = (BoxContentScope) obj;
                 ComposerState composer19 = (ComposerState) obj2;
@@ -341,7 +340,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 23:
                 LazyScope lazyScope17 = (LazyScope) obj;
                 ComposerState composer20 = (ComposerState) obj2;
@@ -351,7 +350,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 24:
                 LazyScope lazyScope18 = (LazyScope) obj;
                 ComposerState composer21 = (ComposerState) obj2;
@@ -361,7 +360,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 25:
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 ComposerState composer22 = (ComposerState) obj2;
@@ -371,7 +370,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 26:
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 ComposerState composer23 = (ComposerState) obj2;
@@ -381,7 +380,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 27:
                 LazyScope lazyScope19 = (LazyScope) obj;
                 ComposerState composer24 = (ComposerState) obj2;
@@ -394,7 +393,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 28:
                 LazyScope lazyScope20 = (LazyScope) obj;
                 ComposerState composer25 = (ComposerState) obj2;
@@ -404,7 +403,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Every caseId not listed above, including negative ones and values over 28, lands
                 // here and renders the delete button.
@@ -418,7 +417,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

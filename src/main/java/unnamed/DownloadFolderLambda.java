@@ -26,7 +26,6 @@ public final class DownloadFolderLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         Context context = this.context;
         // kind 0 draws the saved-path row; the other kinds report a result message
@@ -152,7 +151,7 @@ public final class DownloadFolderLambda implements Function2 {
                     // Nothing changed, so the previous output for this group is kept as is.
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String str = (String) obj2;
@@ -162,7 +161,7 @@ public final class DownloadFolderLambda implements Function2 {
                     // a successful result also clears the stored statistics
                     context.getApplicationContext().getSharedPreferences("mkat_nur_prefs", 0).edit().remove("stats_last_open_day").remove("stats_streak").remove("stats_best_streak").remove("stats_total_days").remove("stats_first_day").remove("zikir_total").remove("zikir_current").remove("stats_zikir_days").remove("stats_kaza_days").apply();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
@@ -172,7 +171,7 @@ public final class DownloadFolderLambda implements Function2 {
                 if (booleanValue2) {
                     state.setValue(Boolean.FALSE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 String str3 = (String) obj2;
@@ -181,7 +180,7 @@ public final class DownloadFolderLambda implements Function2 {
                 if (booleanValue3) {
                     context.getApplicationContext().getSharedPreferences("mkat_nur_prefs", 0).edit().remove("stats_last_open_day").remove("stats_streak").remove("stats_best_streak").remove("stats_total_days").remove("stats_first_day").remove("zikir_total").remove("zikir_current").remove("stats_zikir_days").remove("stats_kaza_days").apply();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

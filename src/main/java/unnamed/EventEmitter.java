@@ -17,7 +17,6 @@ public final class EventEmitter implements FlowSink {
    @Override
    public final Object emit(Object value, Resumable continuation) {
       int mode = this.mode;
-      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       // Mode 0 starts stylus handwriting, which requires API 34 and is skipped on older devices.
       // Mode 1 stores the value and then throws FlowAbortedException carrying this emitter. Other
@@ -28,7 +27,7 @@ public final class EventEmitter implements FlowSink {
          if (Build.VERSION.SDK_INT >= 34) {
             handwriting.getInputMethodManager().startStylusHandwriting((View) handwriting.view);
          }
-         return unit;
+         return Unit.INSTANCE;
       }
       case 1:
          ((ValueRef) target).element = value;
@@ -36,7 +35,7 @@ public final class EventEmitter implements FlowSink {
       default: {
          float floatValue = ((Number) value).floatValue();
          ((FloatContextElement) target).density.update(floatValue);
-         return unit;
+         return Unit.INSTANCE;
       }
       }
    }

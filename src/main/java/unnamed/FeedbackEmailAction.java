@@ -43,7 +43,6 @@ public final class FeedbackEmailAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Context context = this.context;
-        Unit unit = Unit.INSTANCE;
         Object obj = this.deviceInfoState;
         Object obj2 = this.argument;
         Object obj3 = this.bodyState;
@@ -99,20 +98,20 @@ public final class FeedbackEmailAction implements Function0 {
                     }
                 }
                 ((Function0) obj2).invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
                 // The flag is cleared before launching, so it is already false even if the launch
                 // throws.
                 ReferentialPolicy.launch(context, (String) obj2, (String) obj3, (String) obj, null, 48);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Both text states are reset before the preference is read again, so stale values
                 // are never seen alongside the fresh one.
                 mutableState.setValue(null);
                 ((qq2) obj3).setValue(null);
                 ((qq2) obj).setValue(LibraryPreferenceReader.read(context, (LibraryPreferences) obj2));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -26,7 +26,6 @@ public final class FridayMessageContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
         FridayMessageActivity fridayMessageActivity = this.activity;
         FridayMessageState messageState = this.state;
         switch (variant) {
@@ -40,7 +39,7 @@ public final class FridayMessageContent implements Function2 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 g90 composer = (g90) composerArg;
@@ -62,7 +61,7 @@ public final class FridayMessageContent implements Function2 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,6 @@ public final class FunctionInvoker implements Function2 {
     @Override
     public final Object invoke(Object o0, Object o1) {
         int k = this.kind;
-        Unit unit = Unit.INSTANCE;
         int f = this.flags;
         long t = this.timeMillis;
         int idx = this.index;
@@ -36,10 +35,10 @@ public final class FunctionInvoker implements Function2 {
         switch (k) {
             case 0:
                 ComposableHelper.render(idx, t, composer, ComposerUtil.updateChangedFlags(f | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ComposableHelper.render(idx, t, composer, ComposerUtil.updateChangedFlags(f | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

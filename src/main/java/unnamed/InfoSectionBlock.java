@@ -30,7 +30,6 @@ public final class InfoSectionBlock implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         ColorSpec modifier = ColorSpec.INSTANCE;
         boolean compact = this.compact;
         AppPalette theme = this.theme;
@@ -50,7 +49,7 @@ public final class InfoSectionBlock implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +148,7 @@ public final class InfoSectionBlock implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -19,7 +19,6 @@ public class LabelledButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -35,7 +34,7 @@ public class LabelledButtonContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -45,7 +44,7 @@ public class LabelledButtonContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -56,7 +55,7 @@ public class LabelledButtonContent implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
@@ -65,7 +64,7 @@ public class LabelledButtonContent implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
@@ -82,7 +81,7 @@ public class LabelledButtonContent implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
@@ -94,7 +93,7 @@ public class LabelledButtonContent implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
@@ -104,7 +103,7 @@ public class LabelledButtonContent implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,6 @@ public final class LambdaDispatcher implements Function2
     {
         // The fields are copied into locals once so every case reads the same captured values.
         int selector = this.selector;
-        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -58,7 +57,7 @@ public final class LambdaDispatcher implements Function2
                 // the callee as its flags argument.
                 int flags = ComposeFlags.update(1);
                 BookshelfUi.bookList(list, flag, theme, onFirst, (ValueCallback) onSecond, onThird, ui, flags);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Book book = (Book) first;
@@ -69,7 +68,7 @@ public final class LambdaDispatcher implements Function2
                 UiComposer ui = (UiComposer) composer;
                 int flags = ComposeFlags.update(1);
                 BookshelfUi.bookItem(book, flag, theme, onFirst, onSecond, onThird, ui, flags);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ViewState state = (ViewState) first;
@@ -82,7 +81,7 @@ public final class LambdaDispatcher implements Function2
                 UiComposer ui = (UiComposer) composer;
                 int flags = ComposeFlags.update(3081);
                 BookshelfUi.labeledRow(state, text, flag, onFirst, onValue, onSecond, ui, flags);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SimpleCallback onFirst = (SimpleCallback) first;
@@ -93,7 +92,7 @@ public final class LambdaDispatcher implements Function2
                 UiComposer ui = (UiComposer) composer;
                 int flags = ComposeFlags.update(224641);
                 BookshelfUi.actionBar(flag, onFirst, onSecond, onThird, onFourth, onFifth, ui, flags);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) first;
@@ -139,7 +138,7 @@ public final class LambdaDispatcher implements Function2
                 } else {
                     ui.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Selector 5 and any other value not listed above end up here.
             default: {
@@ -151,7 +150,7 @@ public final class LambdaDispatcher implements Function2
                 UiComposer ui = (UiComposer) composer;
                 int flags = ComposeFlags.update(100663345);
                 PanelUi.panel(model, content, style, insets, flag, trailing, ui, flags);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

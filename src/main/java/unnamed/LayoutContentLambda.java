@@ -32,7 +32,6 @@ public final class LayoutContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         Object slot = this.parameters;
         Object trailing = this.trailingContent;
         Object changedValue = this.changed;
@@ -47,7 +46,7 @@ public final class LayoutContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int flags = ChangeFlags.update(49);
                 LayoutComposables.layoutContent(zoomState, this.enabled, style, this.changedFlags, this.content, this.leadingContent, firstCallback, secondCallback, composer, flags);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 onClick = (Function0) target;
@@ -58,7 +57,7 @@ public final class LayoutContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int flags2 = ChangeFlags.update(this.content | 1);
                 SharedHelpers.iconButton(onClick, this.enabled, this.changedFlags, colors, shape, body, composer2, flags2, this.leadingContent);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,6 @@ public final class MenuItemLambda implements Function2 {
         // Index is copied to a local before the switch; any value not listed below, including
         // negatives, falls to the default share entry.
         final int index = this.index;
-        final Unit unit = Unit.INSTANCE;
         final AppPalette resources = this.resources;
         switch (index) {
             // Default is the share entry: it is the only one passing a text style, with size 18,
@@ -69,7 +68,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 28: {
                 return this.backButton(o, o2);
@@ -87,7 +86,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final Composer composer = (Composer)o;
@@ -102,7 +101,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final Composer composer = (Composer) o;
@@ -160,7 +159,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final Composer composer = (Composer)o;
@@ -171,7 +170,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final Composer composer = (Composer) o;
@@ -223,7 +222,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final Composer composer = (Composer) o;
@@ -236,7 +235,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final Composer composer = (Composer)o;
@@ -248,7 +247,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final Composer composer = (Composer) o;
@@ -293,7 +292,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Composer composer = (Composer)o;
@@ -305,7 +304,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final Composer composer = (Composer) o;
@@ -318,7 +317,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Composer composer = (Composer)o;
@@ -330,7 +329,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Composer composer = (Composer) o;
@@ -343,7 +342,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Composer composer = (Composer)o;
@@ -355,7 +354,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Composer composer = (Composer) o;
@@ -368,7 +367,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Composer composer = (Composer)o;
@@ -380,7 +379,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final Composer composer = (Composer)o;
@@ -392,7 +391,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Composer composer = (Composer) o;
@@ -447,7 +446,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Composer composer = (Composer)o;
@@ -459,7 +458,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Composer composer = (Composer) o;
@@ -472,7 +471,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Composer composer = (Composer)o;
@@ -484,7 +483,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Composer composer = (Composer) o;
@@ -497,7 +496,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Composer composer = (Composer)o;
@@ -509,7 +508,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Composer composer = (Composer) o;
@@ -524,7 +523,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Composer composer = (Composer) o;
@@ -537,7 +536,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer = (Composer) o;
@@ -599,7 +598,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer = (Composer) o;
@@ -614,7 +613,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer) o;
@@ -632,7 +631,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer = (Composer) o;
@@ -645,7 +644,7 @@ public final class MenuItemLambda implements Function2 {
                 else {
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,6 @@ public final class MultiCaseLambda implements mc1 {
     @Override
     public final Object c(Object first, Object second, Object third, Object fourth) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0: {
@@ -67,7 +66,7 @@ public final class MultiCaseLambda implements mc1 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PrayerSettingsActions screenModel = (PrayerSettingsActions) captured;
@@ -78,7 +77,7 @@ public final class MultiCaseLambda implements mc1 {
                 rememberedAlpha.getClass();
                 entry.getClass();
                 zg0.l(screenModel, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 yy3 selection = (yy3) captured;
@@ -129,7 +128,7 @@ public final class MultiCaseLambda implements mc1 {
                     selection.o();
                     selection.u = true;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,6 @@ public final class MultiCaseLambda2 implements ClickAction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         ChipAction lw = null;
         Object strokeStyle = this.strokeStyle;
         Object density = this.density;
@@ -63,7 +62,7 @@ public final class MultiCaseLambda2 implements ClickAction {
                     lw = (ChipAction) LocalReader.currentValue(chipOwner, LocalKeys.chipAction);
                 }
                 chipState.chipAction = lw;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 PrayerSettingsActions settingsActions = (PrayerSettingsActions) layoutState;
                 CoroutineScope coroutineScope = (CoroutineScope) dataSource;
@@ -102,7 +101,7 @@ public final class MultiCaseLambda2 implements ClickAction {
                 NavRoutes.composable(builder, "profile", null, new ComposableBlock(profileRoute, true, 722776340), 126);
                 StandaloneRoutes shareCardRoute = new StandaloneRoutes(navHostState, 0);
                 NavRoutes.composable(builder, "share_card", null, new ComposableBlock(shareCardRoute, true, -2081622251), 126);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ScrollState scrollState = (ScrollState) layoutState;
                 ObjectRef flingRef = (ObjectRef) dataSource;
@@ -219,7 +218,7 @@ public final class MultiCaseLambda2 implements ClickAction {
                     }
                     target.drawLine(start, end, paint);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -34,19 +34,18 @@ public final class PasswordSubmitAction implements ContentSlot {
         boolean isPasswordMode = this.isPasswordMode;
         Context application = this.context;
         StateHolder loading = this.loading;
-        Unit unit = Unit.INSTANCE;
         // Outside password mode, the external sign-in flow is launched directly.
         if (!isPasswordMode) {
             loading.setValue(Boolean.FALSE);
             Intent c = SignInClient.builder(application, this.targetPackage).buildIntent();
             this.navigator.launch(c);
-            return unit;
+            return Unit.INSTANCE;
         }
         StateHolder passwordField = this.passwordField;
         // An empty password shows a message and changes no state.
         if (((String) passwordField.getValue()).length() == 0) {
             Toasts.show(application, "Lütfen şifrenizi girin.");
-            return unit;
+            return Unit.INSTANCE;
         }
         loading.setValue(Boolean.FALSE);
         StateHolder finished = this.finished;
@@ -55,6 +54,6 @@ public final class PasswordSubmitAction implements ContentSlot {
         String pw = (String) passwordField.getValue();
         DownloadFolderLambda s = new DownloadFolderLambda(application, finished, 3);
         this.launcher.signIn(pw, null, s);
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -26,30 +26,29 @@ public final class PeriodicSync implements ContentSlot {
     public final Object invoke() {
         int mode = this.mode;
         Destination target = null;
-        Unit unit = Unit.INSTANCE;
         NavigationStore store = this.store;
         switch (mode) {
             case 0:
                 store.popBack();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 store.popBack();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 store.popBack();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 store.popBack();
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 NavigationStore.navigateTo(store, "zikirmatik", null, 6);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 NavigationStore.navigateTo(store, "kaza_takibi", null, 6);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 NavigationStore.navigateTo(store, "quran", null, 6);
-                return unit;
+                return Unit.INSTANCE;
             default: {
                 EntryDeque backStack = store.backStack;
                 boolean navigate = false;
@@ -128,7 +127,7 @@ public final class PeriodicSync implements ContentSlot {
                 if (navigate) {
                     store.dispatchChanged();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

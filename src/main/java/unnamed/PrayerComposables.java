@@ -50,7 +50,6 @@ public final class PrayerComposables implements Function2 {
         int n = this.caseIndex;
         long l = this.timeMillis;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         Object object3 = this.second;
         Object object4 = this.first;
         switch (n) {
@@ -72,7 +71,7 @@ public final class PrayerComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextStyle textStyle = (TextStyle)object4;
@@ -93,7 +92,7 @@ public final class PrayerComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ArrayList list = (ArrayList)object4;
@@ -116,7 +115,7 @@ public final class PrayerComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PrayerData prayerDay = (PrayerData)object4;
@@ -166,7 +165,7 @@ public final class PrayerComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -177,6 +176,6 @@ public final class PrayerComposables implements Function2 {
         // Forces recomposition of the header by setting the force bit on the changed flags.
         int changedFlags = ComposeUtils.changed(1);
         PrayerHeader.render(timeSource, modifierChain, l, composer, changedFlags);
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,6 @@ public final class PrayerNotificationScreen implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int branch = this.branch;
-        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
         MutableValueHolder parentPlace = this.parentPlace;
         Object filteredPlaces = this.filteredPlaces;
@@ -366,7 +365,7 @@ public final class PrayerNotificationScreen implements Function3 {
                         // Skipped recomposition still returns unit, like the drawn path.
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -557,7 +556,7 @@ public final class PrayerNotificationScreen implements Function3 {
                             805306422, 428);
                     // Closes the outer settings column.
                     composer.endGroup(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

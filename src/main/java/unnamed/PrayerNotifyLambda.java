@@ -22,7 +22,6 @@ public final class PrayerNotifyLambda implements Function4 {
     @Override
     public final Object c(Object object, Object object2, Object object3, Object object4) {
         int n = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
         EmptySlot emptySlot = EmptyMarkers.INSTANCE;
         PrayerCallback callback = this.callback;
         CoroutineScope scope = this.scope;
@@ -50,7 +49,7 @@ public final class PrayerNotifyLambda implements Function4 {
                     g.m0(remembered);
                 }
                 PrayerScreens.prayerDetail(prayerSettings, fromBundle, (ContentSlot)remembered, g, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 0: {
                 boolean changed = g.h(scope) | g.f(callback);
@@ -60,7 +59,7 @@ public final class PrayerNotifyLambda implements Function4 {
                     g.m0(remembered);
                 }
                 PrayerComposablesKt.prayerPanel(prayerSettings, (ContentSlot)remembered, g, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -77,7 +77,6 @@ public final class PrayerScreenContent implements Function3 {
         int kind = this.kind;
         EmptySlot emptySlot = SlotMarkers.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         Object dataValue = this.data;
         Object colorsValue = this.colors;
         Object stateValue = this.state;
@@ -113,7 +112,7 @@ public final class PrayerScreenContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 PrayerTime prayerTime = (PrayerTime) stateValue;
                 AppPalette appPalette2 = (AppPalette) colorsValue;
@@ -184,7 +183,7 @@ public final class PrayerScreenContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ProgressState2 requestState = (MutableState) stateValue;
                 MutableState primaryState = (MutableState) colorsValue;
@@ -217,7 +216,7 @@ public final class PrayerScreenContent implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             // This kind is a plain callback, not a composable: first is a Book, second a page
             // index and third a label. It has no skip check and changes state every time it is
             // called.
@@ -239,7 +238,7 @@ public final class PrayerScreenContent implements Function3 {
                 libraryPreferences.addRecentBook(bookId);
                 selectionState.setValue(label);
                 bookIdState.setValue(bookId);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 AppPalette appPalette3 = (AppPalette) colorsValue;
                 long rowBase = appPalette3.surface;
@@ -504,7 +503,7 @@ public final class PrayerScreenContent implements Function3 {
                 PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                 Buttons.OutlinedButton(onButtonClick, buttonModifier, false, buttonShape, ButtonStyles.colors(appPalette3.accent, 0L, 0L, 0L, composer4, 14), null, null, null, Components.composableLambda(712389039, new ComposeContentLambda(appPalette3, 21), composer4), composer4, 805306422, 484);
                 composer4.end(true);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 SettingsStore settingsStore = (SettingsStore) stateValue;
                 ProgressState2 progressState22 = (ProgressState2) dataValue;
@@ -526,7 +525,7 @@ public final class PrayerScreenContent implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 AppPalette appPalette5 = (AppPalette) colorsValue;
                 ProgressState2 verseState = (ProgressState2) stateValue;
@@ -586,7 +585,7 @@ public final class PrayerScreenContent implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // The default kind draws a padded column with a title line in the accent colour
                 // above a body paragraph with 22 sp line height.
@@ -623,7 +622,7 @@ public final class PrayerScreenContent implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

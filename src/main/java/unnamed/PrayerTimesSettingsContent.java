@@ -46,7 +46,6 @@ public final class PrayerTimesSettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int number = kind;
         fn2 modifier = fn2.a;
-        Unit unit = Unit.INSTANCE;
         hx emptySlot = a90.a;
         y84 selectedDays = this.selectedDays;
         PrayerSettingsActions timeStates = this.timeStates;
@@ -87,7 +86,7 @@ public final class PrayerTimesSettingsContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 0:
                 ue columnScope = (ue) obj;
                 g90 composer2 = (g90) obj2;
@@ -240,7 +239,7 @@ public final class PrayerTimesSettingsContent implements Function3 {
                 }
                 composer2.p(false);
                 composer2.p(true);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ue columnScope2 = (ue) obj;
                 g90 composer3 = (g90) obj2;
@@ -300,7 +299,7 @@ public final class PrayerTimesSettingsContent implements Function3 {
                 }
                 be4.a(modeEnabled, (ub1) toggle, null, false, ca2.o(colors.c(), colors.e, composer3), composer3, 0, 92);
                 composer3.p(true);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

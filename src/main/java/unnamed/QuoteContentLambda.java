@@ -48,7 +48,6 @@ public final class QuoteContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         ColorSpec colorSpec = ColorSpec.INSTANCE;
         Object sourceObject = this.sourceText;
         Object quoteObject = this.quoteText;
@@ -97,7 +96,7 @@ public final class QuoteContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 List list = (List) quoteObject;
                 ValueCallback2 onEntryClick = (ValueCallback2) sourceObject;
@@ -133,7 +132,7 @@ public final class QuoteContentLambda implements Function2 {
                 } else {
                     listComposer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,6 @@ public final class QuranComposableContent implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         ColorSpec modifier = ColorSpec.DEFAULT;
         switch (mode) {
@@ -84,7 +83,7 @@ public final class QuranComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -121,7 +120,7 @@ public final class QuranComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -215,7 +214,7 @@ public final class QuranComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,6 @@ public final class QuranNavAction implements ValueCallback2 {
     @Override
     public final Object invoke(Object object) {
         int n = this.mode;
-        Unit unit = Unit.INSTANCE;
         QuranReaderViewModel vm = this.viewModel;
         switch (n) {
             // Ignores the argument and returns a new request.
@@ -36,7 +35,7 @@ public final class QuranNavAction implements ValueCallback2 {
                 // Runs the load in the view model's scope, so it follows the view model's
                 // lifetime.
                 ListAppearance.launch(ColumnScope2.scopeOf(vm), null, new ChapterLoadContinuation(vm, state, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Clamps the juz to 1..30; for example 0 becomes 1 and 31 becomes 30.
@@ -60,7 +59,7 @@ public final class QuranNavAction implements ValueCallback2 {
                 StateCell errorHolder = vm.errorHolder;
                 errorHolder.update(null, state);
                 ListAppearance.launch(ColumnScope2.scopeOf(vm), null, new ChapterLoadContinuation(vm, state, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Clamps the page to 1..604; for example 700 becomes 604.
@@ -70,7 +69,7 @@ public final class QuranNavAction implements ValueCallback2 {
                 StateCell errorHolder = vm.errorHolder;
                 errorHolder.update(null, state);
                 ListAppearance.launch(ColumnScope2.scopeOf(vm), null, new ChapterLoadContinuation(vm, state, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 to 3 repeats the juz handling of mode 2.
             default: {
@@ -91,7 +90,7 @@ public final class QuranNavAction implements ValueCallback2 {
                 StateCell errorHolder = vm.errorHolder;
                 errorHolder.update(null, state);
                 ListAppearance.launch(ColumnScope2.scopeOf(vm), null, new ChapterLoadContinuation(vm, state, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,6 @@ public final class ReadingPlanContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object vararg) {
         int position = index;
-        Unit unit = Unit.INSTANCE;
         BaseModifier base = BaseModifier.INSTANCE;
         v23 state = callback;
         List list = items;
@@ -110,7 +109,7 @@ public final class ReadingPlanContent implements Function3 {
                 } else {
                     composer4.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 g90 composer2 = (g90) composer;
@@ -123,7 +122,7 @@ public final class ReadingPlanContent implements Function3 {
                 } else {
                     composer2.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,6 @@ public final class ResetSettingsAction implements Function0 {
     public final Object invoke() {
 
         int i = this.action;
-        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         PrayerSettingsActions prayerSettingsActions = this.settings;
         switch (i) {
@@ -38,7 +37,7 @@ public final class ResetSettingsAction implements Function0 {
                 prayerSettingsActions.setWidgetTextColor(-1);
                 prayerSettingsActions.setWidgetTextSize(14.0f);
                 Toast.makeText(context, "Widget ayarları varsayılana döndürüldü.", 0).show();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 String str3 = "klasik";
                 prayerSettingsActions.setCustomFont(null);
@@ -51,7 +50,7 @@ public final class ResetSettingsAction implements Function0 {
                 prayerSettingsActions.prefs.edit().putString("selected_app_theme", str3).apply();
                 prayerSettingsActions.setAccentColor(-14575885);
                 Toast.makeText(context, "Görünüm ayarları varsayılana döndürüldü.", 0).show();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,6 @@ public final class ScreenContentLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         boolean z = false;
         AppPalette appPalette = this.palette;
         // Every branch casts its three arguments the same way: a receiver scope, the composer, and
@@ -107,7 +106,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -121,7 +120,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -165,7 +164,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -177,7 +176,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -222,7 +221,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -238,7 +237,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -250,7 +249,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -262,7 +261,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -274,7 +273,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -286,7 +285,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -298,7 +297,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -310,7 +309,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -322,7 +321,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -334,7 +333,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -346,7 +345,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -358,7 +357,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 BoxScope boxScope = (BoxScope) obj;
@@ -370,7 +369,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 BoxScope boxScope = (BoxScope) obj;
@@ -387,7 +386,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -399,7 +398,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -411,7 +410,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -423,7 +422,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -435,7 +434,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -447,7 +446,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -459,7 +458,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -471,7 +470,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -483,7 +482,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -495,7 +494,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -507,7 +506,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 28: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -519,7 +518,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // This catches every variant from 29 upward as well as any negative value, so an
             // unknown variant still renders something instead of failing.
@@ -533,7 +532,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

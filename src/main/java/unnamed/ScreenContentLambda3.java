@@ -317,7 +317,6 @@ public final class ScreenContentLambda3 implements Function3 {
 		hx empty = a90.a;
 		fn2 emptyModifier = fn2.a;
 		in2 modifier = emptyModifier;
-		Unit unit = Unit.INSTANCE;
 		Object slot4 = this.slot4;
 		Object slot3 = this.slot3;
 		Object slot2 = this.slot2;
@@ -410,7 +409,7 @@ public final class ScreenContentLambda3 implements Function3 {
 					} else {
 						composer.V();
 					}
-					return unit;
+					return Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -678,7 +677,7 @@ public final class ScreenContentLambda3 implements Function3 {
 					} else {
 						composer.V();
 					}
-					return unit;
+					return Unit.INSTANCE;
 				}
 			// Kind 2 uses the shared constructor: onClose in slot1, the body in slot2, the palette
 			// in slot3 and the title in slot4.
@@ -773,7 +772,7 @@ public final class ScreenContentLambda3 implements Function3 {
 					} else {
 						composer.V();
 					}
-					return unit;
+					return Unit.INSTANCE;
 				}
 			case 3:
 				{
@@ -871,7 +870,7 @@ public final class ScreenContentLambda3 implements Function3 {
 						composer.m0(measureBlock);
 					}
 					r5.d(subcomposeState, layoutModifier, (Function2) measureBlock, composer, 8);
-					return unit;
+					return Unit.INSTANCE;
 				}
 			case 4:
 				{
@@ -930,7 +929,7 @@ public final class ScreenContentLambda3 implements Function3 {
 					} else {
 						composer.V();
 					}
-					return unit;
+					return Unit.INSTANCE;
 				}
 			case 5:
 				{
@@ -959,7 +958,7 @@ public final class ScreenContentLambda3 implements Function3 {
 					} else {
 						composer.V();
 					}
-					return unit;
+					return Unit.INSTANCE;
 				}
 			case 6:
 				{
@@ -984,7 +983,7 @@ public final class ScreenContentLambda3 implements Function3 {
 					} else {
 						composer.V();
 					}
-					return unit;
+					return Unit.INSTANCE;
 				}
 			case 7:
 				{
@@ -1043,7 +1042,7 @@ public final class ScreenContentLambda3 implements Function3 {
 					} else {
 						composer.V();
 					}
-					return unit;
+					return Unit.INSTANCE;
 				}
 			case 8:
 				return renderHeaderContent(p1, p2, p3);

@@ -22,17 +22,16 @@ public final class ScrollOffsetAction implements ClickAction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
         int i2 = this.offset;
         Placeable placeable = this.target;
         ClickActionDispatcher scope = (ClickActionDispatcher) obj;
         switch (i) {
             case 0:
                 ClickActionDispatcher.place(scope, placeable, 0, -i2);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ClickActionDispatcher.place(scope, placeable, -i2, 0);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,6 @@ public final class SelectableLambda implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedFlags) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         Object sheet = this.sheet;
         EmptySlot emptySlot = ComposeEmpty.INSTANCE;
         Object map = this.map;
@@ -96,7 +95,7 @@ public final class SelectableLambda implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 BoxScope boxScope = (BoxScope) scope;
@@ -161,7 +160,7 @@ public final class SelectableLambda implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

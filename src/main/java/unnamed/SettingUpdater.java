@@ -20,7 +20,6 @@ public final class SettingUpdater implements ValueCallback2 {
     @Override
     public final Object invoke(Object obj) {
         int action = this.action;
-        Unit unitObject = Unit.INSTANCE;
         MutableState stateFlow = this.state;
         LibraryPreferences libraryPreferences = this.preferences;
         switch (action) {
@@ -33,33 +32,33 @@ public final class SettingUpdater implements ValueCallback2 {
                 // apply() queues asynchronously.
                 stateFlow.setValue(theme);
                 libraryPreferences.setTheme(theme);
-                return unitObject;
+                return Unit.INSTANCE;
             case 1:
                 Boolean keepScreenOn = (Boolean) obj;
                 boolean booleanValue = keepScreenOn.booleanValue();
                 stateFlow.setValue(keepScreenOn);
                 libraryPreferences.prefs.edit().putBoolean("keep_screen_on", booleanValue).apply();
-                return unitObject;
+                return Unit.INSTANCE;
             case 2:
                 String fontFamily = (String) obj;
                 fontFamily.getClass();
                 stateFlow.setValue(fontFamily);
                 libraryPreferences.getClass();
                 libraryPreferences.prefs.edit().putString("text_font_family", fontFamily).apply();
-                return unitObject;
+                return Unit.INSTANCE;
             case 3:
                 String value = (String) obj;
                 value.getClass();
                 stateFlow.setValue(value);
                 libraryPreferences.getClass();
                 libraryPreferences.prefs.edit().putString("arabic_font_family", value).apply();
-                return unitObject;
+                return Unit.INSTANCE;
             default:
                 String theme2 = (String) obj;
                 theme2.getClass();
                 stateFlow.setValue(theme2);
                 libraryPreferences.setPageColorTheme(theme2);
-                return unitObject;
+                return Unit.INSTANCE;
         }
     }
 }

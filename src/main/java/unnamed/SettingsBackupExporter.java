@@ -57,16 +57,15 @@ public final class SettingsBackupExporter extends BaseContinuationImpl implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Only variant 0 passes its own result back; variant 1 always returns Unit.
-                return ((SettingsBackupExporter) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return ((SettingsBackupExporter) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((SettingsBackupExporter) create(coroutineScope, continuation)).invokeSuspend(unit);
-                return unit;
+                ((SettingsBackupExporter) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 

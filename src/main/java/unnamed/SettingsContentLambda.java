@@ -91,7 +91,6 @@ public final class SettingsContentLambda implements Function3, Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.stateIndex;
-        Unit unit = Unit.INSTANCE;
         ColorSpec modifier = ColorSpec.EMPTY;
         EmptySlot emptySlot = ComposeEmpty.VALUE;
         Object colorArg = this.colorState;
@@ -380,7 +379,7 @@ public final class SettingsContentLambda implements Function3, Function2 {
                 ColorUtils.outlinedButton(onClick, buttonModifier, false, null, textStyle, new TextInset(borderWidth, borderBrush), null, ScrollSupport.BUTTON_CONTENT, composer, 805306416, 428);
                 // Closes the outer column node opened at the start of this branch.
                 composer.end(true);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentSlot closeDrawer = (ContentSlot) themeArg;
@@ -486,7 +485,7 @@ public final class SettingsContentLambda implements Function3, Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,6 @@ public final class SheetContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         final int kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
         final Object content = this.content;
         return switch (kind) {
             case 0 -> {
@@ -45,13 +44,13 @@ public final class SheetContent implements Function2 {
                 // q62.J(1) and q62.J(385) are the fixed change flags each call needs; they differ
                 // between the two targets and must not be swapped.
                 BookshelfUi.showShelfHeader(this.title, this.expanded, theme, this.scope, composer, q62.J(1));
-                yield unit;
+                yield Unit.INSTANCE;
             }
             default -> {
                 final ub1 onChange = (ub1) content;
                 final g90 composer = (g90) p0;
                 BookshelfUi.showSettingsRow(this.title, this.expanded, this.scope, onChange, composer, q62.J(385));
-                yield unit;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -26,7 +26,6 @@ public final class SlotContentLambda implements Function2 {
         int transformCombo = this.index;
         AppPalette config = this.config;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         // Every case has the same shape: obj is the Composer and obj2 the packed change flags, and
         // each returns Unit whether it draws or skips.
         switch (transformCombo) {
@@ -43,7 +42,7 @@ public final class SlotContentLambda implements Function2 {
                     // composition, so the call must stay in the else branch.
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = (Integer) obj2;
                 Composer composer2 = (Composer) obj;
@@ -54,7 +53,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer2.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 int flags3 = (Integer) obj2;
                 Composer composer3 = (Composer) obj;
@@ -66,7 +65,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer3.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 int flags4 = (Integer) obj2;
                 Composer composer4 = (Composer) obj;
@@ -75,7 +74,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer4.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 int flags5 = (Integer) obj2;
                 Composer composer5 = (Composer) obj;
@@ -84,7 +83,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer5.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 int flags6 = (Integer) obj2;
                 Composer composer6 = (Composer) obj;
@@ -93,7 +92,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer6.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 int flags7 = (Integer) obj2;
                 Composer composer7 = (Composer) obj;
@@ -102,7 +101,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer7.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 int flags8 = (Integer) obj2;
                 Composer composer8 = (Composer) obj;
@@ -111,7 +110,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer8.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 int flags9 = (Integer) obj2;
                 Composer composer9 = (Composer) obj;
@@ -120,7 +119,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer9.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 int flags10 = (Integer) obj2;
                 Composer composer10 = (Composer) obj;
@@ -129,7 +128,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer10.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 int flags11 = (Integer) obj2;
                 Composer composer11 = (Composer) obj;
@@ -138,7 +137,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer11.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 int flags12 = (Integer) obj2;
                 Composer composer12 = (Composer) obj;
@@ -147,7 +146,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer12.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 int flags13 = (Integer) obj2;
                 Composer composer13 = (Composer) obj;
@@ -156,7 +155,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer13.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 int flags14 = (Integer) obj2;
                 Composer composer14 = (Composer) obj;
@@ -165,7 +164,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer14.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 int flags15 = (Integer) obj2;
                 Composer composer15 = (Composer) obj;
@@ -174,7 +173,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer15.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 int flags16 = (Integer) obj2;
                 Composer composer16 = (Composer) obj;
@@ -185,7 +184,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer16.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 int flags17 = (Integer) obj2;
                 Composer composer17 = (Composer) obj;
@@ -194,7 +193,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer17.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 int flags18 = (Integer) obj2;
                 Composer composer18 = (Composer) obj;
@@ -203,7 +202,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer18.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 int flags19 = (Integer) obj2;
                 Composer composer19 = (Composer) obj;
@@ -212,7 +211,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer19.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 int flags20 = (Integer) obj2;
                 Composer composer20 = (Composer) obj;
@@ -225,7 +224,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer20.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 int flags21 = (Integer) obj2;
                 Composer composer21 = (Composer) obj;
@@ -236,7 +235,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer21.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 int flags22 = (Integer) obj2;
                 Composer composer22 = (Composer) obj;
@@ -245,7 +244,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer22.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 22:
                 int flags23 = (Integer) obj2;
                 Composer composer23 = (Composer) obj;
@@ -254,7 +253,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer23.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 23:
                 int flags24 = (Integer) obj2;
                 Composer composer24 = (Composer) obj;
@@ -264,7 +263,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer24.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 24:
                 int flags25 = (Integer) obj2;
                 Composer composer25 = (Composer) obj;
@@ -273,7 +272,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer25.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 25:
                 int flags26 = (Integer) obj2;
                 Composer composer26 = (Composer) obj;
@@ -323,7 +322,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer26.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 26:
                 int flags27 = (Integer) obj2;
                 Composer composer27 = (Composer) obj;
@@ -332,7 +331,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer27.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 27:
                 int flags28 = (Integer) obj2;
                 Composer composer28 = (Composer) obj;
@@ -341,7 +340,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer28.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 28:
                 int flags29 = (Integer) obj2;
                 Composer composer29 = (Composer) obj;
@@ -350,7 +349,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer29.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 int flags30 = (Integer) obj2;
                 Composer composer30 = (Composer) obj;
@@ -359,7 +358,7 @@ public final class SlotContentLambda implements Function2 {
                 } else {
                     composer30.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

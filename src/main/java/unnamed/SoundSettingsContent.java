@@ -37,7 +37,6 @@ public final class SoundSettingsContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         Object obj = this.selectedSound;
         Object obj2 = this.state;
         switch (i) {
@@ -209,7 +208,7 @@ public final class SoundSettingsContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 StateRef stateRef = (StateRef) obj2;
@@ -229,7 +228,7 @@ public final class SoundSettingsContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

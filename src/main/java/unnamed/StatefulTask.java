@@ -108,7 +108,6 @@ public final class StatefulTask implements ub1 {
                 fp controller = (fp) this.firstArg;
                 gp holder = (gp) this.secondArg;
                 an3 storeOwner = (an3) value;
-                Unit state = Unit.INSTANCE;
                 // The pending job is cancelled and its reference cleared before the holder's
                 // invoker is notified. Each field is nulled after use, so running this twice does
                 // nothing the second time.
@@ -119,10 +118,10 @@ public final class StatefulTask implements ub1 {
                 controller.z = null;
                 nt1 invoker = holder.b;
                 if (invoker != null) {
-                    invoker.J(state);
+                    invoker.J(Unit.INSTANCE);
                 }
                 holder.b = null;
-                return state;
+                return Unit.INSTANCE;
             case 6:
                 p71 location = (p71) value;
                 ne0 scope = (ne0) this.firstArg;

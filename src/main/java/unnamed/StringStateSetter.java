@@ -19,17 +19,16 @@ public final class StringStateSetter implements ContentSlot {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         String str = this.text;
         switch (kind) {
             case 0:
                 mutableState.setValue(str);
-                return unit;
+                return Unit.INSTANCE;
 
             default:
                 mutableState.setValue(str);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

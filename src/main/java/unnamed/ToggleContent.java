@@ -22,7 +22,6 @@ public class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         int variant = this.index;
         ScreenModel screenModel = this.owner;
@@ -42,7 +41,7 @@ public class ToggleContent implements Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return unit;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
@@ -74,6 +73,6 @@ public class ToggleContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -18,20 +18,19 @@ public final class ToggleStateAction2 implements ContentSlot {
     @Override // unnamed.ContentSlot
     public final Object invoke() {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 this.state.setValue(false);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(true);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(false);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(false);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 return (ToggleResult) this.state.getValue();
         }

@@ -110,10 +110,9 @@ public abstract class TopicSearchScreens
                 composer.updateRememberedValue(effect);
             }
             final ValueCallback2 valueCallback2 = (ValueCallback2)effect;
-            final Unit unit = Unit.INSTANCE;
             // Keyed on the unit object, so the effect starts once and is disposed only when the
             // screen leaves composition.
-            ComposeSupport.disposableEffect(unit, valueCallback2, composer);
+            ComposeSupport.disposableEffect(Unit.INSTANCE, valueCallback2, composer);
             final View view = (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             final boolean viewChanged = composer.changedInstance(view);
             Object viewEffect = composer.rememberedValue();
@@ -121,7 +120,7 @@ public abstract class TopicSearchScreens
                 viewEffect = new ViewEffects(view, 0);
                 composer.updateRememberedValue(viewEffect);
             }
-            ComposeSupport.disposableEffect(unit, (ValueCallback2)viewEffect, composer);
+            ComposeSupport.disposableEffect(Unit.INSTANCE, (ValueCallback2)viewEffect, composer);
             // The back handler is enabled only while an error value is present.
             final boolean hasError = errorState.getValue() != null;
             final boolean viewModelChanged2 = composer.changedInstance(viewModel);

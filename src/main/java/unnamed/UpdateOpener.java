@@ -22,7 +22,6 @@ public final class UpdateOpener implements ContentSlot {
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      Unit unit = Unit.INSTANCE;
       String fallbackUrl = "https://downloads.example/apk/app-v1.1.9.apk";
       Context context = this.context;
       GitHubRelease release = this.release;
@@ -35,13 +34,13 @@ public final class UpdateOpener implements ContentSlot {
             // null.
             String url = htmlUrl.length() != 0 ? htmlUrl : fallbackUrl;
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             String htmlUrl = release.getHtmlUrl();
             String url = htmlUrl.length() != 0 ? htmlUrl : fallbackUrl;
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

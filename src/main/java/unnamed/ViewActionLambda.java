@@ -24,18 +24,17 @@ public final class ViewActionLambda extends rw1 implements ub1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         j93 view = this.view;
         switch (i) {
             case 0:
                 ex1 coordinates = ((ex1) obj).C();
                 coordinates.getClass();
                 view.l(coordinates);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 view.setPopupContentSize_fhxjrPA(new gq1(((gq1) obj).a));
                 view.m();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Function0 runnable = (Function0) obj;
                 Handler handler = view.getHandler();
@@ -51,7 +50,7 @@ public final class ViewActionLambda extends rw1 implements ub1 {
                         handler2.post(new LambdaRunnable(3, runnable));
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

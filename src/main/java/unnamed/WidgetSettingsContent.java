@@ -95,7 +95,6 @@ public final class WidgetSettingsContent implements Function3 {
         EmptySlot empty = EmptySlots.EMPTY;
         ProgressState2 opacity = this.opacity;
         AppPalette palette = this.palette;
-        Unit unit = Unit.INSTANCE;
         ProgressState2 fontSize = this.fontSize;
         Object toggleState = this.toggleState;
         Object extra = this.extra;
@@ -127,7 +126,7 @@ public final class WidgetSettingsContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PrayerSettingsActions actions = (PrayerSettingsActions) state;
@@ -264,7 +263,7 @@ public final class WidgetSettingsContent implements Function3 {
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) state;
@@ -486,7 +485,7 @@ public final class WidgetSettingsContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 0: {
                 PrayerSettingsActions actions = (PrayerSettingsActions) state;
@@ -777,7 +776,7 @@ public final class WidgetSettingsContent implements Function3 {
                 float borderWidth = defaultBorder.width;
                 MaterialKt.outlinedButton(slot, f5f, false, null, resetColors, new Border(borderWidth, borderColor), null, LayoutHelpers.OUTLINED_BUTTON_CONTENT, composer, 805306416, 428);
                 composer.endGroup(true);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
 	}
