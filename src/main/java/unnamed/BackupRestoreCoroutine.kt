@@ -100,33 +100,31 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val unit = Unit
         when (kind) {
             0 -> {
-                (create(value as wb?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
+                (create(value as wb?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
                 return suspended
             }
-            1 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
-            2 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
-            3 -> return (create(value as c34?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
-            4 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
+            1 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
+            2 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
+            3 -> return (create(value as c34?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
+            4 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
             5 -> {
-                (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
+                (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
                 return suspended
             }
-            6 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
-            7 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
-            8 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
-            9 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
-            10 -> return (create(value as xb3?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
-            11 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
-            else -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(unit)
+            6 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
+            7 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
+            8 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
+            9 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
+            10 -> return (create(value as xb3?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
+            11 -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
+            else -> return (create(value as ne0?, completion as ed0?) as BackupRestoreCoroutine).invokeSuspend(Unit)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -163,7 +161,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                     // Nothing is done when the requested value already equals the current one, so
                     // the callback does not fire.
                     if (xr1.j(scope, target.e.getValue())) {
-                        return unit
+                        return Unit
                     }
                     val current = (secondArg as qq2).getValue() as bf?
                     state = 1
@@ -175,7 +173,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                 // the resulting value.
                 val callback = (thirdArg as qq2).getValue() as ub1?
                 callback?.invoke(target.d())
-                return unit
+                return Unit
             }
             2 -> {
                 val label = state
@@ -202,7 +200,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                     }
                 }
                 (thirdArg as Consumer<Any?>).accept(m72.T(area as dq1?))
-                return unit
+                return Unit
             }
             3 -> {
                 val target = secondArg as b94
@@ -210,7 +208,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label == 1) {
                         j92.C(result)
-                        return unit
+                        return Unit
                     }
                     gf2.q("call to 'resume' before 'invoke' with coroutine")
                 } else {
@@ -224,10 +222,10 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                         if (source.collect(target, this) === suspended) {
                             return suspended
                         }
-                        return unit
+                        return Unit
                     }
                     if (ordinal == 1) {
-                        return unit
+                        return Unit
                     }
                     if (ordinal == 2) {
                         val initial: Any? = thirdArg as Float?
@@ -235,7 +233,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         target.h(null, initial)
-                        return unit
+                        return Unit
                     }
                     gf2.e()
                 }
@@ -248,7 +246,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label == 1) {
                         j92.C(result)
-                        return unit
+                        return Unit
                     }
                     if (label != 2) {
                         if (label != 3 && label != 4) {
@@ -256,7 +254,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         j92.C(result)
-                        return unit
+                        return Unit
                     }
                     j92.C(result)
                 } else {
@@ -267,7 +265,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                         if (source.collect(target, this) === suspended) {
                             return suspended
                         }
-                        return unit
+                        return Unit
                     }
                     // Any start mode other than the two fixed ones is driven by subscription
                     // counts: its commands are deduplicated and each is handled by a kind 3
@@ -281,7 +279,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                         if (f9.w(flow, collector, this) === suspended) {
                             return suspended
                         }
-                        return unit
+                        return Unit
                     }
                     // This mode waits until the first matching subscription value before
                     // collecting.
@@ -294,7 +292,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                 }
                 state = 3
                 if (source.collect(target, this) !== suspended) {
-                    return unit
+                    return Unit
                 }
                 return suspended
             }
@@ -478,7 +476,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                     throw t
                 }
                 BackupUi.setBusy(busy, false)
-                return unit
+                return Unit
             }
             8 -> {
                 val context = firstArg as Context?
@@ -527,7 +525,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                     throw t
                 }
                 BackupUi.setBusy(busy, false)
-                return unit
+                return Unit
             }
             9 -> {
                 val counter = thirdArg as v23
@@ -561,7 +559,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                 } else {
                     BackupUi.showMessage(context, "Fotoğraf kaydedilemedi.")
                 }
-                return unit
+                return Unit
             }
             10 -> {
                 val label = state
@@ -591,7 +589,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                 }
                 // The loaded value replaces the producer's value even when it is null.
                 producer.setValue(value)
-                return unit
+                return Unit
             }
             11 -> {
                 val rangeHolder = secondArg as gm3
@@ -659,7 +657,7 @@ class BackupRestoreCoroutine : rd4, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                return unit
+                return Unit
             }
             else -> {
                 val reference = secondArg as AtomicReference<Any?>

@@ -60,14 +60,12 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements F
             case 0: {
                 // The body runs once to completion here and its return value is ignored; Unit is
                 // always returned.
-                Unit unit = Unit.INSTANCE;
-                ((SearchResultsCollector) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(unit);
-                return unit;
+                ((SearchResultsCollector) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                Unit unit2 = Unit.INSTANCE;
-                ((SearchResultsCollector) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(unit2);
-                return unit2;
+                ((SearchResultsCollector) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -76,7 +74,6 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements F
     public final Object invokeSuspend(Object obj) {
         switch (mode) {
             case 0: {
-                Unit unit = Unit.INSTANCE;
                 ResultUtils.throwIfFailure(obj);
                 LruCache lruCache = BookRepository.cache;
                 Locale locale = BookshelfUi.TURKISH_LOCALE;
@@ -115,7 +112,7 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements F
                 // the UI can tell "no query" from "no hits".
                 if (iterableArrayList.isEmpty()) {
                     resultState.setValue(EmptyList.INSTANCE);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
                 ArrayList iterableArrayList2 = new ArrayList(ListUtil.sizeOrDefault(iterableArrayList));
@@ -129,7 +126,7 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements F
                 // Terms can normalize to blank, so this check is repeated after normalization.
                 if (iterableArrayList3.isEmpty()) {
                     resultState.setValue(EmptyList.INSTANCE);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
                 Iterable iterableB = BookRepository.loadShelves(context, null);
@@ -314,17 +311,16 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements F
                         // books unsearched.
                         if (result.size() >= 120) {
                             resultState.setValue(result);
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                         i3 = i4;
                     }
                     i = i2;
                 }
                 resultState.setValue(result);
-                return unit;
+                return Unit.INSTANCE;
             }
             default:
-                Unit unit2 = Unit.INSTANCE;
                 ResultUtils.throwIfFailure(obj);
                 if (((Boolean) queryState.getValue()).booleanValue()) {
                     this.context.getClass();
@@ -345,7 +341,7 @@ public final class SearchResultsCollector extends SuspendLambdaBase implements F
                         resultState.setValue(Boolean.TRUE);
                     }
                 }
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -50,41 +50,39 @@ public final class SuspendActionLambda extends rd4 implements Function2 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       int i = this.index;
-      Unit unit = Unit.INSTANCE;
       SuspendActionLambda suspendactionlambda = (SuspendActionLambda)this.create((ne0)obj, (ed0)obj2);
       switch(i) {
          case 0:
-            suspendactionlambda.invokeSuspend(unit);
+            suspendactionlambda.invokeSuspend(Unit.INSTANCE);
             break;
          case 1:
-            suspendactionlambda.invokeSuspend(unit);
+            suspendactionlambda.invokeSuspend(Unit.INSTANCE);
             break;
          case 2:
-            suspendactionlambda.invokeSuspend(unit);
+            suspendactionlambda.invokeSuspend(Unit.INSTANCE);
             break;
          case 3:
-            suspendactionlambda.invokeSuspend(unit);
+            suspendactionlambda.invokeSuspend(Unit.INSTANCE);
             break;
          case 4:
-            suspendactionlambda.invokeSuspend(unit);
+            suspendactionlambda.invokeSuspend(Unit.INSTANCE);
             break;
          case 5:
-            suspendactionlambda.invokeSuspend(unit);
+            suspendactionlambda.invokeSuspend(Unit.INSTANCE);
             break;
          case 6:
-            suspendactionlambda.invokeSuspend(unit);
+            suspendactionlambda.invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            suspendactionlambda.invokeSuspend(unit);
+            suspendactionlambda.invokeSuspend(Unit.INSTANCE);
       }
 
-      return unit;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       int i2 = this.index;
-      Unit unit = Unit.INSTANCE;
       switch(i2) {
          case 0:
             ResultUtils.rethrowFailure($result);
@@ -119,6 +117,6 @@ public final class SuspendActionLambda extends rd4 implements Function2 {
             this.controller.hide();
       }
 
-      return unit;
+      return Unit.INSTANCE;
    }
 }

@@ -272,7 +272,6 @@ class SuspendLambdaContinuation(
                 Unit
             }
             7 -> {
-                val unit = Unit
                 val node = receiver as ScrollIntoViewNode
                 val state = label
                 if (state != 0) {
@@ -294,7 +293,7 @@ class SuspendLambdaContinuation(
                         val requests = queue.vector as RequestVector
                         val newBounds = boundsLambda.invoke() as Bounds?
                         if (newBounds == null) {
-                            waiter.resumeWith(Result.success(unit))
+                            waiter.resumeWith(Result.success(Unit))
                         } else {
                             // The cancellation handler is registered before the request joins the
                             // queue, so a cancelled caller can still have its request removed from
@@ -359,7 +358,7 @@ class SuspendLambdaContinuation(
                         }
                     }
                 }
-                unit
+                Unit
             }
             8 -> {
                 val state = label
