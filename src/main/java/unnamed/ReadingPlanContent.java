@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -74,7 +76,7 @@ public final class ReadingPlanContent implements Function3 {
                         rememberedValue = new StateUpdateLambda(state, 0);
                         composer4.storeRemembered(rememberedValue);
                     }
-                    ValueHandler onChange = (ValueHandler) rememberedValue;
+                    Function1 onChange = (Function1) rememberedValue;
                     q30 range = new q30(1.0F, 30.0F);
                     long primary = AppColors.PRIMARY;
                     Sliders.slider(sliderValue, onChange, null, false, range, 28, SliderStyles.colors(primary, primary, 0L, composer4, 1020), null, composer4, 196656, 332);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * The hatim plan's slider (kind 0): the cüz it points at, rounded, becomes the starting cüz.
  */
-public final class StateUpdateLambda implements ValueHandler {
+public final class StateUpdateLambda implements Function1 {
     public final v23 state;
     public final int kind;
 
