@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for Compose's Arrangement values and LazyColumn under the names the library's rows and
 // lists give them: every item is composed (nothing is virtualized).
 public final class Layouts {
@@ -15,7 +17,7 @@ public final class Layouts {
 
     // LazyColumn as the reading list calls it.
     public static final void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean userScrollEnabled, Object overscroll, Invokable1 content, UiComposer composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscroll, Function1 content, UiComposer composer, int changed, int defaults) {
         ListAppearance.LazyList(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, content, (g90) composer,
                 changed, defaults);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
@@ -12,7 +13,7 @@ public final class ListAppearance {
     }
 
     public static final void LazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, ValueCallback2 content, g90 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Function1 content, g90 composer, int changed, int defaults) {
         LayoutNode.emit(composer, null, modifier, null, null, null, (Function2) (c, flags) -> content.invoke(new ViewScope((g90) c)));
     }
 

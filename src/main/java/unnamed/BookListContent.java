@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import java.util.List;
  * The reading list's rows (ReadingListPanel): per bookmark its row, opening the book at that
  * page; per recent book its title, opening it where it was left.
  */
-public final class BookListContent implements Invokable1 {
+public final class BookListContent implements Function1 {
     public final List items;
     public final boolean bookmarks;
     public final Function2 onOpen;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -192,7 +194,7 @@ public final class ReadingListPanel implements Function2 {
                         listContent = new BookListContent(bookmarkList, openCallback, itemColorValue, contextValue, titleColorValue, subtitleColorValue);
                         composer.updateRememberedValue(listContent);
                     }
-                    Layouts.lazyList(listModifier, null, null, null, null, null, false, null, (Invokable1) listContent, composer, 6, 510);
+                    Layouts.lazyList(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -269,7 +271,7 @@ public final class ReadingListPanel implements Function2 {
                         listContent = new BookListContent(recentBooks, libraryPreferences, openCallback, itemColorValue, titleColorValue, subtitleColorValue);
                         composer.updateRememberedValue(listContent);
                     }
-                    Layouts.lazyList(listModifier, null, null, null, null, null, false, null, (Invokable1) listContent, composer, 6, 510);
+                    Layouts.lazyList(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
