@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // own, so a state read in it re-runs just the block (with the latest block r04.X gave it).
 // Tracking only matters to skipping, which the stand-in does not do. A lazy item's block takes
 // its scope and its index first.
-public class k70 implements Function2, Function3, QuadFunction {
+public class k70 implements Function2, Function3, Function4 {
     public Object a;
     public final int c;
 
@@ -42,12 +44,12 @@ public class k70 implements Function2, Function3, QuadFunction {
         return result;
     }
 
-    // A lazy item's block (QuadFunction), run the same way.
+    // A lazy item's block (Function4), run the same way.
     @Override
     public final Object invoke(Object scopeArg, Object index, Object composerArg, Object changed) {
         g90 composer = (g90) composerArg;
         composer.d0(this.c);
-        Object result = ((QuadFunction) this.a).invoke(scopeArg, index, composer, changed);
+        Object result = ((Function4) this.a).invoke(scopeArg, index, composer, changed);
         ml3 scope = composer.t();
         if (scope != null) {
             scope.d = (c, flags) -> invoke(scopeArg, index, c, flags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -31,14 +33,14 @@ public final class BookTabs implements ub1 {
     @Override
     public final Object invoke(Object scope) {
         ViewScope items = (ViewScope) scope;
-        items.b(this.books.size(), null, null, new k70((QuadFunction) (itemScope, index, composer, changed) -> {
+        items.b(this.books.size(), null, null, new k70((Function4) (itemScope, index, composer, changed) -> {
             int position = (Integer) index;
             Book book = (Book) this.books.get(position);
             LayoutNode.emit((g90) composer, book.title, null, (Function0) () -> this.onTabSelect.invoke(position), null, position == this.currentIndex ? "\u2713" : null,
                     (Function2) (c, f) -> LayoutNode.emit((g90) c, "\u00d7", null, (Function0) () -> this.onTabClose.invoke(position), null, null, null));
             return Unit.INSTANCE;
         }, true, 1));
-        items.b(1, null, null, new k70((QuadFunction) (itemScope, index, composer, changed) ->
+        items.b(1, null, null, new k70((Function4) (itemScope, index, composer, changed) ->
                 LayoutNode.emit((g90) composer, "+", null, this.onTabAdd, null, null, null), true, 2));
         return Unit.INSTANCE;
     }

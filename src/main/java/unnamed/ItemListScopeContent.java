@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -77,7 +79,7 @@ public final class ItemListScopeContent implements ValueCallback2 {
             this.referenceOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        ((ViewScope) scope).b(this.pages.size(), null, null, new k70((QuadFunction) (itemScope, index, c, f) -> {
+        ((ViewScope) scope).b(this.pages.size(), null, null, new k70((Function4) (itemScope, index, c, f) -> {
             Page page = (Page) this.pages.get((Integer) index);
             List pageFootnotes = page.number != null ? (List) this.footnotes.get(page.number) : null;
             ReaderUi.showTextBlock(page, pageFootnotes != null ? pageFootnotes : new ArrayList(), this.searchQuery, size, (y71) this.textFont,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,7 @@ public final class KhatmScreens {
             if (active) {
                 items.b(order.size(), null, null, new k70(new SelectableLambda(order, onOpenJuz, ReadingProgress.hatimDone, ReadingProgress.hatimAssignments, juzState, nameState), true, -1402538722));
             } else {
-                items.b(1, null, null, new k70((QuadFunction) (item, index, inner, flags) -> new ReadingPlanContent(order, chosen, 1).invoke(item, inner, flags), true, -1402538723));
+                items.b(1, null, null, new k70((Function4) (item, index, inner, flags) -> new ReadingPlanContent(order, chosen, 1).invoke(item, inner, flags), true, -1402538723));
             }
             return Unit.INSTANCE;
         }, c, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -20,7 +22,7 @@ public final class ListContentLambdas implements ValueCallback2 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((ViewScope) scope).b(this.items.size(), null, null, new k70((QuadFunction) (itemScope, index, composer, changed) -> {
+        ((ViewScope) scope).b(this.items.size(), null, null, new k70((Function4) (itemScope, index, composer, changed) -> {
             IndexEntry entry = (IndexEntry) this.items.get((Integer) index);
             ContentSlot open = () -> this.onOpen.invoke(entry.number);
             Surfaces.clickableCard(open, null, true, null, ThemeColors.cardBackground, 0L, 0.0F, null, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import java.util.List;
  * A note of the notes list: its title and text; a tap opens it in the form for editing, "Sil"
  * takes it away (the notes are stored and read back).
  */
-public final class ListItemBuilder implements QuadFunction {
+public final class ListItemBuilder implements Function4 {
     public final List notes;
     public final long primaryColor;
     public final long secondaryColor;

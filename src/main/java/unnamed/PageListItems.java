@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class PageListItems implements ClickAction {
 
     @Override
     public final Object invoke(Object scope) {
-        ((ViewScope) scope).b(this.numbers.size(), null, null, new k70((QuadFunction) (itemScope, index, composer, changed) -> {
+        ((ViewScope) scope).b(this.numbers.size(), null, null, new k70((Function4) (itemScope, index, composer, changed) -> {
             int number = (Integer) this.numbers.get((Integer) index);
             String title;
             String subtitle;

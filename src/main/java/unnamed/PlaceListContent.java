@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import com.example.mkat_nur.model.Province;
@@ -39,7 +41,7 @@ public final class PlaceListContent implements ClickAction {
     @Override
     public final Object invoke(Object scopeArg) {
         ViewScope scope = (ViewScope) scopeArg;
-        scope.b(this.places.size(), null, null, new k70((QuadFunction) (itemScope, index, composer, changed) -> {
+        scope.b(this.places.size(), null, null, new k70((Function4) (itemScope, index, composer, changed) -> {
             PlaceOption place = (PlaceOption) this.places.get(((Integer) index).intValue());
             ContentSlot onClick = () -> choose(place);
             ModifierChain rowModifier = ModifierExtensions.modifyWith(SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), false, null, onClick, 15);

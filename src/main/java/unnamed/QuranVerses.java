@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class QuranVerses {
         List entries = ((ChapterLoaded) state).entries;
         ListLayouts.lazyColumn(SizeModifiers.fillMaxSize, null, new FixedPadding(16.0f, 8.0f, 16.0f, 8.0f), new ChipPadding(8.0f, new ScreenContentLambda(0)),
                 null, null, false, null, (ValueCallback2) scope -> {
-                    ((ViewScope) scope).b(entries.size(), null, null, new k70((QuadFunction) (itemScope, index, c, changed) -> {
+                    ((ViewScope) scope).b(entries.size(), null, null, new k70((Function4) (itemScope, index, c, changed) -> {
                         QuranEntry verse = (QuranEntry) entries.get((Integer) index);
                         for (String text : new String[]{verse.getVerseKey(), verse.getArabic(), verse.getMeal(), verse.getOkunus()}) {
                             if (text != null) {

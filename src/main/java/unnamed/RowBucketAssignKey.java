@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class RowBucketAssignKey implements ub1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((ViewScope) scope).b(this.presets.size(), null, null, new ComposableContent((QuadFunction) (item, index, composer, changed) -> {
+        ((ViewScope) scope).b(this.presets.size(), null, null, new ComposableContent((Function4) (item, index, composer, changed) -> {
             int preset = ((Integer) this.presets.get((Integer) index)).intValue();
             g90 c = (g90) composer;
             u10.b(preset == this.selected, () -> this.onSelect.invoke(preset), r04.X(-1, (Function2) (c2, f) -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -14,7 +16,7 @@ import java.util.Set;
  * renders int ids from an ArrayList. Depending on kind, map holds a Context or a State, and sheet
  * holds an AppPalette or a MutableState.
  */
-public final class SelectableLambda implements QuadFunction {
+public final class SelectableLambda implements Function4 {
     public final int kind;
     public final Object loc;
     public final List locations;

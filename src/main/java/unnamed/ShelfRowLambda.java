@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class ShelfRowLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((ViewScope) scope).b(this.books.size(), null, null, new k70((QuadFunction) (itemScope, index, composer, changed) -> {
+        ((ViewScope) scope).b(this.books.size(), null, null, new k70((Function4) (itemScope, index, composer, changed) -> {
             Book book = (Book) this.books.get((Integer) index);
             BookshelfUi.BookItem(book, this.dark, this.theme, () -> this.onOpenBook.invoke(book), () -> this.onDeleteBook.invoke(book),
                     () -> this.onMoveBook.invoke(book), (UiComposer) composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -56,8 +58,8 @@ public final class ZikirPickerContent implements Function2 {
             ListAppearance.LazyList(null, null, null, false, null, null, null, true, (ValueCallback2) scope -> {
                 ViewScope items = (ViewScope) scope;
                 if (!user.isEmpty()) {
-                    items.b(1, null, null, new ComposableContent((QuadFunction) (item, index, c, flags) -> new ScreenContentLambda2(this.palette, 16).invoke(item, c, flags), true, 1418297312));
-                    items.b(user.size(), null, null, new ComposableContent((QuadFunction) (item, index, c, flags) -> {
+                    items.b(1, null, null, new ComposableContent((Function4) (item, index, c, flags) -> new ScreenContentLambda2(this.palette, 16).invoke(item, c, flags), true, 1418297312));
+                    items.b(user.size(), null, null, new ComposableContent((Function4) (item, index, c, flags) -> {
                         Zikir zikir = (Zikir) user.get((Integer) index);
                         g90 inner = (g90) c;
                         DhikrScreenKt.ZikirItem(zikir, Intrinsics.areEqual(zikir.id, this.current.id), DhikrStore.loadCount(this.context, zikir.id),
@@ -68,7 +70,7 @@ public final class ZikirPickerContent implements Function2 {
                         return Unit.INSTANCE;
                     }, true, 1418297314));
                 }
-                items.b(1, null, null, new ComposableContent((QuadFunction) (item, index, c, flags) -> new ScreenContentLambda2(this.palette, 17).invoke(item, c, flags), true, 1418297315));
+                items.b(1, null, null, new ComposableContent((Function4) (item, index, c, flags) -> new ScreenContentLambda2(this.palette, 17).invoke(item, c, flags), true, 1418297315));
                 items.b(ZikirCatalog.zikirs.size(), null, null, new ComposableContent(new SelectableLambda(ZikirCatalog.zikirs, this.current, this.context, this.palette, this.selected, this.pickerVisible), true, 1418297316));
                 return Unit.INSTANCE;
             }, composer, 0, 0);
