@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 // bookshelf gives it (y41.K under the root screen's): registers the contract and callback with the
 // activity's registry once and gives the launcher (cb2).
 public final class ActivityResultHelpers {
-    public static final ActivityLauncher rememberLauncher(ActivityContract contract, Callback1 onResult, UiComposer composer) {
+    public static final ActivityLauncher rememberLauncher(ActivityContract contract, Function1 onResult, UiComposer composer) {
         Object value = composer.rememberedValue();
         if (value == a90.a) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's Arrangement under another name the app code gives it.
 public final class Arrangements {
     // LazyRow: a node with every item composed inside (nothing is virtualized).
     public static final void lazyRow(Object modifier, Object state, Insets contentPadding, SpacedArrangement arrangement, VerticalAlignment alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback1 content, UiComposer composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, UiComposer composer, int changed, int defaults) {
         LayoutNode.emit((g90) composer, null, modifier, null, null, null, (Function2) (c, flags) -> content.invoke(new ViewScope((g90) c)));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -23,6 +25,6 @@ public final class DialogKit {
     }
 
     // Canvas: only drawn, so nothing is emitted.
-    public static final void canvas(Object modifier, Callback1 onDraw, UiComposer composer, int changed) {
+    public static final void canvas(Object modifier, Function1 onDraw, UiComposer composer, int changed) {
     }
 }

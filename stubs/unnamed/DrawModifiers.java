@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for Compose's border and drawBehind modifiers under the name the bookshelf gives them;
 // nothing is drawn.
 public final class DrawModifiers {
@@ -7,7 +9,7 @@ public final class DrawModifiers {
         return (T) modifier;
     }
 
-    public static final <T> T drawBehind(Object modifier, Callback1 onDraw) {
+    public static final <T> T drawBehind(Object modifier, Function1 onDraw) {
         return (T) modifier;
     }
 }

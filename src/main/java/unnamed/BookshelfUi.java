@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -219,7 +221,7 @@ public abstract class BookshelfUi {
                 shadowDrawValue = new DrawIndexLambda(7);
                 composer.updateRememberedValue(shadowDrawValue);
             }
-            DialogKit.canvas(shadowModifier, (Callback1) shadowDrawValue, composer, 54);
+            DialogKit.canvas(shadowModifier, (Function1) shadowDrawValue, composer, 54);
             // Closes the outer column node opened for the whole item.
             composer.endGroup(true);
         } else {
@@ -271,7 +273,7 @@ public abstract class BookshelfUi {
                 drawValue = new ColoredDrawLambda(4, textColor);
                 composer.updateRememberedValue(drawValue);
             }
-            DialogKit.canvas(iconModifier, (Callback1) drawValue, composer, 54);
+            DialogKit.canvas(iconModifier, (Function1) drawValue, composer, 54);
             SpacerKit.spacer(composer, SizeModifiers.height(root, 6.0F));
             TextKit.text("Raf bo\u015f", null, textColor, Units.sp(16), null, FontWeightKind.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058);
@@ -447,8 +449,8 @@ public abstract class BookshelfUi {
      * Root library screen. It owns the drawer, the search, the theme, the dialog flags and the
      * palette, and hands them all to a single content lambda.
      */
-    public static final void LibraryScreen(List shelves, LibraryController controller, LibraryPreferences prefs, Function0 onAddBook, Callback1 onOpenBook,
-            Function3 onBookmarkOpen, Callback1 onDeleteBook, Callback1 onMoveBook, UiComposer composer, int changed) {
+    public static final void LibraryScreen(List shelves, LibraryController controller, LibraryPreferences prefs, Function0 onAddBook, Function1 onOpenBook,
+            Function3 onBookmarkOpen, Function1 onDeleteBook, Function1 onMoveBook, UiComposer composer, int changed) {
         List displayedShelves = shelves;
         // These getClass calls fail fast with a NullPointerException if any of these arguments is
         // null.
@@ -758,7 +760,7 @@ public abstract class BookshelfUi {
      * Settings dialog for keep-screen-on, the reader setting, the font, and export and import.
      * Import goes through a document picker.
      */
-    public static final void SettingsDialog(LibraryPreferences prefs, String fontName, boolean dark, Function0 onDismiss, Callback1 onSettingChange,
+    public static final void SettingsDialog(LibraryPreferences prefs, String fontName, boolean dark, Function0 onDismiss, Function1 onSettingChange,
             Function0 onImportDone, UiComposer composer, int changed) {
         composer.startRestartGroup(-2115550228);
         // onDismiss is not tracked in the dirty mask.
@@ -822,7 +824,7 @@ public abstract class BookshelfUi {
                 composer.updateRememberedValue(resultCallback);
             }
             // The launcher must be registered during composition, before any click can launch it.
-            ActivityLauncher launcher = ActivityResultHelpers.rememberLauncher(contract, (Callback1) resultCallback, composer);
+            ActivityLauncher launcher = ActivityResultHelpers.rememberLauncher(contract, (Function1) resultCallback, composer);
             long titleTint;
             DialogKit.alertDialog(onDismiss, ComposableKit.composableLambda(-1476211548, new CloseButtonLambda(5, onDismiss), composer), null, null,
                     ComposableKit.composableLambda(1246759968, new DrawerItemLambda(2, titleTint = titleColor), composer),
@@ -841,7 +843,7 @@ public abstract class BookshelfUi {
     /**
      * Dialog with a single editable text field. The field and text colors follow the dark flag.
      */
-    public static final void TextDialog(String text, boolean dark, Function0 onDismiss, Callback1 onTextChange, UiComposer composer, int changed) {
+    public static final void TextDialog(String text, boolean dark, Function0 onDismiss, Function1 onTextChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-361841536);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(dark) ? 32 : 16) | (composer.changedInstance(onTextChange) ? 2048 : 1024);
         // 0x493 and 1170 test unchanged text, dark, the callback slot and the force bit.
@@ -866,7 +868,7 @@ public abstract class BookshelfUi {
      * Top app bar. In search mode it shows a focused text field with a search button. Otherwise it
      * shows the "Kütüphane" title with more and search buttons.
      */
-    public static final void LibraryTopBar(boolean searchMode, String query, boolean dark, Callback1 onQueryChange, Function0 onMenuClick,
+    public static final void LibraryTopBar(boolean searchMode, String query, boolean dark, Function1 onQueryChange, Function0 onMenuClick,
             Function0 onSearchClick, Function0 onMoreClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-814694069);
         int dirty = changed | (composer.changedBoolean(searchMode) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedBoolean(dark) ? 256 : 128)
@@ -1077,7 +1079,7 @@ public abstract class BookshelfUi {
                 topDrawValue = new DrawIndexLambda(0);
                 composer.updateRememberedValue(topDrawValue);
             }
-            BoxLayout.box(DrawModifiers.drawBehind(topModifier, (Callback1) topDrawValue), composer, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(topModifier, (Function1) topDrawValue), composer, 0);
             UiModifier frontModifier = BackgroundKit.backgroundBrush(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F),
                     Gradients.verticalGradient(theme.plankEdgeGradient));
             Object frontDrawValue = composer.rememberedValue();
@@ -1085,7 +1087,7 @@ public abstract class BookshelfUi {
                 frontDrawValue = new DrawIndexLambda(4);
                 composer.updateRememberedValue(frontDrawValue);
             }
-            BoxLayout.box(DrawModifiers.drawBehind(frontModifier, (Callback1) frontDrawValue), composer, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(frontModifier, (Function1) frontDrawValue), composer, 0);
             UiModifier shadowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 14.0F);
             ColorValue[] shadowColors = new ColorValue[3];
             // The shadow fades over three stops, from a stronger dark tone through a lighter one
@@ -1111,7 +1113,7 @@ public abstract class BookshelfUi {
      * One shelf: a background area that holds either the empty placeholder or a horizontal row of
      * books, followed by the plank.
      */
-    public static final void ShelfRow(List books, boolean dark, ShelfTheme theme, Callback1 onOpenBook, Callback1 onDeleteBook, Callback1 onMoveBook,
+    public static final void ShelfRow(List books, boolean dark, ShelfTheme theme, Function1 onOpenBook, Function1 onDeleteBook, Function1 onMoveBook,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1069703253);
         int dirty = changed | (composer.changedInstance(books) ? 4 : 2) | (composer.changedBoolean(dark) ? 32 : 16)
@@ -1156,7 +1158,7 @@ public abstract class BookshelfUi {
                 drawValue = new DrawIndexLambda(2);
                 composer.updateRememberedValue(drawValue);
             }
-            UiModifier boxModifier = DrawModifiers.drawBehind(shelfModifier, (Callback1) drawValue);
+            UiModifier boxModifier = DrawModifiers.drawBehind(shelfModifier, (Function1) drawValue);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
@@ -1200,7 +1202,7 @@ public abstract class BookshelfUi {
                     composer.updateRememberedValue(rowContent);
                     rowContentValue = rowContent;
                 }
-                Arrangements.lazyRow(rowModifier, null, contentPadding, spacing, bottom, null, false, null, (Callback1) rowContentValue, composer, 221184, 458);
+                Arrangements.lazyRow(rowModifier, null, contentPadding, spacing, bottom, null, false, null, (Function1) rowContentValue, composer, 221184, 458);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1234,7 +1236,7 @@ public abstract class BookshelfUi {
                 drawValue = new DrawIndexLambda(3);
                 composer.updateRememberedValue(drawValue);
             }
-            UiModifier clickableModifier = ModifierKit.clickable(DrawModifiers.drawBehind(headerModifier, (Callback1) drawValue), false, null, onToggle, 15);
+            UiModifier clickableModifier = ModifierKit.clickable(DrawModifiers.drawBehind(headerModifier, (Function1) drawValue), false, null, onToggle, 15);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1322,8 +1324,8 @@ public abstract class BookshelfUi {
     /**
      * A collapsible shelf. Its open state is persisted per shelf id, and forceOpen overrides it.
      */
-    public static final void ShelfSection(BookShelf shelf, LibraryPreferences prefs, ShelfTheme theme, boolean forceOpen, Callback1 onOpenBook, Callback1 onDeleteBook,
-            Callback1 onMoveBook, UiComposer composer, int changed) {
+    public static final void ShelfSection(BookShelf shelf, LibraryPreferences prefs, ShelfTheme theme, boolean forceOpen, Function1 onOpenBook, Function1 onDeleteBook,
+            Function1 onMoveBook, UiComposer composer, int changed) {
         composer.startRestartGroup(-864006950);
         int dirty = changed | (composer.changedInstance(shelf) ? 4 : 2) | (composer.changedInstance(prefs) ? 32 : 16)
                 | (composer.changedInt(theme.ordinal()) ? 256 : 128) | (composer.changedBoolean(forceOpen) ? 2048 : 1024)

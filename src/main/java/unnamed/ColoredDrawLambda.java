@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * The empty shelf's icon drawn in one colour (kind 4); the stand-in draws nothing.
  */
-public final class ColoredDrawLambda implements Callback1 {
+public final class ColoredDrawLambda implements Function1 {
     public final int kind;
     public final long color;
 

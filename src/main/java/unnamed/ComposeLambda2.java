@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -77,7 +79,7 @@ public final class ComposeLambda2 implements Function2 {
                             remembered = new StateCallback(state, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier listened = ModifierCallbacks.withListener(baseModifier, (Callback1) remembered);
+                        UiModifier listened = ModifierCallbacks.withListener(baseModifier, (Function1) remembered);
                         // Built on every pass rather than remembered.
                         MeasurePolicyValue policy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGN, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -478,7 +480,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     Timings timings = (Timings) first;
                     String label = (String) second;
-                    Callback1 onChange = (Callback1) third;
+                    Function1 onChange = (Function1) third;
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
                     TimingsViews.timingsCard(timings, label, onChange, composer, ChangedFlags.update(1));
@@ -514,7 +516,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     OptionItem option = (OptionItem) first;
                     Function0 onClick = (Function0) second;
-                    Callback1 onChange = (Callback1) third;
+                    Function1 onChange = (Function1) third;
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
                     TimingsViews.optionCard(option, onClick, onChange, composer, ChangedFlags.update(1));
@@ -566,7 +568,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     List items = (List) first;
                     String selected = (String) second;
-                    Callback1 onSelect = (Callback1) third;
+                    Function1 onSelect = (Function1) third;
                     UiComposer composer = (UiComposer) input1;
                     ((Integer) input2).getClass();
                     OptionLists.list(items, selected, onSelect, composer, ChangedFlags.update(1));

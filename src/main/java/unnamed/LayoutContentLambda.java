@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -40,8 +42,8 @@ public final class LayoutContentLambda implements Function2 {
             case 0: {
                 ZoomState zoomState = (ZoomState) target;
                 ContentStyle style = (ContentStyle) changedValue;
-                Callback1 firstCallback = (Callback1) trailing;
-                Callback1 secondCallback = (Callback1) slot;
+                Function1 firstCallback = (Function1) trailing;
+                Function1 secondCallback = (Function1) slot;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int flags = ChangeFlags.update(49);
@@ -62,7 +64,7 @@ public final class LayoutContentLambda implements Function2 {
         }
     }
 
-    public LayoutContentLambda(ZoomState modifier, UiModifier enabled, ContentStyle changed, boolean changedFlags, int content, int leadingContent, Callback1 trailingContent, Callback1 parameters, int flags) {
+    public LayoutContentLambda(ZoomState modifier, UiModifier enabled, ContentStyle changed, boolean changedFlags, int content, int leadingContent, Function1 trailingContent, Function1 parameters, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.enabled = enabled;

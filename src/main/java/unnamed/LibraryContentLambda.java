@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public final class LibraryContentLambda implements Function2 {
     public LibraryContentLambda(DrawerStateHolder drawerState, boolean dark, LibraryPreferences prefs, List shelves, Function3 onBookmarkOpen,
             Function0 onAddBook, ShelfTheme theme, CoroutineScopeRef scope, MutableValue bookmarksOpen, MutableValue settingsOpen,
             MutableValue shelvesOpen, MutableValue aboutOpen, MutableValue query, MutableValue searchOpen, String effectQuery,
-            LibraryController controller, List visibleShelves, Callback1 onOpenBook, Callback1 onDeleteBook, Callback1 onMoveBook,
+            LibraryController controller, List visibleShelves, Function1 onOpenBook, Function1 onDeleteBook, Function1 onMoveBook,
             MutableValue themePickerOpen, MutableValue searching, MutableValue contentMatches, MutableValue themeKey) {
         // The states are the snapshot states (qq2) that the bookshelf remembers; the shelves'
         // list state is not kept by the engine.

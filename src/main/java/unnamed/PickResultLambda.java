@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -15,16 +17,16 @@ import java.io.InputStream;
  * The picked backup file (kind 1): imports it into the library's preferences, reports the result
  * in importMessage, reloads the reader setting and tells the caller.
  */
-public final class PickResultLambda implements Callback1 {
+public final class PickResultLambda implements Function1 {
     public final Context context;
     public final LibraryPreferences prefs;
     public final Function0 onImportDone;
-    public final Callback1 onSettingChange;
+    public final Function1 onSettingChange;
     public final MutableValue readerSetting;
     public final MutableValue importMessage;
     public final int kind;
 
-    public PickResultLambda(Context context, LibraryPreferences prefs, Function0 onImportDone, Callback1 onSettingChange, MutableValue readerSetting,
+    public PickResultLambda(Context context, LibraryPreferences prefs, Function0 onImportDone, Function1 onSettingChange, MutableValue readerSetting,
             MutableValue importMessage, int kind) {
         this.context = context;
         this.prefs = prefs;

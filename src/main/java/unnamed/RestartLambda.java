@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -23,11 +25,11 @@ public final class RestartLambda implements Function2 {
         this.body = new LambdaDispatcher(dark, onDismiss::invoke, onBookmarks::invoke, onSettings::invoke, onShelves::invoke, onAbout::invoke, changed);
     }
 
-    public RestartLambda(LibraryPreferences prefs, String fontName, boolean dark, Function0 onDismiss, Callback1 onSettingChange, Function0 onImportDone, int changed) {
+    public RestartLambda(LibraryPreferences prefs, String fontName, boolean dark, Function0 onDismiss, Function1 onSettingChange, Function0 onImportDone, int changed) {
         this.body = new LambdaDispatcher(prefs, fontName, dark, onDismiss::invoke, onSettingChange::invoke, onImportDone::invoke, changed);
     }
 
-    public RestartLambda(List books, boolean dark, ShelfTheme theme, Callback1 onOpenBook, Callback1 onDeleteBook, Callback1 onMoveBook, int changed, int kind) {
+    public RestartLambda(List books, boolean dark, ShelfTheme theme, Function1 onOpenBook, Function1 onDeleteBook, Function1 onMoveBook, int changed, int kind) {
         this.body = new LambdaDispatcher(books, dark, theme, (ValueCallback) onOpenBook::invoke, (ValueCallback) onDeleteBook::invoke,
                 (ValueCallback) onMoveBook::invoke, changed, kind);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +63,7 @@ public final class RisaleScreen {
                 return reload.invoke();
             }, (g90) composer, 0);
         } else {
-            Callback1 onOpenBook = book -> {
+            Function1 onOpenBook = book -> {
                 prefs.addRecentBook(((Book) book).id);
                 controller.open((Book) book, null);
                 return reload.invoke();
@@ -80,13 +82,13 @@ public final class RisaleScreen {
                 return reload.invoke();
             };
             // A book's menu: the first action takes it off the recent books, the second moves it first.
-            Callback1 onDeleteBook = book -> {
+            Function1 onDeleteBook = book -> {
                 ArrayList recent = new ArrayList(prefs.getRecentBooks());
                 recent.remove(((Book) book).id);
                 prefs.prefs.edit().putString("recent_books", String.join(",", recent)).apply();
                 return reload.invoke();
             };
-            Callback1 onMoveBook = book -> {
+            Function1 onMoveBook = book -> {
                 prefs.addRecentBook(((Book) book).id);
                 return reload.invoke();
             };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
@@ -65,7 +67,7 @@ public final class SettingsContentLambda implements Function3, Function2 {
      * The library settings dialog's content, which the bookshelf constructs (stateIndex 2).
      */
     public SettingsContentLambda(boolean dark, long dividerColor, ListScrollState scrollState, long secondaryColor, long titleColor,
-            LibraryPreferences prefs, MutableValue keepScreenOn, MutableValue readerSetting, String fontName, Callback1 onSettingChange,
+            LibraryPreferences prefs, MutableValue keepScreenOn, MutableValue readerSetting, String fontName, Function1 onSettingChange,
             Context context, ActivityLauncher launcher, MutableValue exportMessage, MutableValue importMessage) {
         this.stateIndex = 2;
         this.useDarkTheme = dark;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -12,11 +14,11 @@ public final class ShelfContentLambda implements Function3 {
     public final BookShelf shelf;
     public final boolean recentShelf;
     public final ShelfTheme theme;
-    public final Callback1 onOpenBook;
-    public final Callback1 onDeleteBook;
-    public final Callback1 onMoveBook;
+    public final Function1 onOpenBook;
+    public final Function1 onDeleteBook;
+    public final Function1 onMoveBook;
 
-    public ShelfContentLambda(BookShelf shelf, boolean recentShelf, ShelfTheme theme, Callback1 onOpenBook, Callback1 onDeleteBook, Callback1 onMoveBook) {
+    public ShelfContentLambda(BookShelf shelf, boolean recentShelf, ShelfTheme theme, Function1 onOpenBook, Function1 onDeleteBook, Function1 onMoveBook) {
         this.shelf = shelf;
         this.recentShelf = recentShelf;
         this.theme = theme;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.EmptyList;
@@ -45,12 +47,12 @@ public final class ShelfDialogContentLambda implements Function2 {
         g90 composer = (g90) composerArg;
         BookShelf editing = (BookShelf) this.editingShelf.getValue();
         if ((Boolean) this.addMode.getValue() || editing != null) {
-            LayoutNode.emit(composer, (String) this.nameInput.getValue(), null, null, (Callback1) value -> {
+            LayoutNode.emit(composer, (String) this.nameInput.getValue(), null, null, (Function1) value -> {
                 this.nameInput.setValue(value);
                 return Unit.INSTANCE;
             }, null, null);
             if (editing == null) {
-                LayoutNode.emit(composer, (String) this.idInput.getValue(), null, null, (Callback1) value -> {
+                LayoutNode.emit(composer, (String) this.idInput.getValue(), null, null, (Function1) value -> {
                     this.idInput.setValue(value);
                     return Unit.INSTANCE;
                 }, null, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ public final class ShelfRestartLambda implements Function2 {
     public final Object[] args;
     public final int kind;
 
-    public ShelfRestartLambda(BookShelf shelf, LibraryPreferences prefs, ShelfTheme theme, boolean forceOpen, Callback1 onOpenBook, Callback1 onDeleteBook, Callback1 onMoveBook, int changed) {
+    public ShelfRestartLambda(BookShelf shelf, LibraryPreferences prefs, ShelfTheme theme, boolean forceOpen, Function1 onOpenBook, Function1 onDeleteBook, Function1 onMoveBook, int changed) {
         this.args = new Object[]{shelf, prefs, theme, forceOpen, onOpenBook, onDeleteBook, onMoveBook, changed};
         this.kind = 100;
     }
@@ -22,7 +24,7 @@ public final class ShelfRestartLambda implements Function2 {
         Object[] a = this.args;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) a[a.length - 1] | 1;
-        BookshelfUi.ShelfSection((BookShelf) a[0], (LibraryPreferences) a[1], (ShelfTheme) a[2], (Boolean) a[3], (Callback1) a[4], (Callback1) a[5], (Callback1) a[6], composer, changed);
+        BookshelfUi.ShelfSection((BookShelf) a[0], (LibraryPreferences) a[1], (ShelfTheme) a[2], (Boolean) a[3], (Function1) a[4], (Function1) a[5], (Function1) a[6], composer, changed);
         return Unit.INSTANCE;
     }
 }

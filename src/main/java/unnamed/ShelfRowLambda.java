@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
@@ -9,16 +11,16 @@ import java.util.List;
 /**
  * A shelf row's items: one book item each, opening, and with its menu's actions, the book.
  */
-public final class ShelfRowLambda implements Callback1 {
+public final class ShelfRowLambda implements Function1 {
     public final List books;
     public final boolean dark;
     public final ShelfTheme theme;
-    public final Callback1 onOpenBook;
-    public final Callback1 onDeleteBook;
-    public final Callback1 onMoveBook;
+    public final Function1 onOpenBook;
+    public final Function1 onDeleteBook;
+    public final Function1 onMoveBook;
     public final int kind;
 
-    public ShelfRowLambda(List books, boolean dark, ShelfTheme theme, Callback1 onOpenBook, Callback1 onDeleteBook, Callback1 onMoveBook, int kind) {
+    public ShelfRowLambda(List books, boolean dark, ShelfTheme theme, Function1 onOpenBook, Function1 onDeleteBook, Function1 onMoveBook, int kind) {
         this.books = books;
         this.dark = dark;
         this.theme = theme;

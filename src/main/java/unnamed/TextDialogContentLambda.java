@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -14,10 +16,10 @@ public final class TextDialogContentLambda implements Function2 {
     public final boolean dark;
     public final String text;
     public final long fieldColor;
-    public final Callback1 onTextChange;
+    public final Function1 onTextChange;
     public final long textColor;
 
-    public TextDialogContentLambda(boolean dark, String text, long fieldColor, Callback1 onTextChange, long textColor) {
+    public TextDialogContentLambda(boolean dark, String text, long fieldColor, Function1 onTextChange, long textColor) {
         this.dark = dark;
         this.text = text;
         this.fieldColor = fieldColor;

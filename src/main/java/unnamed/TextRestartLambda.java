@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextRestartLambda implements Function2 {
     public final SheetContent body;
 
-    public TextRestartLambda(String text, boolean dark, Function0 onDismiss, Callback1 onTextChange, int changed) {
+    public TextRestartLambda(String text, boolean dark, Function0 onDismiss, Function1 onTextChange, int changed) {
         this.body = new SheetContent(text, dark, onDismiss::invoke, onTextChange::invoke, changed);
     }
 

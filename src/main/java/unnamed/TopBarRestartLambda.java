@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ public final class TopBarRestartLambda implements Function2 {
     public final Object[] args;
     public final int kind;
 
-    public TopBarRestartLambda(boolean searchMode, String query, boolean dark, Callback1 onQueryChange, Function0 onMenuClick, Function0 onSearchClick, Function0 onMoreClick, int changed) {
+    public TopBarRestartLambda(boolean searchMode, String query, boolean dark, Function1 onQueryChange, Function0 onMenuClick, Function0 onSearchClick, Function0 onMoreClick, int changed) {
         this.args = new Object[]{searchMode, query, dark, onQueryChange, onMenuClick, onSearchClick, onMoreClick, changed};
         this.kind = 100;
     }
@@ -24,7 +26,7 @@ public final class TopBarRestartLambda implements Function2 {
         Object[] a = this.args;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) a[a.length - 1] | 1;
-        BookshelfUi.LibraryTopBar((Boolean) a[0], (String) a[1], (Boolean) a[2], (Callback1) a[3], (Function0) a[4], (Function0) a[5], (Function0) a[6], composer, changed);
+        BookshelfUi.LibraryTopBar((Boolean) a[0], (String) a[1], (Boolean) a[2], (Function1) a[3], (Function0) a[4], (Function0) a[5], (Function0) a[6], composer, changed);
         return Unit.INSTANCE;
     }
 }
