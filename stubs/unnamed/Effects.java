@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's rememberCoroutineScope and LaunchedEffect under the name the bookshelf
@@ -33,7 +35,7 @@ public final class Effects {
         return new EffectScope();
     }
 
-    public static final void disposableEffect(PressSource key, ClickAction effect, UiComposer composer) {
+    public static final void disposableEffect(PressSource key, Function1 effect, UiComposer composer) {
     }
 
     // DisposableEffect on the view's insets holder, members only.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 // Stand-in for Compose's MeasureResult interface under the name MeasureResult implements and
@@ -16,7 +18,7 @@ public interface LayoutResult {
     void placeChildren();
 
     // The placement block that IntrinsicsScope compares between measures.
-    default ClickAction getPlacementCallback() {
+    default Function1 getPlacementCallback() {
         return null;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's Modifier under the name the app code gives it (CombinedModifier is one,
 // ClickModifier the stand-in's clickable).
 public interface ModifierChain extends Modifier {
-    default boolean accepts(ClickAction predicate) {
+    default boolean accepts(Function1 predicate) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class NavRoutes {
         builder.destinations.add(destination);
     }
 
-    public static void NavHost(NavigationStore controller, String startRoute, ClickAction graph, g90 composer, int changed) {
+    public static void NavHost(NavigationStore controller, String startRoute, Function1 graph, g90 composer, int changed) {
         composer.d0(-1401549218);
         if (composer.P() == a90.a) {
             NavBuilder builder = new NavBuilder();

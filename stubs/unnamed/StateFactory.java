@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for Compose runtime's mutableStateOf under the name DefaultValueProvider gives it.
 public final class StateFactory {
     public static qq2 mutableStateOf(Object value) {
@@ -15,7 +17,7 @@ public final class StateFactory {
         return new b94(value);
     }
 
-    public static MutableValue rememberLatest(ClickAction value, UiComposer composer) {
+    public static MutableValue rememberLatest(Function1 value, UiComposer composer) {
         return new b94(value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for Kotlin's Intrinsics.areEqual and Compose's clickable under the name the app code
 // gives them.
 public class UiUtils {
@@ -37,7 +39,7 @@ public class UiUtils {
     // SettingsScreenContent gives them.
     public static final Object RECTANGLE_SHAPE = new Object();
 
-    public static Modifier clickable(Modifier modifier, boolean enabled, Object role, ClickAction onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object role, Function1 onClick, int defaults) {
         boolean clickEnabled = (defaults & 1) != 0 || enabled;
         return clickEnabled ? modifier.then(new ClickModifier((ContentSlot) () -> onClick.invoke(null))) : modifier;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Build;
 import android.view.autofill.AutofillValue;
 
 public final class AutofillToggle extends ClickableNodeBase {
     public boolean checked;
-    public ClickAction onToggle;
+    public Function1 onToggle;
     public final NodeTask autofillListener;
 
     /**
      * The click handler gets clickAction and the initial value, while checked here is what the
      * semantics report.
      */
-    public AutofillToggle(boolean value, InteractionTracker interactionSource, boolean enabled, IndicationProvider indicationNodeFactory, ClickAction clickAction) {
+    public AutofillToggle(boolean value, InteractionTracker interactionSource, boolean enabled, IndicationProvider indicationNodeFactory, Function1 clickAction) {
         super(interactionSource, null, false, enabled, null, indicationNodeFactory, new ToggleHandler(clickAction, value, 1));
         this.checked = value;
         this.onToggle = clickAction;

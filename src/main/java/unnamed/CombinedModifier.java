@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +17,7 @@ public final class CombinedModifier implements ModifierChain {
     }
 
     @Override
-    public final boolean accepts(ClickAction clickAction) {
+    public final boolean accepts(Function1 clickAction) {
         // Short-circuits, so inner is not asked when outer rejects.
         return this.outer.accepts(clickAction) && this.inner.accepts(clickAction);
     }

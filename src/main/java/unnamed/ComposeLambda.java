@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class ComposeLambda implements Function3, ValueCallback2 {
     public final Object second;
 
     /** Two-argument constructor for the kind 8 closure. */
-    public ComposeLambda(ContentSlot state, ClickAction inner) {
+    public ComposeLambda(ContentSlot state, Function1 inner) {
         this(8, inner, state);
     }
 
@@ -103,7 +105,7 @@ public final class ComposeLambda implements Function3, ValueCallback2 {
     }
 
     private Object kind00(Object arg0, Object arg1, Object arg2) {
-        ClickAction slotContent = (ClickAction) first;
+        Function1 slotContent = (Function1) first;
         Renderable renderContext = (Renderable) second;
         ColumnContentScope columnScope = (ColumnContentScope) arg0;
         UiComposer composer = (UiComposer) arg1;
@@ -430,7 +432,7 @@ public final class ComposeLambda implements Function3, ValueCallback2 {
 
     private Object kind08(Object arg0, Object arg1, Object arg2) {
         ContentSlot source = (ContentSlot) second;
-        ClickAction inner = (ClickAction) first;
+        Function1 inner = (Function1) first;
         ModifierChain modifier = (ModifierChain) arg0;
         UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).getClass();
@@ -725,7 +727,7 @@ public final class ComposeLambda implements Function3, ValueCallback2 {
     }
 
     private Object kindDefault(Object arg0, Object arg1, Object arg2) {
-        ClickAction onPress = (ClickAction) first;
+        Function1 onPress = (Function1) first;
         PressSource source = (PressSource) second;
         ModifierChain modifier = (ModifierChain) arg0;
         UiComposer composer = (UiComposer) arg1;
@@ -754,7 +756,7 @@ public final class ComposeLambda implements Function3, ValueCallback2 {
             disposer = new StateCallback(9, pressState, source);
             composer.updateValue(disposer);
         }
-        Effects.disposableEffect(source, (ClickAction) disposer, composer);
+        Effects.disposableEffect(source, (Function1) disposer, composer);
         // The non-short-circuit OR makes sure all three changed() calls run. Each one consumes a
         // slot, so skipping any would misalign the slot table.
         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(source) | composer.changed(latestAction);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * Draws the content, then draws the path on top when the condition holds, mirrored when the flag
  * is set.
  */
-public final class ConditionalAction implements ClickAction {
+public final class ConditionalAction implements Function1 {
     public final ContentSlot condition;
     public final boolean flag;
     public final PathShape action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Opens the dialog that resets the zikir's count; kind 27 is the reader panel's value (ScreenContent),
  * set as it changes.
  */
-public final class IndexedAction implements Function0, ClickAction {
+public final class IndexedAction implements Function0, Function1 {
     public final int kind;
     public final v23 count;
     public final qq2 dialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -9,7 +11,7 @@ import java.util.Map;
  */
 public abstract class IntrinsicsScope extends PlaceableBase implements MeasuredLayout, MeasureScope {
     public LookaheadState lookaheadState;
-    public ClickAction measureCallback;
+    public Function1 measureCallback;
     public MeasureCallbackHolder placedState;
     public boolean pendingPlacement;
     public boolean isDetached;
@@ -45,7 +47,7 @@ public abstract class IntrinsicsScope extends PlaceableBase implements MeasuredL
         ScatterMap observers = observerMap;
         // While suppressed, neither the observers nor measureCallback are touched.
         if (placementUpdatesSuppressed) return;
-        ClickAction placementCallback = result.getPlacementCallback();
+        Function1 placementCallback = result.getPlacementCallback();
         // With no placement block, every node that read a value in the last placement is asked to
         // remeasure, and then the map is emptied.
         if (placementCallback == null) {
@@ -225,7 +227,7 @@ public abstract class IntrinsicsScope extends PlaceableBase implements MeasuredL
      * passes, while 16777216 (0x1000000) and -1 fail.
      */
     @Override
-    public final MeasureResult createMeasureResult(int width, int height, Map map, ClickAction rulers, ClickAction placementBlock) {
+    public final MeasureResult createMeasureResult(int width, int height, Map map, Function1 rulers, Function1 placementBlock) {
         boolean widthBad = (width & 0xFF000000) != 0;
         boolean heightBad = (height & 0xFF000000) != 0;
         if (!widthBad && !heightBad) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 public abstract class ListCards {
     public static final ThemeColors palette = ThemeColors.instance;
 
-    public static final void FilteredPageCards(final String query, final ClickAction clickAction, UiComposer c, final int changed) {
+    public static final void FilteredPageCards(final String query, final Function1 clickAction, UiComposer c, final int changed) {
         // Fails fast with NullPointerException on a null query or action.
         query.getClass();
         clickAction.getClass();
@@ -87,7 +89,7 @@ public abstract class ListCards {
                 items = new PageListItems(1, clickAction, filteredPages);
                 c.writeSlot(items);
             }
-            LazyLists.column(fillAll, null, contentPadding, chipPadding, null, null, false, null, (ClickAction) items, c, 24966, 490);
+            LazyLists.column(fillAll, null, contentPadding, chipPadding, null, null, false, null, (Function1) items, c, 24966, 490);
             c.endNode(true);
         } else {
             c.skipGroup();
@@ -103,7 +105,7 @@ public abstract class ListCards {
     /**
      * Same layout as the page list, but over juz numbers 1 to 30 and the last read juz.
      */
-    public static final void FilteredPageList(final String query, final ClickAction clickAction, UiComposer c, final int changed) {
+    public static final void FilteredPageList(final String query, final Function1 clickAction, UiComposer c, final int changed) {
         query.getClass();
         clickAction.getClass();
         c.beginGroup(-2050177590);
@@ -166,7 +168,7 @@ public abstract class ListCards {
                 items = new PageListItems(0, clickAction, filteredPages);
                 c.writeSlot(items);
             }
-            LazyLists.column(fillAll, null, contentPadding, chipPadding, null, null, false, null, (ClickAction) items, c, 24966, 490);
+            LazyLists.column(fillAll, null, contentPadding, chipPadding, null, null, false, null, (Function1) items, c, 24966, 490);
             c.endNode(true);
         } else {
             c.skipGroup();

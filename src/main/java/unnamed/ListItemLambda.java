@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * A tab of the library settings (SettingsScreenContent): a click selects it.
  */
-public final class ListItemLambda implements ClickAction {
+public final class ListItemLambda implements Function1 {
     public final int index;
     public final IntState selectedTab;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * The reader's contents (kind 0) and go-to-page (kind 1) dialogs (ScreenContent): the page list
  * goes to the first page numbered at or after the one chosen, and the dialog closes.
  */
-public final class ListUpdateAction implements ClickAction {
+public final class ListUpdateAction implements Function1 {
     public final List pages;
     public final ne0 scope;
     public final qq2 dialogOpen;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ import java.util.List;
  * in each case and are cast to match, so a kind paired with the wrong arguments fails with
  * ClassCastException inside invoke.
  */
-public final class MultiCaseLambda2 implements ClickAction {
+public final class MultiCaseLambda2 implements Function1 {
     public final int kind;
     public final Object layoutState;
     public final Object dataSource;
@@ -48,7 +50,7 @@ public final class MultiCaseLambda2 implements ClickAction {
                 NavEntry entry = (NavEntry) dataSource;
                 NavState navState = (NavState) drawParams;
                 InputConfig inputConfig = (InputConfig) density;
-                ClickAction onAction = (ClickAction) strokeStyle;
+                Function1 onAction = (Function1) strokeStyle;
                 ChipState chipState = (ChipState) obj;
                 ChipOwner chipOwner = entry.owner;
                 chipState.value = nav;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The "last read" card of the juz (kind 1) and page (kind 2) lists: opens the juz or page kept. */
 public final class PageClick implements ContentSlot {
     public final int kind;
-    public final ClickAction onOpen;
+    public final Function1 onOpen;
     public final StateValue last;
 
-    public PageClick(int kind, ClickAction onOpen, StateValue last) {
+    public PageClick(int kind, Function1 onOpen, StateValue last) {
         this.kind = kind;
         this.onOpen = onOpen;
         this.last = last;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
@@ -10,12 +12,12 @@ import java.util.List;
  * The items of the juz (kind 0) and page (kind 1) lists: one card a number, showing its pages or
  * its juz; a click opens it.
  */
-public final class PageListItems implements ClickAction {
+public final class PageListItems implements Function1 {
     public final int kind;
-    public final ClickAction onOpen;
+    public final Function1 onOpen;
     public final List numbers;
 
-    public PageListItems(int kind, ClickAction onOpen, List numbers) {
+    public PageListItems(int kind, Function1 onOpen, List numbers) {
         this.kind = kind;
         this.onOpen = onOpen;
         this.numbers = numbers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -7,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 /** Composes the juz (kind 0) or page (kind 1) list again: its restart block. */
 public final class PageListRestart implements Function2 {
     public final String query;
-    public final ClickAction onOpen;
+    public final Function1 onOpen;
     public final int changed;
     public final int kind;
 
-    public PageListRestart(String query, ClickAction onOpen, int changed, int kind) {
+    public PageListRestart(String query, Function1 onOpen, int changed, int kind) {
         this.query = query;
         this.onOpen = onOpen;
         this.changed = changed;

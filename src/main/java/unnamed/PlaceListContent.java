@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import java.util.List;
  * region's row its districts; a district's row chooses the place (its days are fetched) and closes
  * the sheet. Every choice clears the search.
  */
-public final class PlaceListContent implements ClickAction {
+public final class PlaceListContent implements Function1 {
     public final List places;
     public final PrayerSettingsActions actions;
     public final ContentSlot dismiss;

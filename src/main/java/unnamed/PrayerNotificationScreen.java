@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -257,7 +259,7 @@ public final class PrayerNotificationScreen implements Function3 {
                             onQueryChange = new ValueSetter(queryState, 25);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        ButtonAction.textField(value, (ClickAction) onQueryChange, fieldModifier, false, null, null,
+                        ButtonAction.textField(value, (Function1) onQueryChange, fieldModifier, false, null, null,
                                 Widgets.composableLambda(-2046601794, new FieldDecoration(palette, 3), composer),
                                 Widgets.composableLambda(501347711, new FieldDecoration(palette, 6), composer), null, null,
                                 null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246640, 12582912, 1965688);
@@ -310,7 +312,7 @@ public final class PrayerNotificationScreen implements Function3 {
                                 composer.updateRememberedValue(listContent);
                             }
                             LayoutPrimitives.lazyColumn(fillMaxSize, null, null, null, null, null, false, null,
-                                    (ClickAction) listContent, composer, 6, 510);
+                                    (Function1) listContent, composer, 6, 510);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -465,7 +467,7 @@ public final class PrayerNotificationScreen implements Function3 {
                         toggleAll = new ToggleAllCallback(actions, 2);
                         composer.updateRememberedValue(toggleAll);
                     }
-                    Checkbox.render(allEnabled, (ClickAction) toggleAll, null, false,
+                    Checkbox.render(allEnabled, (Function1) toggleAll, null, false,
                             ComposerOps.checkboxColors(palette.uncheckedColor(), accent, composer), composer, 0, 92);
                     composer.endGroup(true);
                     long dividerColor = palette.divider;
@@ -503,7 +505,7 @@ public final class PrayerNotificationScreen implements Function3 {
                             onToggle = new ToggleCallback(actions, label, 0);
                             composer.updateRememberedValue(onToggle);
                         }
-                        Checkbox.render(enabled, (ClickAction) onToggle, null, false,
+                        Checkbox.render(enabled, (Function1) onToggle, null, false,
                                 ComposerOps.checkboxColors(palette.uncheckedColor(), accent, composer), composer, 0, 92);
                         composer.endGroup(true);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.collections.EmptySet;
 
 import kotlin.collections.EmptyList;
@@ -2230,7 +2232,7 @@ public abstract class ReaderUi {
     // The names the reader's body (ScreenContent) gives the top bar, the book card under the pages,
     // the panel, the settings, contents, word, reference, footnote, quote and go-to-page dialogs.
     public static final void header(String bookTitle, String sectionTitle, List books, int currentIndex, boolean darkMode, boolean bookmarked,
-            ContentSlot onBack, ClickAction onTabSelect, ClickAction onTabClose, ContentSlot onTabAdd, ContentSlot onContents, ContentSlot onBookmark,
+            ContentSlot onBack, Function1 onTabSelect, Function1 onTabClose, ContentSlot onTabAdd, ContentSlot onContents, ContentSlot onBookmark,
             ContentSlot onDecreaseFont, ContentSlot onIncreaseFont, ContentSlot onToggleTheme, ContentSlot onSettings, ContentSlot onTitleClick,
             g90 composer, int flags) {
         showReaderTopBar(bookTitle, sectionTitle, books, currentIndex, darkMode, bookmarked, onBack, onTabSelect::invoke, onTabClose::invoke, onTabAdd,
@@ -2242,19 +2244,19 @@ public abstract class ReaderUi {
         showBookCard(title, pageNumber, percent, readSeconds, theme, darkMode, selected, onClick, composer, flags);
     }
 
-    public static final void valuePanel(float value, boolean darkMode, ContentSlot onDecrease, ClickAction onChange, ContentSlot onIncrease,
+    public static final void valuePanel(float value, boolean darkMode, ContentSlot onDecrease, Function1 onChange, ContentSlot onIncrease,
             ModifierChain modifier, g90 composer, int flags) {
         showFontSizePanel(value, darkMode, onDecrease, onChange::invoke, onIncrease, modifier, composer, flags);
     }
 
     public static final void editDialog(float fontSize, String textFont, String arabicFont, String theme, boolean tefekkurMode, ContentSlot onDismiss,
-            ClickAction onFontSizeChange, ClickAction onTextFontChange, ClickAction onArabicFontChange, ClickAction onThemeChange,
+            Function1 onFontSizeChange, Function1 onTextFontChange, Function1 onArabicFontChange, Function1 onThemeChange,
             ContentSlot onTefekkurToggle, g90 composer, int flags) {
         showSettingsDialog(fontSize, textFont, arabicFont, theme, tefekkurMode, onDismiss, onFontSizeChange::invoke, onTextFontChange::invoke,
                 onArabicFontChange::invoke, onThemeChange::invoke, onTefekkurToggle, composer, flags);
     }
 
-    public static final void selectionDialog(Book book, int currentIndex, boolean darkMode, ContentSlot onDismiss, ClickAction onSelect, g90 composer,
+    public static final void selectionDialog(Book book, int currentIndex, boolean darkMode, ContentSlot onDismiss, Function1 onSelect, g90 composer,
             int flags) {
         showContentsDialog(book, currentIndex, darkMode, onDismiss, onSelect::invoke, composer, flags);
     }
@@ -2276,7 +2278,7 @@ public abstract class ReaderUi {
         showQuoteDialog(quote, bookTitle, pageNumber, darkMode, onDismiss, composer, flags);
     }
 
-    public static final void rangeDialog(int currentPage, int pageCount, ContentSlot onDismiss, ClickAction onConfirm, g90 composer, int flags) {
+    public static final void rangeDialog(int currentPage, int pageCount, ContentSlot onDismiss, Function1 onConfirm, g90 composer, int flags) {
         showGoToPageDialog(currentPage, pageCount, onDismiss, onConfirm::invoke, composer, flags);
     }
 }

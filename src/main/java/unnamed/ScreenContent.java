@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -27,8 +29,8 @@ public final class ScreenContent implements Function2 {
     public final List options;
     public final int selectedIndex;
     public final ContentSlot onSelect;
-    public final ClickAction onDismiss;
-    public final ClickAction onConfirm;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
     public final ContentSlot onLongPress;
     public final qq2 isOpen;
     public final int mode;
@@ -71,8 +73,8 @@ public final class ScreenContent implements Function2 {
         final List options,
         final int selectedIndex,
         final ContentSlot onSelect,
-        final ClickAction onDismiss,
-        final ClickAction onConfirm,
+        final Function1 onDismiss,
+        final Function1 onConfirm,
         final ContentSlot onLongPress,
         final qq2 isOpen,
         final int mode,
@@ -371,7 +373,7 @@ public final class ScreenContent implements Function2 {
                     composer.m0(alphaSlot);
                 }
 
-                ClickAction onAlpha = (ClickAction) alphaSlot;
+                Function1 onAlpha = (Function1) alphaSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagSetterAction(hint, 26);
@@ -417,7 +419,7 @@ public final class ScreenContent implements Function2 {
                     composer.m0(animatedSlot);
                 }
 
-                ClickAction onAnimated = (ClickAction) animatedSlot;
+                Function1 onAnimated = (Function1) animatedSlot;
                 boolean placeholderChanged = composer.h(navigator);
                 Object placeholderSlot = composer.P();
                 if (placeholderChanged || placeholderSlot == empty) {
@@ -425,7 +427,7 @@ public final class ScreenContent implements Function2 {
                     composer.m0(placeholderSlot);
                 }
 
-                ClickAction onPlaceholder = (ClickAction) placeholderSlot;
+                Function1 onPlaceholder = (Function1) placeholderSlot;
                 boolean placeholderTextChanged = composer.h(navigator);
                 Object placeholderTextSlot = composer.P();
                 if (placeholderTextChanged || placeholderTextSlot == empty) {
@@ -433,7 +435,7 @@ public final class ScreenContent implements Function2 {
                     composer.m0(placeholderTextSlot);
                 }
 
-                ClickAction onPlaceholderText = (ClickAction) placeholderTextSlot;
+                Function1 onPlaceholderText = (Function1) placeholderTextSlot;
                 boolean currentTextChanged = composer.h(navigator);
                 Object currentTextSlot = composer.P();
                 if (currentTextChanged || currentTextSlot == empty) {
@@ -441,7 +443,7 @@ public final class ScreenContent implements Function2 {
                     composer.m0(currentTextSlot);
                 }
 
-                ClickAction onCurrentText = (ClickAction) currentTextSlot;
+                Function1 onCurrentText = (Function1) currentTextSlot;
                 boolean errorChanged = composer.h(navigator);
                 Object errorSlot = composer.P();
                 if (errorChanged || errorSlot == empty) {
@@ -491,7 +493,7 @@ public final class ScreenContent implements Function2 {
                     listSlot = listUpdateAction;
                 }
 
-                ReaderUi.selectionDialog(book, index, enabled, onTitleClose, (ClickAction) listSlot, composer, 3072);
+                ReaderUi.selectionDialog(book, index, enabled, onTitleClose, (Function1) listSlot, composer, 3072);
             } else {
                 composer.b0(2013849537);
             }
@@ -577,7 +579,7 @@ public final class ScreenContent implements Function2 {
                     composer.m0(listSlot);
                 }
 
-                ReaderUi.rangeDialog(this.lineCount, this.position, onEnabledClose, (ClickAction) listSlot, composer, 384);
+                ReaderUi.rangeDialog(this.lineCount, this.position, onEnabledClose, (Function1) listSlot, composer, 384);
             } else {
                 composer.b0(2013849537);
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * mode 0 shifts the placeable up by offset; any other mode shifts it left by offset.
  */
-public final class ScrollOffsetAction implements ClickAction {
+public final class ScrollOffsetAction implements Function1 {
     public final int mode;
     public final Placeable target;
     public final int offset;

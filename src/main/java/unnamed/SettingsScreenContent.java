@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -146,7 +148,7 @@ public final class SettingsScreenContent implements Function2 {
                     rememberTabClick = new ListItemLambda(index, selectedTab, 0);
                     composer.updateRememberedValue(rememberTabClick);
                 }
-                SurfaceKt.surface(UiUtils.clickable(tabWeight, false, null, (ClickAction) rememberTabClick, 15), shape, backgroundColor, 0L, 0.0f, null,
+                SurfaceKt.surface(UiUtils.clickable(tabWeight, false, null, (Function1) rememberTabClick, 15), shape, backgroundColor, 0L, 0.0f, null,
                         Support.rememberLambda(-2024656636, new TabTitleLambda(isSelected, this.highlightColor, text, 0), composer), composer, 12582912, 120);
                 index = nextIndex;
             }
@@ -278,7 +280,7 @@ public final class SettingsScreenContent implements Function2 {
                         rememberLoopedState = new ThemeColorLambda(key, prefs, currentSelectedTarget, 10);
                         composer.updateRememberedValue(rememberLoopedState);
                     }
-                    Modifier rowClickModifier = UiUtils.clickable(internalModifier, false, null, (ClickAction) rememberLoopedState, 15);
+                    Modifier rowClickModifier = UiUtils.clickable(internalModifier, false, null, (Function1) rememberLoopedState, 15);
 
                     ThemeRowContent contentRowList = new ThemeRowContent(0, key, valName, matchesSelected);
                     // The row surface takes the theme's own colour as its background, so each
@@ -339,7 +341,7 @@ public final class SettingsScreenContent implements Function2 {
                         rememberViewMode = new TabSelectLambda(clickViewHandler, viewMode, 0);
                         composer.updateRememberedValue(rememberViewMode);
                     }
-                    Modifier interactedViewContent = UiUtils.clickable(swFillModifier, false, null, (ClickAction) rememberViewMode, 15);
+                    Modifier interactedViewContent = UiUtils.clickable(swFillModifier, false, null, (Function1) rememberViewMode, 15);
 
                     SelectedItemContent itemCardText = new SelectedItemContent(viewMode, equalsTypeName, textTitleColor, 0);
                     SurfaceKt.surface(interactedViewContent, swShape, viewBg, 0L, swElevate, null, Support.rememberLambda(1522041758, itemCardText, composer), composer, 12582912, 88);
@@ -406,7 +408,7 @@ public final class SettingsScreenContent implements Function2 {
                     exportTap = new ExportLambda(prefs, context, backupStatus, restoreStatus);
                     composer.updateRememberedValue(exportTap);
                 }
-                Modifier tapInteractModifier = UiUtils.clickable(exportWeight, false, null, (ClickAction) exportTap, 15);
+                Modifier tapInteractModifier = UiUtils.clickable(exportWeight, false, null, (Function1) exportTap, 15);
                 SurfaceKt.surface(tapInteractModifier, componentHandler, costLabelColor, 0L, 0.0f, null, SettingsLambdas.BACKUP_BUTTON_CONTENT, composer, 12583296, 120);
 
                 Shape actionCardPath = Shapes.rounded(8.0f);
@@ -425,7 +427,7 @@ public final class SettingsScreenContent implements Function2 {
                     rememberLoopDB = new BackupLambda(backupCores, 0);
                     composer.updateRememberedValue(rememberLoopDB);
                 }
-                Modifier interplayHandled = UiUtils.clickable(restoreWeight, false, null, (ClickAction) rememberLoopDB, 15);
+                Modifier interplayHandled = UiUtils.clickable(restoreWeight, false, null, (Function1) rememberLoopDB, 15);
                 SurfaceKt.surface(interplayHandled, actionCardPath, statsColor, 0L, 0.0f, null, SettingsLambdas.RESTORE_BUTTON_CONTENT, composer, 12583296, 120);
                 // Closes the button row. The status panels below stack under it in the backup
                 // column.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * build composes: they do nothing. Kind 9 is the press state's disposer of ComposeLambda's last
  * kind (a pointer-input modifier that nothing in the build composes): it does nothing.
  */
-public final class StateCallback implements ContentSlot, ValueCallback2, ClickAction {
+public final class StateCallback implements ContentSlot, ValueCallback2 {
     public final MutableState state;
     public final int kind;
 

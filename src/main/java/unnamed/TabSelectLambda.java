@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A bookshelf look of the library settings (SettingsScreenContent): a click hands its key on.
  */
-public final class TabSelectLambda implements ClickAction {
+public final class TabSelectLambda implements Function1 {
     public final ValueCallback2 onSelect;
     public final ShelfTheme theme;
 

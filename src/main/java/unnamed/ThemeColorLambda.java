@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * A page colour of the library settings (SettingsScreenContent): a click stores it as the page
  * colour and shows it selected.
  */
-public final class ThemeColorLambda implements ClickAction {
+public final class ThemeColorLambda implements Function1 {
     public final String key;
     public final LibraryPreferences prefs;
     public final MutableState selected;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The notification settings' select-all checkbox: NotificationSettingsHandler's kind of the same
  * number (2, every vakit on or off) under the name the settings body gives it.
  */
-public final class ToggleAllCallback implements ClickAction {
+public final class ToggleAllCallback implements Function1 {
     public final PrayerSettingsActions actions;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * 0 is the notification settings' per-vakit checkbox (PrayerNotificationScreen branch 1): it
  * stores the vakit's notify_ key and sets the alarms again, as the select-all checkbox does.
  */
-public final class ToggleCallback implements ValueCallback2, ClickAction {
+public final class ToggleCallback implements ValueCallback2 {
     public final PrayerSettingsActions actions;
     public final String label;
     public final int kind;

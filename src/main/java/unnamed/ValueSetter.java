@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * Value callbacks that write a state by kind: 25 is the place picker's search text.
  */
-public final class ValueSetter implements ClickAction {
+public final class ValueSetter implements Function1 {
     public final MutableValueHolder state;
     public final int kind;
 
