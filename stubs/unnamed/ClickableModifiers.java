@@ -4,7 +4,6 @@ package unnamed;
 // modifier carries the click handler to its node.
 public final class ClickableModifiers {
     public static final ModifierChain clickable(ModifierChain modifier, boolean enabled, Object label, ContentSlot onClick, int defaults) {
-        boolean clickEnabled = (defaults & 1) != 0 || enabled;
-        return clickEnabled ? modifier.then(new ClickModifier(onClick)) : modifier;
+        return ContextHelper.clickable(modifier, enabled, label, onClick, defaults);
     }
 }

@@ -10,8 +10,7 @@ public class Intrinsics {
     public static final Object RECTANGLE_SHAPE = new Object();
 
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
-        boolean clickEnabled = (defaults & 1) != 0 || enabled;
-        return clickEnabled ? modifier.then(new ClickModifier(onClick)) : modifier;
+        return ContextHelper.clickable(modifier, enabled, role, onClick, defaults);
     }
     // Compose's RectangleShape under the name the religious-day card gives it.
     public static final Object RECTANGLE = new Object();

@@ -31,8 +31,7 @@ public class UiUtils {
 
     // Modifier.clickable: the stand-in's modifier keeps the click handler.
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
-        boolean clickEnabled = (defaults & 1) != 0 || enabled;
-        return clickEnabled ? modifier.then(new ClickModifier(onClick)) : modifier;
+        return ContextHelper.clickable(modifier, enabled, role, onClick, defaults);
     }
 
     // Modifier.clickable, Intrinsics.areEqual and RectangleShape under the names

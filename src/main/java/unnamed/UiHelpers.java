@@ -725,7 +725,6 @@ public abstract class UiHelpers {
     }
 
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, ContentSlot onClick, int defaults) {
-        boolean clickEnabled = (defaults & 1) != 0 || enabled;
-        return clickEnabled ? modifier.then(new ClickModifier(onClick)) : modifier;
+        return ContextHelper.clickable(modifier, enabled, role, onClick, defaults);
     }
 }
