@@ -7,6 +7,6 @@ import java.util.concurrent.locks.ReentrantLock;
 public class FileHandle {
     public ReentrantLock lock;
     public int openStreamCount;
-    public boolean readWrite;
+    public boolean closed;
     public RandomAccessFile randomAccessFile;
 }

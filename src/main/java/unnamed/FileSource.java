@@ -32,9 +32,9 @@ public final class FileSource implements Source {
         try {
             int remaining = fileHandle.openStreamCount - 1;
             fileHandle.openStreamCount = remaining;
-            // Only the last open stream closes the shared file, and only when the handle is
-            // read-write.
-            if (remaining != 0 || !fileHandle.readWrite) {
+            // Only the last open stream closes the shared file, and only once the handle itself is
+            // closed.
+            if (remaining != 0 || !fileHandle.closed) {
                 return;
             }
         } finally {
