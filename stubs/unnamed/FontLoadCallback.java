@@ -1,5 +1,8 @@
 // Stand-in for the font loading callback that RunnableTask's typeface constructor takes, members only.
 package unnamed;
 
-public class FontLoadCallback {
+import android.graphics.Typeface;
+
+public abstract class FontLoadCallback {
+    public abstract void onFontRetrieved(Typeface typeface);
 }

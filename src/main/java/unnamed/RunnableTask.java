@@ -15,18 +15,21 @@ import java.util.Set;
 public final class RunnableTask implements Runnable {
     public final Object payload;
     public final int kind;
+    public final FontLoadCallback fontLoadCallback;
 
     /**
-     * This constructor always sets kind 1, and that case throws when run.
+     * This constructor always sets kind 1, which hands the typeface to the callback when run.
      */
     public RunnableTask(FontLoadCallback fontLoadCallback, Typeface typeface) {
         this.kind = 1;
         this.payload = typeface;
+        this.fontLoadCallback = fontLoadCallback;
     }
 
     public RunnableTask(Object obj, int i) {
         this.kind = i;
         this.payload = obj;
+        this.fontLoadCallback = null;
     }
 
     @Override
@@ -49,7 +52,8 @@ public final class RunnableTask implements Runnable {
                 pending.pendingVolume = null;
                 break;
             case 1:
-                throw null;
+                this.fontLoadCallback.onFontRetrieved((Typeface) obj);
+                break;
             case 2:
                 ServiceRunner runner = ((ServiceHolder) obj).runner;
                 runner.executor.execute(new TaggedRunnable(runner, 24));
