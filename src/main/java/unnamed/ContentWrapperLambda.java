@@ -39,7 +39,7 @@ public final class ContentWrapperLambda implements Function2 {
    public final Object invoke(Object composer, Object unchangedFlags) {
       g90 $composer = (g90)composer;
       int $changed = FlagUtil.update(this.changedFlags | 1);
-      int $default = FlagUtil.update(this.defaultFlags);
+      int $default = this.defaultFlags;
       ContentWrappers.render(this.modifier, this.shape, this.contentColor, this.containerColor, this.elevation, this.background, this.content, this.strokeWidth, this.textStyle, this.typography, $composer, $changed, $default);
       return Unit.INSTANCE;
    }
