@@ -225,7 +225,7 @@ public final class TaskRunnable implements Runnable
             case 13: {
                 TransitionRunner first = (TransitionRunner) this.first;
                 Finishable effect = (TransitionEffect) this.second;
-                first.container.endViewTransition(null);
+                first.container.endViewTransition(first.view);
                 effect.complete();
                 return;
             }
