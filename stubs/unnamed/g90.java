@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.RememberObserver;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
@@ -85,7 +87,7 @@ public final class g90 extends ComposerState {
             drop(group.groups.remove(group.groups.size() - 1));
         }
         while (group.slots.size() > group.slot) {
-            group.slots.remove(group.slots.size() - 1);
+            forget(group.slots.remove(group.slots.size() - 1));
         }
         this.group = group.parent;
     }
@@ -94,8 +96,18 @@ public final class g90 extends ComposerState {
         if (group.scope != null) {
             group.scope.group = null;
         }
+        for (Object slot : group.slots) {
+            forget(slot);
+        }
         for (Group child : group.groups) {
             drop(child);
+        }
+    }
+
+    // A remembered value that observes the composition hears when it is forgotten.
+    private static void forget(Object slot) {
+        if (slot instanceof RememberObserver) {
+            ((RememberObserver) slot).onForgotten();
         }
     }
 

@@ -8,12 +8,15 @@ import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 
+import androidx.compose.runtime.RememberObserver;
+
 /**
  * The qibla screen's state (QiblaState in state): the qibla bearing and the distance to the Kaaba
  * from the location given, and the device's heading, pitch and roll from the rotation sensor
- * while started. A failed location lookup leaves its message in the state (SwitchingCallback).
+ * while started, until the screen lets it go. A failed location lookup leaves its message in the
+ * state (SwitchingCallback).
  */
-public final class QiblaViewModel implements SensorEventListener {
+public final class QiblaViewModel implements SensorEventListener, RememberObserver {
     public static final double KAABA_LATITUDE = 21.4225;
     public static final double KAABA_LONGITUDE = 39.8262;
     public final MutableValue state = new b94(new QiblaState(0.0F, 0.0F, 0.0F, true, null, 0, 0.0, 0.0, 0.0F, 0.0F, null));
@@ -75,6 +78,12 @@ public final class QiblaViewModel implements SensorEventListener {
 
     public final void stop() {
         this.sensors.unregisterListener(this);
+    }
+
+    // The qibla route left the composition: the sensor is no longer listened to.
+    @Override
+    public final void onForgotten() {
+        stop();
     }
 
     @Override

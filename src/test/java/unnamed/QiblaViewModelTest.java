@@ -34,7 +34,7 @@ public class QiblaViewModelTest {
         SensorManager sensors = activity.getSystemService(SensorManager.class);
         Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
         shadowOf(sensors).addSensor(rotation);
-        TestScreen.start(activity, "qibla");
+        vs2 controller = TestScreen.start(activity, "qibla");
         assertTrue(TestScreen.shows(activity, "MESAFE"));
         assertTrue(ComposeHost.dump(activity), TestScreen.shows(activity, "2405 km"));
         assertTrue(ComposeHost.dump(activity), TestScreen.shows(activity, String.format(Locale.getDefault(), "%.1f", 151.6F) + "°"));
@@ -47,5 +47,9 @@ public class QiblaViewModelTest {
         String turned = ComposeHost.dump(activity);
         assertFalse(turned, turned.contains("[151."));
         assertTrue(turned, turned.contains("[61."));
+        // Leaving the route stops listening to the sensor.
+        controller.navigate("women_special");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 }
